@@ -1,0 +1,6 @@
+package com.dravitia.hellopocket.router
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object RoutePrivacyPolicy

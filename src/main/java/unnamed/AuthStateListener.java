@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends AuthListener without adding members.
+ */
+public interface AuthStateListener extends AuthListener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Work that is started with execute and stopped with cancel.
+ */
+public interface Cancelable {
+    void execute();
+
+    void cancel();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Codecs {
+    public static final Codecs INSTANCE = new Codecs();
+    public final FormatConfig pool;
+    public final SerializerModule valueFormat;
+    public final DescriptorCache cache;
+
+    public final java.lang.Object parse(ValueSerializer s, java.lang.String d) {
+        TokenReader reader = new TokenReader(d);
+        java.lang.Object src = new ObjectDecoder(this, TypeKind.OBJ, reader, s.getDescriptor()).decode(s);
+        // token 10 marks the end of the input
+        boolean checks = (reader.peekToken() != 10);
+        if (checks) {
+            TokenReader.fail(reader, "Expected EOF after parsing, but had " + d.charAt(reader.position - 1) + " instead", 0, null, 6);
+            throw null;
+        }
+        return src;
+    }
+
+    public final java.lang.String serialize(ValueSerializer s, java.lang.Object v) {
+        TextBuilder sb = new TextBuilder(3, false);
+        CharBufferPool bufferPool = CharBufferPool.INSTANCE;
+        char[] buf;
+        // reuse a pooled char buffer when one is available
+        synchronized (bufferPool) {
+            ArrayQueue arrays = bufferPool.arrays;
+            boolean empty = arrays.isEmpty();
+            buf = null;
+            char[] pooled = (char[]) (empty ? null : arrays.removeLast());
+            if (pooled != null) {
+                bufferPool.size -= pooled.length;
+                buf = pooled;
+            }
+        }
+        sb.buffer = buf == null ? new char[128] : buf;
+
+        try {
+            TypeKind root = TypeKind.OBJ;
+            // Holds one encoder slot for each TypeKind entry.
+            EncodeState[] encoders = new EncodeState[TypeKind.ENTRIES.size()];
+            Output writer = new Output(sb);
+            EncodeState encoder = new EncodeState(writer, this, root, encoders);
+            encoder.encode(s, v);
+            return sb.toString();
+        } finally {
+            // Runs even when encoding throws.
+            sb.recycle();
+        }
+    }
+
+    public Codecs() {
+        FormatConfig config = new FormatConfig(21);
+        SerializerModule module = SerializerModules.EMPTY;
+        this.pool = config;
+        this.valueFormat = module;
+        this.cache = new DescriptorCache(26);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds shared default options for value converters.
+ */
+public abstract class ConverterDefaults implements ValueConverter {
+    public static final DefaultOptions defaultOptions = new DefaultOptions(3);
+}

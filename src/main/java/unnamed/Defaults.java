@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults {
+    /**
+     * Shared default settings instance, built once with 0 as its argument.
+     */
+    public static final SettingsDefaults DEFAULT = new SettingsDefaults(0);
+}

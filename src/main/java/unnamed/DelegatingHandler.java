@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Passes every dispatch unchanged to the wrapped continuation.
+ */
+public final class DelegatingHandler implements ScopeAware {
+    public final CancellableContinuation delegate;
+
+    public DelegatingHandler(CancellableContinuation continuation) {
+        this.delegate = continuation;
+    }
+
+    @Override
+    public final void dispatch(Job2 job, int index) {
+        this.delegate.dispatch(job, index);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable on/off flag with no synchronisation.
+ */
+public final class FlagHolder {
+    public boolean enabled;
+}

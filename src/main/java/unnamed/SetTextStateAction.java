@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SetTextStateAction implements Producer {
+    public final UnaryFunction owner;
+    public final int mode;
+
+    @Override
+    public final Object run() {
+        // Mode 0 selects TEXT; every other mode value selects CONCEALED.
+        switch (mode) {
+            case 0: {
+                UnaryFunction action = owner;
+                ItemSource target = ItemSource.TEXT;
+                action.invoke(target);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                UnaryFunction action = owner;
+                ItemSource target = ItemSource.CONCEALED;
+                action.invoke(target);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    public SetTextStateAction(UnaryFunction owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ThrottleParams implements TransformerFactory {
+    public final int maxWidth;
+    public final int maxHeight;
+    public final ScaleMode scaleMode;
+
+    public ThrottleParams(int maxWidth, ScaleMode scaleMode, int mask) {
+        // Bit 1 of mask substitutes 300 for maxWidth and bit 4 substitutes the default scale mode;
+        // maxHeight is always 0 here.
+        this((mask & 1) != 0 ? 300 : maxWidth, 0, (mask & 4) != 0 ? ScaleModes.DEFAULT : scaleMode);
+    }
+
+    public ThrottleParams(int maxWidth, int maxHeight, ScaleMode scaleMode) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.scaleMode = scaleMode;
+    }
+
+    @Override
+    public final Transformer createTransformer(TransformerInput input) {
+        return new ThrottleTransformer(this.maxWidth, this.maxHeight, this.scaleMode);
+    }
+
+    /**
+     * Equality uses all three fields, matching hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof ThrottleParams) {
+            ThrottleParams throttleParams = (ThrottleParams) obj;
+            if (throttleParams.maxWidth == this.maxWidth && throttleParams.maxHeight == this.maxHeight && Checks.areEqual(throttleParams.scaleMode, this.scaleMode)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return (this.scaleMode.hashCode() + this.maxWidth * 31) * 31 + this.maxHeight;
+    }
+}
