@@ -21,7 +21,7 @@ public enum VaultItemType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        ca.k("Can't get the number of an unknown enum value.");
+        Errors.illegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

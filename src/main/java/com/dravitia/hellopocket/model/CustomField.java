@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.Errors;
 import unnamed.CustomFieldOrBuilder;
-import unnamed.ItemSource;
+import unnamed.CustomFieldType;
 
 /**
  * Protobuf type {@code CustomField}
@@ -111,10 +111,10 @@ public final class CustomField extends
 
     type_ = 0;
   }
-  public static void applyType(CustomField instance, ItemSource value) {
+  public static void applyType(CustomField instance, CustomFieldType value) {
     instance.setType(value);
   }
-  private void setType(ItemSource value) {
+  private void setType(CustomFieldType value) {
     type_ = value.getNumber();
   }
   public static void applyTypeValue(int value, CustomField instance) {
@@ -144,23 +144,23 @@ public final class CustomField extends
     return ByteString.copyFromUtf8(value_);
   }
 
-  public ItemSource getType() {
-    ItemSource result;
+  public CustomFieldType getType() {
+    CustomFieldType result;
     switch (type_) {
       case 0:
-        result = ItemSource.CUSTOM_FIELD_TYPE_UNSPECIFIED;
+        result = CustomFieldType.CUSTOM_FIELD_TYPE_UNSPECIFIED;
         break;
       case 1:
-        result = ItemSource.TEXT;
+        result = CustomFieldType.TEXT;
         break;
       case 2:
-        result = ItemSource.CONCEALED;
+        result = CustomFieldType.CONCEALED;
         break;
       default:
         result = null;
         break;
     }
-    return result == null ? ItemSource.UNRECOGNIZED : result;
+    return result == null ? CustomFieldType.UNRECOGNIZED : result;
   }
   public int getTypeValue() {
     return type_;
@@ -254,7 +254,7 @@ public final class CustomField extends
       return instance.getValueBytes();
     }
 
-    public Builder setType(ItemSource value) {
+    public Builder setType(CustomFieldType value) {
       copyOnWrite();
       applyType(instance, value);
       return this;
@@ -266,7 +266,7 @@ public final class CustomField extends
       return this;
     }
 
-    public ItemSource getType() {
+    public CustomFieldType getType() {
       return instance.getType();
     }
 

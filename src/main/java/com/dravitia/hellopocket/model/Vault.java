@@ -105,11 +105,11 @@ public final class Vault extends GeneratedMessageLite<Vault, Vault.Builder> impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Vault parseDelimitedFrom(InputStream inputStream) {
+    public static Vault parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Vault parseFrom(ByteBuffer byteBuffer) {
+    public static Vault parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -210,11 +210,11 @@ public final class Vault extends GeneratedMessageLite<Vault, Vault.Builder> impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(vault);
     }
 
-    public static Vault parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Vault parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Vault parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Vault parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -234,19 +234,19 @@ public final class Vault extends GeneratedMessageLite<Vault, Vault.Builder> impl
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Vault parseFrom(InputStream inputStream) {
+    public static Vault parseFrom(InputStream inputStream) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Vault parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Vault parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Vault parseFrom(CodedInputStream codedInputStream) {
+    public static Vault parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Vault parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Vault parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
