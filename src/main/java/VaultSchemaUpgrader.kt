@@ -1,5 +1,9 @@
+package unnamed
+
 import com.dravitia.hellopocket.model.Categories
+import com.dravitia.hellopocket.model.Category
 import com.dravitia.hellopocket.model.PasswordEntries
+import com.dravitia.hellopocket.model.PasswordEntry
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -11,10 +15,10 @@ import kotlin.coroutines.coroutineContext
  * Rewrites every vault file at schema version 3 under the store mutex; returns Unit when a
  * pre-upgrade backup was made and then removed, null when the schema was already 3 or newer.
  */
-private suspend fun upgradeVault(
+internal suspend fun upgradeVault(
     initialEntries: List<PasswordEntry>,
     initialCategories: List<Category>,
-    initialExtras: List<VaultEntry>,
+    initialExtras: List<Attachment>,
     vaultStore: BackupHelper
 ): Unit? {
     // Input lists are checked before the lock is taken, so bad input never blocks other vault

@@ -69,8 +69,8 @@ private class AttachmentSaveCoroutine(
  * uri の内容を暗号化して attachments ディレクトリに保存し、サムネイルも作成して
  * 添付一覧に追加する。戻り値は添付 ID。失敗時は作成途中のファイルを削除する。
  */
-private class AttachmentImportCoroutine(
-    private val repository: VaultRepository,
+internal class AttachmentImportCoroutine(
+    private val repository: BackupHelper,
     private val uri: Uri,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): String {
@@ -123,7 +123,7 @@ private class AttachmentImportCoroutine(
                 ?: throw IllegalStateException("Cannot read attachment file")
             input.use {
                 // The associated data includes the id, tying the ciphertext to this attachment.
-                VaultRepository.writeEncrypted(file, cipher, keys.associatedData("attachment:" + id)) { output ->
+                BackupHelper.writeEncrypted(file, cipher, keys.associatedData("attachment:" + id)) { output ->
                     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     while (true) {
                         job?.ensureActive()
@@ -145,7 +145,7 @@ private class AttachmentImportCoroutine(
                     ByteArrayOutputStream().use { stream ->
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
                         ByteArrayInputStream(stream.toByteArray()).use { thumbInput ->
-                            VaultRepository.writeEncrypted(
+                            BackupHelper.writeEncrypted(
                                 thumbFile,
                                 cipher,
                                 keys.associatedData("attachment-thumbnail:" + id),

@@ -122,4 +122,8 @@ class TotpVaultExporter(
             }
         }
     }
+
+    companion object {
+        suspend fun run(entries: List<TotpEntry>, helper: BackupHelper) = kotlinx.coroutines.coroutineScope { TotpVaultExporter(entries, helper).invoke(this) }
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.util.Log
+
+fun logError(e: Throwable) = ExceptionLogger.log(e)
+
+fun reportError(e: Throwable) = ExceptionLogger.log(e)
+
+/** Logs failures that are reported to the user as a result rather than thrown. */
+object ExceptionLogger {
+    @JvmStatic
+    fun log(e: Throwable) {
+        Log.w("HelloPocket", e)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SuccessState implements UiState {
+    public final boolean biometricDisabled;
+
+    public SuccessState(boolean biometricDisabled) {
+        this.biometricDisabled = biometricDisabled;
+    }
+}

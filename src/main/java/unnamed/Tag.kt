@@ -1,0 +1,6 @@
+package unnamed
+
+/** A tagged session, as far as the session saver reads it: its id. */
+class Tag(val info: Info) {
+    class Info(val id: String)
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose material's snackbar host (SnackbarHostState.showSnackbar, SnackbarResult): shows one
+// message at a time and suspends until it is dismissed or its action is performed.
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+enum class ActionResult { Dismissed, ActionPerformed }
+
+data class ActionRequest(val message: String, val actionLabel: String?)
+
+/** Type only here: the receiver a snackbar action is run with. */
+class ActionContext
+
+class ActionUseCase {
+    var current: ActionRequest? = null
+        private set
+    private var answer: CompletableDeferred<ActionResult>? = null
+
+    suspend fun execute(request: ActionRequest): ActionResult {
+        val pending = CompletableDeferred<ActionResult>()
+        answer?.complete(ActionResult.Dismissed)
+        current = request
+        answer = pending
+        try {
+            return pending.await()
+        } finally {
+            if (answer === pending) current = null
+        }
+    }
+
+    fun performAction() = answer?.complete(ActionResult.ActionPerformed)
+
+    fun dismiss() = answer?.complete(ActionResult.Dismissed)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime's string-template helper used by data-class toString (StringBuilder appends).
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static String describe(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
