@@ -152,7 +152,7 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
     private fun loadManifestFrom(dir: File, codec: Codec, cipher: Cipher2): Manifest? {
         val file = File(dir, "manifest.dat")
         if (!file.isFile) return null
-        val text = readEncrypted(file, cipher.key, cipher.wrap("manifest.dat")) { String(it) } as String
+        val text = FileInputStream(file).use { input -> codec.newDecryptingStream(input, cipher.wrap("manifest.dat")).use { String(it.readBytes()) } }
         return Codecs.json.decodeFromString(Manifest.serializer(), text)
     }
 
