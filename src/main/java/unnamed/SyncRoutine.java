@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Placeholder for a routine PasswordVaultTask kind 2 launches; its body waits for its screen's issue. */
-public final class SyncRoutine extends SuspendLambda implements Function2 {
+/** Placeholder for the routines PasswordVaultTask kind 2 launches; their bodies wait for their screen's issue. */
+public class SyncRoutine extends SuspendLambda implements Function2 {
     private final ContentRepository repository;
-    private final Lock argument;
+    private final Object argument;
     private final int kind;
 
-    public SyncRoutine(ContentRepository repository, Lock argument, Continuation completion, int kind) {
+    public SyncRoutine(ContentRepository repository, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.repository = repository;
         this.argument = argument;
