@@ -62,8 +62,8 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
 
     private var header: VaultEntry? = null
     private var manifest: Manifest? = null
+    @Volatile @JvmField
     var currentKey: DecryptedKey? = null
-        private set
     val entries = MutableStateFlow<List<PasswordEntry>>(emptyList())
     val categories = MutableStateFlow<List<Category>>(emptyList())
     val attachments = MutableStateFlow<List<Attachment>>(emptyList())

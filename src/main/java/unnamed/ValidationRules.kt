@@ -1,8 +1,4 @@
 package unnamed
 
-/** The limits vault contents are checked against. */
-class ValidationRules {
-    val maxAttachments = 5000
-    val maxEntries = 100000
-    val maxCategories = 10000
-}
+/** Type only: the rule set PasswordVaultTask takes from VaultValidator before validating; the rules are in VaultValidator. */
+class ValidationRules
