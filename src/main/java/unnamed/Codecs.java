@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Codecs {
     public static final Codecs INSTANCE = new Codecs();
+    /** The app's one Json: the real kotlinx.serialization format that parse and serialize hand on to. */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
     public final FormatConfig pool;
     public final SerializerModule valueFormat;
     public final DescriptorCache cache;
