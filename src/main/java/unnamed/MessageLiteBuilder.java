@@ -3,7 +3,7 @@ package unnamed;
 /**
  * clone delegates to cloneBuilder, so Object.clone's field copy is never used.
  */
-public final class MessageLiteBuilder extends MessageBuilderBase implements MessageOrBuilder {
+public final class MessageLiteBuilder extends MessageBuilderBase<GeneratedMessage> implements MessageOrBuilder {
     @Override
     public final Object clone() {
         return cloneBuilder();

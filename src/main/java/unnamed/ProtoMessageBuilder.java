@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends MessageBuilderBase implements BuilderContract {
+public final class ProtoMessageBuilder extends MessageBuilderBase<ProtoMessage> implements BuilderContract {
     public ProtoMessageBuilder(ProtoMessage message) {
         super(message);
     }
