@@ -12,7 +12,10 @@ import java.nio.channels.WritableByteChannel;
 import java.security.GeneralSecurityException;
 
 public interface Codec extends StreamingAead {
-    OutputStream newEncryptingStream(EncryptionSink ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException;
+    /** An implementation overrides this form or the one taking an OutputStream. */
+    default OutputStream newEncryptingStream(EncryptionSink ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
+        return newEncryptingStream((OutputStream) ciphertext, associatedData);
+    }
 
     @Override
     default OutputStream newEncryptingStream(OutputStream ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
@@ -40,11 +43,19 @@ public interface Codec extends StreamingAead {
         return newDecryptingStream(ciphertext, associatedData);
     }
 
+    default InputStream openStream(InputStream ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
+        return newDecryptingStream(ciphertext, associatedData);
+    }
+
+    default InputStream decrypt(InputStream ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
+        return newDecryptingStream(ciphertext, associatedData);
+    }
+
     /** A Tink streaming primitive as a Codec. */
     static Codec of(StreamingAead aead) {
         return new Codec() {
             @Override
-            public OutputStream newEncryptingStream(EncryptionSink ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
+            public OutputStream newEncryptingStream(OutputStream ciphertext, byte[] associatedData) throws IOException, GeneralSecurityException {
                 return aead.newEncryptingStream(ciphertext, associatedData);
             }
 
