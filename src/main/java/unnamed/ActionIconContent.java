@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one fixed slot, picked by type; each value 0 to 28 draws one icon, button

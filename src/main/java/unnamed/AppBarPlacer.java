@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the bar's slots. With a start slot, content rows sit at offset plus the start slot's
  * height. Without one, each row's y comes from HistoryIconCache.verticalPosition.

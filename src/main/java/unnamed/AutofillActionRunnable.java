@@ -10,6 +10,7 @@ import com.dravitia.hellopocket.model.PasswordEntry;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The type of receiver depends on actionId, so an id paired with the wrong receiver fails at the
@@ -24,7 +25,7 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int actionId = this.actionId;
         Object object = null;
         Unit unit = Unit.INSTANCE;

@@ -11,6 +11,8 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 expects a BiometricSession owner, mode 1 a Repository, and any other mode a
@@ -25,7 +27,7 @@ public final class BiometricKeyCoroutine extends ResumableLambda implements TwoA
     /**
      * Always creates mode 0.
      */
-    public BiometricKeyCoroutine(final BiometricSession session, final boolean enabled, final ContinuationHandle completion) {
+    public BiometricKeyCoroutine(final BiometricSession session, final boolean enabled, final Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.owner = session;
@@ -135,7 +137,7 @@ public final class BiometricKeyCoroutine extends ResumableLambda implements TwoA
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         switch (mode) {
             case 0:
                 return new BiometricKeyCoroutine((BiometricSession) owner, enabled, completion);
@@ -153,12 +155,12 @@ public final class BiometricKeyCoroutine extends ResumableLambda implements TwoA
     @Override
     public final Object invoke(final Object value, final Object completion) {
         // Runs the body synchronously and always returns unit, whatever the body returned.
-        final ScopeHolder scope = (ScopeHolder) value;
-        ((BiometricKeyCoroutine) this.create((ContinuationHandle) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        final CoroutineScope scope = (CoroutineScope) value;
+        ((BiometricKeyCoroutine) this.create((Continuation) completion, scope)).invokeSuspend(UnitResult.VALUE);
         return UnitResult.VALUE;
     }
 
-    public BiometricKeyCoroutine(final boolean enabled, final Object owner, final ContinuationHandle completion, final int mode) {
+    public BiometricKeyCoroutine(final boolean enabled, final Object owner, final Continuation completion, final int mode) {
         super(2, completion);
         this.mode = mode;
         this.enabled = enabled;

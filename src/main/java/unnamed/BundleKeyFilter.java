@@ -17,7 +17,7 @@ public final class BundleKeyFilter implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int mode = this.mode;
       FileRef ref = this.ref;
       Object result;

@@ -40,7 +40,7 @@ public final class CardLayoutDrawer extends LambdaBase implements UnaryFunction 
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       DrawScope scope = (DrawScope)input;
       float y = this.bottomY;
       float offset = this.verticalOffset;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 returns the current thread's Choreographer, which throws IllegalStateException on a
@@ -23,13 +25,13 @@ public final class ChoreographerCoroutine extends ResumableLambda implements Two
         }
     }
 
-    public ChoreographerCoroutine(int arity, ContinuationHandle completion, int mode) {
+    public ChoreographerCoroutine(int arity, Continuation completion, int mode) {
         super(arity, completion);
         this.mode = mode;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return switch (mode) {
             case 0 -> new ChoreographerCoroutine(2, completion, 0);
             default -> new ChoreographerCoroutine(2, completion, 1);
@@ -42,13 +44,13 @@ public final class ChoreographerCoroutine extends ResumableLambda implements Two
         Object unit = UnitResult.VALUE;
         return switch (mode) {
             case 0 -> {
-                ScopeHolder scope = (ScopeHolder) value;
-                ChoreographerCoroutine coroutine = (ChoreographerCoroutine) create((ContinuationHandle) completion, scope);
+                CoroutineScope scope = (CoroutineScope) value;
+                ChoreographerCoroutine coroutine = (ChoreographerCoroutine) create((Continuation) completion, scope);
                 yield coroutine.invokeSuspend(unit);
             }
             default -> {
                 FrameClock clock = (FrameClock) value;
-                ChoreographerCoroutine coroutine = (ChoreographerCoroutine) create((ContinuationHandle) completion, clock);
+                ChoreographerCoroutine coroutine = (ChoreographerCoroutine) create((Continuation) completion, clock);
                 coroutine.invokeSuspend(unit);
                 yield unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with three bodies chosen by variant. Variants 0 and 1 show a placeholder text
  * while the state's text is empty; the default variant never does. Every variant then calls

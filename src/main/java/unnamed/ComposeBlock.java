@@ -5,6 +5,7 @@ import com.dravitia.hellopocket.model.CustomField;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable or plain lambda with six bodies chosen by variant. first, second and third hold

@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements BinaryFunction {
 
     // each index draws one small piece of a screen: a text label or an icon
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be a ScreenComposer and changedArg an Integer. Any other type throws
         // ClassCastException before anything is drawn, and a null changedArg fails on unboxing.
         ScreenComposer composer;

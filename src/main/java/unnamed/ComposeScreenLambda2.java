@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreenLambda2 implements Function2 {
     public final int kind;

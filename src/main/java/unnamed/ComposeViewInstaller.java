@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravitia.hellopocket.R;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Attaches a composition to a view group, reusing one that was installed earlier.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * kind selects how an argument is adapted before or after reaching consumer.
@@ -11,7 +12,7 @@ public final class ConsumerProxy implements UnaryFunction {
     public final UnaryFunction consumer;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -9,6 +9,8 @@ import com.dravitia.hellopocket.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box content for the custom field editor form: section titles and cards, the custom field list,

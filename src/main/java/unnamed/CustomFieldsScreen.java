@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.dravitia.hellopocket.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CustomFieldsScreen implements Function3 {
     public final ScrollStateHolder $scrollState;

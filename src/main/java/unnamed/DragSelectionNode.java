@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks a pressed pointer until release, cancellation by another pointer, or reset.

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import com.dravitia.hellopocket.R;
 import com.dravitia.hellopocket.model.CustomField;
 import com.dravitia.hellopocket.model.PasswordEntry;
+import kotlin.Unit;
 
 /**
  * One callable that dispatches on opId. The receiver's type depends on opId, so a receiver of the

@@ -9,6 +9,10 @@ import com.dravitia.hellopocket.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EntryEditContent implements Function3 {
     public final ScrollPosition scrollState;

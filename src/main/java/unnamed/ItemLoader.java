@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemLoader implements Function0 {
     public final ItemSource source;
     public final long itemId;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
 
 /**
  * Login form body inside a Box. It builds a column with the login info header and card, the TOTP

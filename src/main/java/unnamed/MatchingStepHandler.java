@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Handles a vertical drag for the item whose key is currently selected and signals auto-scroll

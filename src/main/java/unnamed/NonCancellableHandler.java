@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * shouldHandle returns false for every cause, so no cause is handled here.
  */

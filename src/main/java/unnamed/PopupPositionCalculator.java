@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Computes a popup position from the anchor bounds, offset, popup size and the parent layout
  * direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed value and re-enters the owner's performSync with itself, so performSync
  * continues from label.
@@ -10,13 +12,13 @@ public final class ResumeContinuation extends ContinuationBase2 {
 
   public final SyncSession owner;
 
-  public ResumeContinuation(SyncSession owner, CoroutineCompletion completion) {
+  public ResumeContinuation(SyncSession owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object resumeStep(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // the sign bit marks this continuation as being resumed
     this.label |= Integer.MIN_VALUE;

@@ -30,6 +30,7 @@ import com.dravitia.hellopocket.router.RouteUnlock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose kind picks which of the eight bodies invoke runs. The five slots are

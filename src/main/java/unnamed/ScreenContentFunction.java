@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Nav destination content; kind 0 builds the search screen, any other kind the holder screen.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Updates one field of the settings state from a text query, chosen by kind, then clears the
  * state.

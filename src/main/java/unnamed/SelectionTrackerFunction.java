@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Back-gesture handler over a BackDispatcher. Mode 0 handles gesture start; any other mode handles

@@ -5,7 +5,7 @@ public final class SetTextStateAction implements Producer {
     public final int mode;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Mode 0 selects TEXT; every other mode value selects CONCEALED.
         switch (mode) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
 
 /**
  * The variant number fixed at construction picks one branch of invoke, so one class serves several

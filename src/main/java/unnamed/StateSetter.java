@@ -19,7 +19,7 @@ public final class StateSetter implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int mode = this.mode;
       EmptyValue unit = EmptyValue.a;
       MutableState state = this.state;

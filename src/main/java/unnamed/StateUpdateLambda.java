@@ -5,6 +5,7 @@ import com.dravitia.hellopocket.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object that serves many callbacks. caseId picks the branch, receiver is cast to the

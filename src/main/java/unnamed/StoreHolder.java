@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StoreHolder implements LoadableStore {
     public final StoreObserver observer;
     public final Consumer2 store;

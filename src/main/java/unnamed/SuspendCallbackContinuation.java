@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallbackContinuation extends ContinuationBase2 {
     public final ViewScopeHolder owner;
     public Object result;

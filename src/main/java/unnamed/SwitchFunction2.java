@@ -24,7 +24,7 @@ public final class SwitchFunction2 implements BinaryFunction {
 
     // arity selects which bundled two-argument callback runs
     @Override
-    public final Object apply(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (arity) {
             // Any arity not listed below lands here, including negative values and values above
             // 25. The whole packed value is passed on, with 0L as the first argument.

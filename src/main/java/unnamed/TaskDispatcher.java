@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of many small tasks chosen by opcode, with first and second as its operands. Each
@@ -29,7 +30,7 @@ implements Producer {
     public final Object second;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Opcodes 0 to 28 are handled here. Any other value falls through to the text
         // classification action after the switch.
         switch (this.opcode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders a labeled field with a change callback; kind 1 renders an icon row with a click
  * callback.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldDecorationLambda extends LambdaBase implements Function2 {
     public final PaddingSpec paddingValues;
     public final Function2 leadingContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
 
 /**
  * Body of the TOTP entry form: description, then issuer, account and secret fields.

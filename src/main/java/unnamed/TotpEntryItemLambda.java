@@ -5,6 +5,7 @@ import com.dravitia.hellopocket.model.TotpEntry;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two composables, picked by kind: 0 renders a navigation entry inside an

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
 
 /**
  * Shared body for two composable column contents; caseIndex, set only by the constructor, picks

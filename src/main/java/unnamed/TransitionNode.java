@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A node in a tree of transitions that owns its animations and child transitions; frame, seek and
  * finish calls recurse into the children.

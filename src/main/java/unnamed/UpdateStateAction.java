@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks scroll state unsettled with the new range, then notifies any current callback.
  */

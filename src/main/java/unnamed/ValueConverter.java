@@ -28,7 +28,7 @@ public final class ValueConverter implements UnaryFunction {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         Object result = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies selected by index. The first and second fields hold captured values

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name: apply is the same invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object>, AnyFunction {
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an obfuscated name: a is the real Unit.
+package unnamed;
+
+public final class EmptyValue {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private EmptyValue() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under a renamed holder.
+package unnamed;
+
+public final class Support {
+    private Support() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
