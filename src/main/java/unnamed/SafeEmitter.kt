@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * upstream completed normally.
  */
 class SafeEmitter(
-    val upstream: Producer,
+    val upstream: Flow<Any?>,
     val action: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
 ) : Flow<Any?> {
 
