@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream
 import com.dravitia.hellopocket.R
 import com.dravitia.hellopocket.model.TotpEntries
 import com.dravitia.hellopocket.model.TotpEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -18,11 +19,32 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 private const val TOTP_ENTRIES_FILE = "totp.dat"
 
-class VaultJob {
+class VaultJob() : suspend (CoroutineScope) -> Unit {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind = -1
+
+    /**
+     * The suspend-lambda form the Java callers launch: [kind] picks the member [invoke] runs with
+     * [first] and [second] (4: [backup]); [completion] is null until the coroutine is started.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> backup(first as Repository, second as Context)
+        }
+    }
+
     /**
      * Waits the press delay before emitting, so the start event and currentPress are set only
      * after any requested delay.
