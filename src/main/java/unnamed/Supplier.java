@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several fixed actions chosen by kind, with payload cast to the type that kind
@@ -411,7 +412,7 @@ public final class Supplier implements Producer {
                     }
                     return UnitResult.VALUE;
                 case 13:
-                    return FlagNotifier.jobOf(((ScopeHolder) this.payload).coroutineContext());
+                    return FlagNotifier.jobOf(((CoroutineScope) this.payload).getCoroutineContext());
                 case 14:
                     final Object systemService = ((View) ((ViewHolder) this.payload).view).getContext().getSystemService("input_method");
                     // Throws NullPointerException if the context has no input method service.

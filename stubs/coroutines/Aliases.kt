@@ -1,0 +1,12 @@
+// Stand-in names for kotlinx.coroutines types as the renamed Kotlin files write them (untyped, or under other names).
+package unnamed
+
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias UpdateChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+
+typealias ScopeHolder = kotlinx.coroutines.CoroutineScope
+
+typealias StateFlowImpl = MutableStateFlow2
