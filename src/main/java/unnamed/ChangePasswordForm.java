@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Content of the password change screen: three password fields with visibility toggles, a submit

@@ -11,6 +11,7 @@ import com.dravitia.hellopocket.model.PasswordEntry;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Holds one of many two-argument bodies. kind selects the body in invoke, and the types of first

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dravitia.hellopocket.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Body of the TOTP entry form: description, then issuer, account and secret fields.
@@ -52,7 +53,7 @@ public final class TotpEditFormContent implements ThreeArgFunction {
                 composer.updateRememberedValue(reference);
                 issuerCallback = reference;
             }
-            UnaryFunction onIssuerChange = (UnaryFunction) (CallableRef) issuerCallback;
+            UnaryFunction onIssuerChange = (UnaryFunction) (CallableReference) issuerCallback;
             String issuerHint = Strings.stringResource(R.string.totp_issuer_hint, composer);
             boolean issuerInvalid;
             if (((TotpFormState) fields.getValue()).issuerError != null) {
@@ -95,7 +96,7 @@ public final class TotpEditFormContent implements ThreeArgFunction {
                         22);
                 composer.updateRememberedValue(accountCallback);
             }
-            UnaryFunction onAccountChange = (UnaryFunction) (CallableRef) accountCallback;
+            UnaryFunction onAccountChange = (UnaryFunction) (CallableReference) accountCallback;
             String accountHint = Strings.stringResource(R.string.totp_account_hint, composer);
             boolean accountInvalid;
             if (((TotpFormState) fields.getValue()).accountError != null) {
@@ -136,7 +137,7 @@ public final class TotpEditFormContent implements ThreeArgFunction {
                 composer.updateRememberedValue(reference);
                 secretCallback = reference;
             }
-            CallableRef onSecretChange = (CallableRef) secretCallback;
+            CallableReference onSecretChange = (CallableReference) secretCallback;
             String secretHint = Strings.stringResource(R.string.totp_secret_hint, composer);
             boolean secretInvalid = ((TotpFormState) fields.getValue()).secretError != null;
             Integer secretError = ((TotpFormState) fields.getValue()).secretError;

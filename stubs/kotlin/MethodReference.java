@@ -1,0 +1,104 @@
+// Stand-in for the compiled class of a bound function reference (`receiver::method`, also a suspend one): a
+// kotlin.jvm.internal.CallableReference whose invoke calls the method named by name and JVM signature on the
+// receiver. The kind argument picked the body of the merged class; name and signature say the same.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
+public class MethodReference extends CallableReference
+        implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction {
+    private final Class ownerClass;
+    private final String methodName;
+    private final String jvmSignature;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.ownerClass = owner;
+        this.methodName = name;
+        this.jvmSignature = signature;
+    }
+
+    // Without kotlin-reflect a reference is its own reflected form, as kotlin.jvm.internal.Reflection makes it.
+    @Override
+    protected KCallable computeReflected() {
+        return this;
+    }
+
+    @Override
+    public Object invoke() {
+        return callMethod();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return callMethod(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callMethod(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return callMethod(first, second, third);
+    }
+
+    private Object callMethod(Object... args) {
+        Method method = findMethod();
+        try {
+            method.setAccessible(true);
+            Object result = method.invoke(getBoundReceiver(), args);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Method findMethod() {
+        for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && jvmSignature.equals(methodName + descriptor(m))) {
+                    return m;
+                }
+            }
+        }
+        throw new NoSuchMethodError(ownerClass.getName() + "." + jvmSignature);
+    }
+
+    private static String descriptor(Method m) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Class p : m.getParameterTypes()) {
+            sb.append(typeDescriptor(p));
+        }
+        return sb.append(')').append(typeDescriptor(m.getReturnType())).toString();
+    }
+
+    private static String typeDescriptor(Class c) {
+        if (c.isArray()) {
+            return c.getName().replace('.', '/');
+        }
+        if (!c.isPrimitive()) {
+            return "L" + c.getName().replace('.', '/') + ";";
+        }
+        if (c == void.class) return "V";
+        if (c == boolean.class) return "Z";
+        if (c == byte.class) return "B";
+        if (c == char.class) return "C";
+        if (c == short.class) return "S";
+        if (c == int.class) return "I";
+        if (c == long.class) return "J";
+        if (c == float.class) return "F";
+        return "D";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+}
