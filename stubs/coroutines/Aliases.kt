@@ -10,3 +10,15 @@ typealias UpdateChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias ScopeHolder = kotlinx.coroutines.CoroutineScope
 
 typealias StateFlowImpl = MutableStateFlow2
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+typealias Dispatchers = kotlinx.coroutines.Dispatchers
+
+typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+
+typealias SharingStarted = kotlinx.coroutines.flow.SharingStarted
+
+typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand

@@ -15,7 +15,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

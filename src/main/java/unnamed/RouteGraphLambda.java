@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One function object whose kind picks which of the eight bodies invoke runs. The five slots are
@@ -251,7 +252,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 BooleanHolder contextId = (BooleanHolder) scope;
                 float targetOffset = ((Float) obj).floatValue();
                 // Polls at most one pending event per call. With no event, nothing is updated.
-                DeltaEvent boundStart = DragTracker.pollEvent((EventChannel) result.events);
+                DeltaEvent boundStart = DragTracker.pollEvent((Channel) result.events);
                 if (boundStart != null) {
                     result.track(boundStart);
                     // Adds the new delta to the running total, so the stored value is the total

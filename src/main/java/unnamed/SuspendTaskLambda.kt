@@ -433,11 +433,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             // These bodies never complete normally.
             2, 11 -> {
-                (create(o1 as Continuation<Any?>, o) as SuspendTaskLambda).invokeSuspend(done)
+                (create(o1 as Continuation<Any?>, o) as SuspendTaskLambda).invokeSuspend(Result.success(done))
                 suspended
             }
 
-            else -> (create(o1 as Continuation<Any?>, o) as SuspendTaskLambda).invokeSuspend(done)
+            else -> (create(o1 as Continuation<Any?>, o) as SuspendTaskLambda).invokeSuspend(Result.success(done))
         }
     }
 
@@ -516,7 +516,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj = result.rawValue()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
@@ -870,7 +871,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val upstream = argSecond as Flow
                         label = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if (FlowTerminals.collect(upstream, shared, this) === suspended) {
                             return suspended
                         }
                     }
@@ -904,7 +905,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // subscriber count.
                     if (started === SharingModes.EAGERLY) {
                         label = 1
-                        if (upstream.collect(shared, this) === suspended) {
+                        if (FlowTerminals.collect(upstream, shared, this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -943,7 +944,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 3
-                if (upstream.collect(shared, this) === suspended) {
+                if (FlowTerminals.collect(upstream, shared, this) === suspended) {
                     return suspended
                 }
                 Unit

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One Consumer2 whose behaviour is chosen by kind. The meaning and runtime type of target, first
@@ -1027,7 +1028,7 @@ public final class TaggedLambda implements Consumer2 {
                         ArrayFill.fill(yAxis.samples, null);
                         yAxis.index = 0;
                         tracker.lastEventTime = 0L;
-                        EventChannel channel = host.flingEvents;
+                        Channel channel = host.flingEvents;
                         if (channel != null) {
                             FlingSettings settings = FlingConfig.DEFAULT;
                             // NaN components are sent as 0.

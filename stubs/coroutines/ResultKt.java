@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ResultKt's throwOnFailure and createFailure (internal to Kotlin code) as the coroutine state
+// machines name them.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
