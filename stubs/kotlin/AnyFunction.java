@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface AnyFunction extends Function<Object> {
+public interface AnyFunction extends Function {
 }

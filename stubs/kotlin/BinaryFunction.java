@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction extends Function2<Object, Object, Object>, AnyFunction {
+public interface BinaryFunction extends Function2, AnyFunction {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface FourArgFunction extends Function4<Object, Object, Object, Object, Object>, AnyFunction {
+public interface FourArgFunction extends Function4, AnyFunction {
 }

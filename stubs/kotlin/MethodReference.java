@@ -1,30 +1,23 @@
 // Stand-in for the compiled class of a bound function reference (`receiver::method`, also a suspend one): a
-// kotlin.jvm.internal.CallableReference whose invoke calls the method named by name and JVM signature on the
+// kotlin.jvm.internal.FunctionReferenceImpl whose invoke calls the method named by name and JVM signature on the
 // receiver. The kind argument picked the body of the merged class; name and signature say the same.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kotlin.jvm.internal.CallableReference;
-import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MethodReference extends CallableReference
+public class MethodReference extends FunctionReferenceImpl
         implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction {
     private final Class ownerClass;
     private final String methodName;
     private final String jvmSignature;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
         this.methodName = name;
         this.jvmSignature = signature;
-    }
-
-    // Without kotlin-reflect a reference is its own reflected form, as kotlin.jvm.internal.Reflection makes it.
-    @Override
-    protected KCallable computeReflected() {
-        return this;
     }
 
     @Override

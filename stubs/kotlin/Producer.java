@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Producer extends Function0<Object>, AnyFunction {
+public interface Producer extends Function0, AnyFunction {
     default Object run() {
         return invoke();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object>, AnyFunction {
+public interface UnaryFunction extends Function1, AnyFunction {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KFunction;
 
 public final class CustomFieldsScreen implements Function3 {
     public final ScrollStateHolder $scrollState;

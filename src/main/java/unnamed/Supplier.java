@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of several fixed actions chosen by kind, with payload cast to the type that kind
@@ -485,9 +486,9 @@ public final class Supplier implements Producer {
                     if (entry.attached) {
                         if (entry.lifecycle.state != LifecycleStage.DESTROYED) {
                             final ProviderHolder providerHolder = ViewModelProviders.create(entry.context, (Owner) entry.ownerFlow.getValue(), 4);
-                            final ClassRef classRef = ClassRefs.classOf(SavedStateHandlesModel.class);
+                            final KClass classRef = ClassRefs.classOf(SavedStateHandlesModel.class);
                             final ModelProvider provider = (ModelProvider) providerHolder.provider;
-                            final String qualifiedName = classRef.qualifiedName();
+                            final String qualifiedName = classRef.getQualifiedName();
                             if (qualifiedName != null) {
                                 // Uses the default ViewModelProvider key, so every lookup for this
                                 // entry gets the same model instance.
