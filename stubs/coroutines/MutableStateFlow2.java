@@ -1,21 +1,22 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl as the Java callers use it: a real MutableStateFlow (it hands
-// on to one) with updateState(expected, value), where a null expected sets the value unconditionally.
+// on to one) with updateState(expected, value), where a null expected sets the value unconditionally; it is also the
+// Java callers' MutableStateFlow.
 package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> state;
+public class MutableStateFlow2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, MutableStateFlow {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableStateFlow2(Object initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @Override
     public boolean updateState(Object expectedValue, Object newValue) {
         if (expectedValue == null) {
             state.setValue(newValue);

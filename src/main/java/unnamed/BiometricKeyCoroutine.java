@@ -13,6 +13,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects a BiometricSession owner, mode 1 a Repository, and any other mode a
@@ -37,7 +38,7 @@ public final class BiometricKeyCoroutine extends ResumableLambda implements TwoA
     @Override
     public final Object invokeSuspend(final Object result) {
         try {
-            final UnitResult unit = UnitResult.VALUE;
+            final Unit unit = UnitResult.VALUE;
             switch (mode) {
                 case 0: {
                     ResultChecks.throwOnFailure(result);

@@ -7,6 +7,7 @@ import com.dravitia.hellopocket.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ComposeLambda2 implements d31 {
@@ -53,7 +54,7 @@ public final class ComposeLambda2 implements d31 {
         int kind = this.kind;
         mn2 empty = ga0.a;
         boolean falseFlag = false;
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
         Object fifth = this.fifth;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
 
 /**
  * Holds one of many two-argument bodies. kind selects the body in invoke, and the types of first
@@ -1013,7 +1014,7 @@ public final class ComposeLambda3 implements BinaryFunction {
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
         ComposableKeys emptyMarker = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second and both arguments to the types of its own kind. A
@@ -1021,7 +1022,7 @@ public final class ComposeLambda3 implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     EditorValue notes = (EditorValue) first;
                     NotesEditorModel model = (NotesEditorModel) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1046,7 +1047,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 1:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     EditorValue content = (EditorValue) first;
                     ContentEditorModel model = (ContentEditorModel) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1098,7 +1099,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 5:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     RememberTracker tracker = (RememberTracker) first;
                     SlotEditor editor = (SlotEditor) second;
                     int slotIndex = (Integer) arg;
@@ -1146,7 +1147,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 9:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     ListViewModel viewModel = (ListViewModel) first;
                     MutableValue dialogVisible = (MutableValue) second;
                     String itemId = (String) arg;
@@ -1182,7 +1183,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 10:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     String title = (String) first;
                     UnaryFunction onTitleChange = (UnaryFunction) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1196,7 +1197,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 11:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     PasswordEntry entry = (PasswordEntry) first;
                     List categories = (List) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1227,7 +1228,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 14:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     String firstArg = (String) first;
                     String secondArg = (String) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1252,7 +1253,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 16:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     String activeCategoryId = (String) first;
                     Category category = (Category) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1284,7 +1285,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 18:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     MutableValue noteState = (MutableValue) first;
                     MutableValue visibleState = (MutableValue) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1323,7 +1324,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 21:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     SelectHandler handler = (SelectHandler) first;
                     IntState pagerState = (IntState) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1353,7 +1354,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 22:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     IntState pagerState = (IntState) first;
                     MutableValue previousPage = (MutableValue) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1394,7 +1395,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 26:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     String title = (String) first;
                     SelectHandler handler = (SelectHandler) second;
                     UiComposer composer = (UiComposer) arg;
@@ -1421,7 +1422,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     String query = (String) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
-                    UnitValue result;
+                    Unit result;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16.0F);
                         VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;

@@ -11,6 +11,7 @@ import com.dravitia.hellopocket.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One holder for several three-argument lambdas; kind picks the body and first/second are its
@@ -31,7 +32,7 @@ public final class ContentLambda implements e31 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         int i = 2;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Wraps a waiting continuation for MutexLock. Resuming clears the lock's owner and attaches an
@@ -28,7 +29,7 @@ public final class ContinuationDelegate2 implements Continuation2, ScopeAware {
 
    @Override
    public final ResumeToken tryResumeWith(Object value, Consumer2 onCancellation) {
-      UnitValue unit = (UnitValue)value;
+      Unit unit = (Unit)value;
       MutexLock owner;
       UnlockHandler handler = new UnlockHandler(owner = this.owner, this, 1);
       ResumeToken token = this.delegate.tryResumeWith(unit, handler);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravitia.hellopocket.model.AttachmentManifestEntry$$serializer;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements o21 {
     public final int kind;
@@ -12,7 +13,7 @@ public final class DefaultValueProvider implements o21 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         Object result = null;
         // Each kind returns a fixed default. Several kinds return the same shared unit value, and
         // kinds 0, 6, 13, 15 and 27 return null.

@@ -7,7 +7,6 @@ import com.dravitia.hellopocket.R;
 import com.dravitia.hellopocket.model.CustomField;
 import com.dravitia.hellopocket.model.PasswordEntry;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable that dispatches on opId. The receiver's type depends on opId, so a receiver of the

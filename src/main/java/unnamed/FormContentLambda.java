@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks one of three bodies: 0 is the card form, 1 the category list, and any other value
@@ -40,7 +41,7 @@ public final class FormContentLambda implements e31 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         mn2 empty = ga0.a;
         Object stateFlow = this.stateFlow;
         Object viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for two composables that share one parameter set; kind 0 recomposes through c,
  * any other value through d.
@@ -36,7 +38,7 @@ public final class LazyItemContent implements d31 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         int kind = this.kind;
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         int changed1 = this.changed1;
         Object header = this.header;
         Object content = this.content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravitia.hellopocket.R;
+import kotlin.Unit;
 
 /**
  * kind picks the body of g: 0 and 1 forward state and owner to p72.J and
@@ -23,7 +24,7 @@ public final class OptionalFieldLambda implements d31 {
         int kind = this.kind;
         z21 owner = this.owner;
         cc3 state = this.state;
-        sj3 unit = sj3.a;
+        Unit unit = sj3.a;
         switch (kind) {
             case 0: {
                 // The Integer cast on the next line has a side effect only: a non-Integer second

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine class carrying five bodies chosen by kind; the three untyped slots and state mean
@@ -106,7 +107,7 @@ public final class PasswordVaultTask extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      EmptyValue unit = EmptyValue.a;
+      Unit unit = EmptyValue.a;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       switch (kind) {
@@ -131,7 +132,7 @@ public final class PasswordVaultTask extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       try {
          int kind = this.kind;
-         EmptyValue unit = EmptyValue.a;
+         Unit unit = EmptyValue.a;
          boolean anySet = true;
          Object secondary = this.secondary;
          Object primary = this.primary;

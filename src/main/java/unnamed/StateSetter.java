@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.dravitia.hellopocket.model.PasswordEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode selects which state update runs; most modes store the input and return unit.
@@ -21,7 +22,7 @@ public final class StateSetter implements UnaryFunction {
    @Override
    public final Object invoke(Object input) {
       int mode = this.mode;
-      EmptyValue unit = EmptyValue.a;
+      Unit unit = EmptyValue.a;
       MutableState state = this.state;
       Object result = state;
       switch (mode) {

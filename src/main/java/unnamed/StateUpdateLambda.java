@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object that serves many callbacks. caseId picks the branch, receiver is cast to the
  * type that branch expects, and p1 to the argument type of that case.
  */
-public final class StateUpdateLambda extends LambdaBase implements UnaryFunction {
+public final class StateUpdateLambda extends FunctionReferenceBase implements UnaryFunction {
     public final int caseId;
 
     public StateUpdateLambda(

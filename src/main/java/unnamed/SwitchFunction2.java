@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Pairs a target with an arity code. apply casts the target and both arguments to whatever that
@@ -318,7 +319,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 // The waiter is resumed only after the lock is released, so resumed code never
                 // runs while coordinator.lock is held.
                 if (waiter != null) {
-                    VoidResult value = VoidResult.INSTANCE;
+                    Unit value = VoidResult.INSTANCE;
                     ((PendingContinuation)waiter).resume(value);
                 }
                 return VoidResult.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 /**
  * One Consumer2 whose behaviour is chosen by kind. The meaning and runtime type of target, first
@@ -50,7 +51,7 @@ public final class TaggedLambda implements Consumer2 {
         // The switch map turns the command's ordinal into a case number starting at 1, so the
         // cases follow the map's numbering rather than the enum's declaration order.
         int index = EditCommandSwitchMap.$SwitchMap$unnamed$EditCommand[command.ordinal()];
-        UnitUW unit = UnitUW.INSTANCE;
+        Unit unit = UnitUW.INSTANCE;
         TextValue restored = null;
         // Horizontal and document moves clear desiredColumn, so the next vertical move starts from
         // the new caret column. Line and page moves (10–13, 39–42) leave it as it is. Almost every
@@ -605,7 +606,7 @@ public final class TaggedLambda implements Consumer2 {
             long total = 0L;
             Object result = null;
             int none = 0;
-            UnitUW unit = UnitUW.INSTANCE;
+            Unit unit = UnitUW.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object target = this.target;

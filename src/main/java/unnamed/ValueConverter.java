@@ -6,6 +6,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Turns a saved representation back into its typed value; {@code type} selects the conversion.
@@ -30,7 +31,7 @@ public final class ValueConverter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = null;
         switch (i) {
             case 0: {
