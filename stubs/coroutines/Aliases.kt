@@ -22,3 +22,7 @@ typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 typealias SharingStarted = kotlinx.coroutines.flow.SharingStarted
 
 typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
+
+typealias TransformFlow = TransformLatestFlow
+
+typealias ValueSink = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -10,3 +10,5 @@ typealias FloatRef = kotlin.jvm.internal.Ref.FloatRef
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 typealias LongRef = kotlin.jvm.internal.Ref.LongRef
+
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kotlinx.coroutines internals, imported below
 package unnamed
 
 import androidx.compose.foundation.interaction.FocusInteraction
