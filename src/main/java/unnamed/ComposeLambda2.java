@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambdas share this class; kind selects which body runs.
 public final class ComposeLambda2 implements d31 {
@@ -39,7 +40,7 @@ public final class ComposeLambda2 implements d31 {
         this.sixth = passwordVisible;
     }
 
-    public ComposeLambda2(ve0 coroutineScope, k12 busyState, e31 submitHandler, Context context, k12 messageState, k12 resultState) {
+    public ComposeLambda2(CoroutineScope coroutineScope, k12 busyState, e31 submitHandler, Context context, k12 messageState, k12 resultState) {
         this.kind = 7;
         this.second = coroutineScope;
         this.first = busyState;
@@ -66,7 +67,7 @@ public final class ComposeLambda2 implements d31 {
             // the tags passed to ChatLambda, SwitchFunction and ThumbnailReference.
             case 0:
                 Set set = (Set) first;
-                ve0 coroutineScope = (ve0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 HostActivity hostActivity = (HostActivity) third;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) fourth;
                 Context context = (Context) fifth;
@@ -163,7 +164,7 @@ public final class ComposeLambda2 implements d31 {
                 }
             case 2:
                 Set set2 = (Set) first;
-                ve0 coroutineScope2 = (ve0) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 HostActivity hostActivity2 = (HostActivity) third;
                 StatsHolder statsHolder = (StatsHolder) fourth;
                 Context context2 = (Context) fifth;
@@ -250,7 +251,7 @@ public final class ComposeLambda2 implements d31 {
             case 6:
                 Set set3 = (Set) first;
                 List list3 = (List) third;
-                ve0 coroutineScope3 = (ve0) second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) second;
                 d31 itemHandler = (d31) fourth;
                 Context context3 = (Context) fifth;
                 d31 thumbnailLoader = (d31) sixth;
@@ -289,7 +290,7 @@ public final class ComposeLambda2 implements d31 {
                 }
             default:
                 // Submits only once; the busy flag blocks further launches.
-                ve0 launchScope = (ve0) second;
+                CoroutineScope launchScope = (CoroutineScope) second;
                 k12 busyState = (k12) first;
                 e31 submitHandler = (e31) third;
                 Context context4 = (Context) fifth;
@@ -338,7 +339,7 @@ public final class ComposeLambda2 implements d31 {
         this.sixth = title;
     }
 
-    public ComposeLambda2(Set set, List list, ve0 coroutineScope, d31 itemHandler, Context context, d31 thumbnailLoader) {
+    public ComposeLambda2(Set set, List list, CoroutineScope coroutineScope, d31 itemHandler, Context context, d31 thumbnailLoader) {
         this.kind = 6;
         this.first = set;
         this.third = list;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One coroutine body per UI side effect, chosen by variant 0 to 8; create rebuilds a fresh copy
@@ -410,8 +411,8 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                                             // requested.
                                             size = new Pair(defaultSize, defaultSize);
                                         }
-                                        bitmap = FrameExtractor.getScaledFrame(retriever, ((Number) size.first).intValue(),
-                                                ((Number) size.second).intValue());
+                                        bitmap = FrameExtractor.getScaledFrame(retriever, ((Number) size.getFirst()).intValue(),
+                                                ((Number) size.getSecond()).intValue());
                                     } finally {
                                         // The retriever is always released, even when frame
                                         // extraction throws.

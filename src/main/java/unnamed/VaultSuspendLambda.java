@@ -26,6 +26,9 @@ import java.util.regex.Matcher;
 import javax.crypto.Cipher;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend blocks in one class; index picks the block, receiver and arg hold what it captured.
 public final class VaultSuspendLambda extends n73 implements d31 {
@@ -33,7 +36,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
     public Object receiver;
     public final int index;
 
-    public VaultSuspendLambda(Object receiver, Object arg, nd0 completion, int index) {
+    public VaultSuspendLambda(Object receiver, Object arg, Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.receiver = receiver;
@@ -47,30 +50,30 @@ public final class VaultSuspendLambda extends n73 implements d31 {
         if (index!=7) {
             if (index!=6) {
                 if (index!=5) {
-                    ve0 scope = (ve0) value;
+                    CoroutineScope scope = (CoroutineScope) value;
                     if (index == 2 || index == 3) {
-                        ((VaultSuspendLambda) l((nd0) completion, scope)).o(sj3.a);
+                        ((VaultSuspendLambda) l((Continuation) completion, scope)).o(sj3.a);
                         return sj3.a;
                     }
-                    return ((VaultSuspendLambda) l((nd0) completion, scope)).o(sj3.a);
+                    return ((VaultSuspendLambda) l((Continuation) completion, scope)).o(sj3.a);
                 } else {
-                    ve0 scope = (ve0) value;
-                    return ((VaultSuspendLambda) l((nd0) completion, scope)).o(sj3.a);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((VaultSuspendLambda) l((Continuation) completion, scope)).o(sj3.a);
                 }
             } else {
                 List list = (List) value;
-                ((VaultSuspendLambda) l((nd0) completion, list)).o(sj3.a);
+                ((VaultSuspendLambda) l((Continuation) completion, list)).o(sj3.a);
                 return sj3.a;
             }
         } else {
-            ve0 scope = (ve0) value;
-            ((VaultSuspendLambda) l((nd0) completion, scope)).o(sj3.a);
+            CoroutineScope scope = (CoroutineScope) value;
+            ((VaultSuspendLambda) l((Continuation) completion, scope)).o(sj3.a);
             return sj3.a;
         }
     }
 
     @Override
-    public final nd0 l(nd0 completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         // Indexes 0, 1, 2 and 6 keep the value passed in here as their receiver, a scope or, for
         // 6, a list. The others reuse the receiver captured at construction. Any index not listed
         // falls through to block 7.
@@ -135,7 +138,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                             return sj3.a;
                                         } else {
                                             b41.L(resumeResult);
-                                            ve0 scope = (ve0) receiver;
+                                            CoroutineScope scope = (CoroutineScope) receiver;
                                             LatestJobHolder holder = (LatestJobHolder) arg;
                                             // The previous job is taken out and the slot cleared
                                             // before the new job is built, so the new job's block
@@ -156,7 +159,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                         }
                                     } else {
                                         b41.L(resumeResult);
-                                        me0 context = ((ve0) receiver).h();
+                                        CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
                                         jh block = (jh) arg;
                                         try {
                                             // lets the compiler accept the InterruptedException handler
@@ -208,7 +211,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                     }
                                 } else {
                                     b41.L(resumeResult);
-                                    ve0 scope = (ve0) receiver;
+                                    CoroutineScope scope = (CoroutineScope) receiver;
                                     so1 lifecycleScope = (so1) arg;
                                     z90 lifecycle = lifecycleScope.d;
                                     // The scope is registered with the lifecycle only when its
@@ -217,7 +220,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                     if (lifecycle.f().compareTo(ro1.INITIALIZED) >= 0) {
                                         lifecycle.a(lifecycleScope);
                                     } else {
-                                        zf1 job = (zf1) scope.h().o(y50.B);
+                                        zf1 job = (zf1) scope.getCoroutineContext().o(y50.B);
                                         if (job != null) {
                                             job.c(null);
                                         }
@@ -332,7 +335,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                 // The IV is read only after doFinal has succeeded. It is stored
                                 // next to the ciphertext because both are needed to decrypt.
                                 byte[] iv = ((Cipher) arg).getIV();
-                                me0 context = this.e;
+                                CoroutineContext context = this.e;
                                 d61.v(context);
                                 SessionGuard guard = ((BackupHelper) receiver).sessionGuard;
                                 boolean stillCurrent;
@@ -374,7 +377,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                         SearchFieldKind titleKind = SearchFieldKind.TITLE;
                         SearchFieldKind notesKind = SearchFieldKind.NOTES;
                         b41.L(resumeResult);
-                        me0 context = this.e;
+                        CoroutineContext context = this.e;
                         jn2 tokenSeparator = VaultSearch.TOKEN_SEPARATOR;
                         List entries = (List) receiver;
                         String query = (String) arg;
@@ -823,7 +826,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
         }
     }
 
-    public VaultSuspendLambda(Object arg, nd0 completion, int index) {
+    public VaultSuspendLambda(Object arg, Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.arg = arg;

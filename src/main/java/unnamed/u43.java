@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class u43 extends od0 {
     public v43 g;
     public jy0 h;
@@ -10,7 +13,7 @@ public final class u43 extends od0 {
     public int n;
     public final v43 m;
 
-    public u43(v43 owner, nd0 continuation) {
+    public u43(v43 owner, Continuation continuation) {
         super(continuation);
         this.m = owner;
     }
@@ -22,6 +25,6 @@ public final class u43 extends od0 {
         // saved state rather than starting over.
         this.n |= Integer.MIN_VALUE;
         this.m.a(null, this);
-        return we0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
