@@ -54,7 +54,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) remembered;
                     // The error shows only once mutableState holds a non-null value and the title
                     // is blank. While it is null, a blank title shows no error.
-                    boolean x0 = ((String) mutableState.getValue()) != null && StringUtil.isBlank(((SettingsState) stateHolder2.getValue()).title);
+                    boolean x0 = ((String) mutableState.getValue()) != null && StringUtils.isBlank(((SettingsState) stateHolder2.getValue()).title);
                     FormFields.textField(label, str, unaryFunction, null, null, x0, null, false, false, null, null, null, null, composer, 0, 0, 8152);
                 } else {
                     composer.skipToGroupEnd();

@@ -183,7 +183,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 Object emptyRange = IntRangeValue.EMPTY;
                 int intervalCount = intervals.size;
                 if (intervalCount == 0) {
-                    Throwers.throwNoSuchElement("MutableVector is empty.");
+                    CollectionErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] content = intervals.content;
@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
                 int intervalCount2 = intervals.size;
                 if (intervalCount2 == 0) {
-                    Throwers.throwNoSuchElement("MutableVector is empty.");
+                    CollectionErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
                 Object[] content2 = intervals.content;

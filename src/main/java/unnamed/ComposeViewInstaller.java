@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.dravitia.hellopocket.R;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Attaches a composition to a view group, reusing one that was installed earlier.

@@ -319,7 +319,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                         }
                         // Goes to the unlock route only when the top entry is not already on it,
                         // so repeated locked states do not stack duplicate unlock screens.
-                        if (!Checks.areEqual(candidate, KClasses.of(RouteUnlock.class).qualifiedName())) {
+                        if (!Checks.areEqual(candidate, ClassRefs.of(RouteUnlock.class).getQualifiedName())) {
                             navController.navigate(RouteUnlock.INSTANCE, new NavOptionsLambda(navController, 3));
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Yields source values in index order; the size is read on every hasNext, so it follows a growing
  * source.

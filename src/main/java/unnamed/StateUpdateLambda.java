@@ -578,7 +578,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         // the attempt that succeeded, because every attempt overwrites it.
                         NamedItem item = ItemFactory.create(source);
                         String id = item.id;
-                        state = SearchState.copy(state, null, null, null, null, null, null, 0, 0, null, null, ListHelpers.plus(items, item), null, null, 14335);
+                        state = SearchState.copy(state, null, null, null, null, null, null, 0, 0, null, null, ListUtils.plus(items, item), null, null, 14335);
                         addedId = id;
                     }
                 } while(!flow.compareAndSet(current, state));

@@ -588,7 +588,7 @@ public final class TaggedLambda implements Consumer2 {
                 break;
             // A number missing from the switch map is reported as an unmatched case.
             default:
-                WhenErrors.noMatch();
+                WhenThrows.noWhenBranch();
                 return null;
         }
         // The path for no-op cases such as empty text, a missing layout or no word boundary. The

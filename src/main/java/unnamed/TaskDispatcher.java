@@ -411,7 +411,7 @@ implements Producer {
                                 return null;
                             }
                             default: {
-                                Unreachable.fail();
+                                WhenThrows.noWhenBranch();
                                 return null;
                             }
                         }

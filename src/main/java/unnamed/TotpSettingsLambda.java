@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dravitia.hellopocket.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Shared body for two composable column contents; caseIndex, set only by the constructor, picks
@@ -382,7 +383,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                     cachedPeriod = ref;
                 }
 
-                Consumer2 periodChange = (Consumer2) (FunctionRef) cachedPeriod;
+                Consumer2 periodChange = (Consumer2) (CallableReference) cachedPeriod;
                 // periodError is a nullable string resource id: non-null marks the field as in
                 // error and replaces the default supporting text.
                 boolean periodError = ((TotpState) stateHolder.getValue()).periodError != null;

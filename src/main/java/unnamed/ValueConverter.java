@@ -7,6 +7,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Turns a saved representation back into its typed value; {@code type} selects the conversion.
@@ -127,7 +128,7 @@ public final class ValueConverter implements UnaryFunction {
                         result = new AnnotationRange(startValue, endValue, annotation, tag);
                     } else {
                         // An ordinal outside 0 to 6 goes here and result stays null.
-                        WhenBranches.noneMatched();
+                        WhenThrows.noWhenBranch();
                     }
                 } else {
                     Object item = list.get(1);
@@ -308,7 +309,7 @@ public final class ValueConverter implements UnaryFunction {
                 return ScanOutcome.RESULT;
             case 16: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
+                KProperty[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
                 receiver.set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
             }
