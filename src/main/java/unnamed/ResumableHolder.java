@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResumableHolder implements ContinuationHandle {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ResumableHolder implements Continuation {
     public Object result;
     public JsonElementReader context;
-    public ContinuationHandle delegate;
+    public Continuation delegate;
 
     @Override
-    public final ExecutionContext getContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
