@@ -1154,7 +1154,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     String location = (String) arg2;
                     // The dialog is hidden before the list state is updated.
                     dialogVisible.setValue(Boolean.FALSE);
-                    StateFlowHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     ListUiState updated;
                     // The update repeats until compareAndSet succeeds, so a concurrent change is

@@ -330,7 +330,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     // Once the form is completed, all fields are reset to defaults and the
                     // callback runs.
                     if (((FormState) ((MutableState) this.captured).getValue()).completed) {
-                        MutableFlowState uiState = ((FormViewModel) first).uiState;
+                        MutableStateFlow uiState = ((FormViewModel) first).uiState;
                         uiState.updateState(null,
                                 FormState.copy((FormState) uiState.getValue(), null, null, null, null, null, 0, null, null, null, null, null,
                                 null, false, false, 32767));
@@ -543,7 +543,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     if ((Boolean) ((MutableState) this.captured).getValue()) {
                         ((NavController) first).popBackStack();
                         ExitState exitState = (ExitState) second;
-                        MutableFlowState requested = exitState.requested;
+                        MutableStateFlow requested = exitState.requested;
                         Boolean off = Boolean.FALSE;
                         requested.updateState(null, off);
                         exitState.confirmed.updateState(null, off);

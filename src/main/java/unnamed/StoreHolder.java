@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class StoreHolder implements LoadableStore {
     public final StoreObserver observer;
@@ -23,7 +24,7 @@ public final class StoreHolder implements LoadableStore {
     }
 
     @Override
-    public final Object collect(Priority priority, Function2 function2, SuspendContinuation continuation) {
+    public final Object collect(Priority priority, Function2 function2, Continuation continuation) {
         Object outcome = Scopes.coroutineScope(new SharedSuspendLambda(this, priority, function2, null, 10), continuation);
         // Returns the suspended marker unchanged so the caller suspends; otherwise it returns
         // Unit.
