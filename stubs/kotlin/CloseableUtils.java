@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's use/closeFinally (kotlin.io.CloseableKt): closes, keeping the first failure.
+// Stand-in for kotlin.io.CloseableKt.closeFinally (the end of `use { }`) under a renamed holder.
 package unnamed;
 
 import java.io.Closeable;

@@ -2,13 +2,3 @@
 package unnamed
 
 fun <T> Iterable<T>.toArrayList() = ArrayList(toList())
-
-object IterableUtils {
-    @JvmStatic
-    fun <T> toList(items: Iterable<T>) = items.toList()
-}
-
-object ListUtils {
-    @JvmStatic
-    fun <T> toArrayList(items: Iterable<T>) = items.toArrayList()
-}

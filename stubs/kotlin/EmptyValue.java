@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin runtime's Unit value as the app's suspend lambdas return it.
+// Stand-in for kotlin.Unit under an obfuscated name: a is the real Unit.
 package unnamed;
 
 public final class EmptyValue {
-    public static final EmptyValue a = new EmptyValue();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private EmptyValue() {
     }

@@ -1,6 +1,14 @@
-// Stand-in for the Kotlin runtime's Function0 as the app's Java code calls it: a callback with no argument.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: run/produce are the same invoke.
 package unnamed;
 
-public interface Producer {
-    void run();
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0, AnyFunction {
+    default Object run() {
+        return invoke();
+    }
+
+    default Object produce() {
+        return invoke();
+    }
 }

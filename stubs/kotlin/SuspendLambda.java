@@ -1,23 +1,21 @@
-// Stand-in for the Kotlin runtime's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda): a real
-// continuation (ContinuationImpl) that launch can start; the app's lambdas declare create with its arguments swapped.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the first commit's Java lambdas declare it: a real
+// ContinuationImpl, so launch/withContext create and resume it; create takes (completion, value), and Kotlin's
+// create(value, completion) hands on to it. It names no function type itself: the subclasses implement Function2.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
-    public final int arity;
-
+public abstract class SuspendLambda extends ContinuationImpl {
+    // arity is that of the lambda's function type (2: receiver and continuation); nothing reads it.
     protected SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 }

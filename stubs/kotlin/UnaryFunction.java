@@ -1,6 +1,18 @@
-// Stand-in for the Kotlin runtime's Function1 as the app's Java code calls it.
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name: apply/accept/convert are the same invoke.
 package unnamed;
 
-public interface UnaryFunction {
-    Object apply(Object value);
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1, AnyFunction {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    default Object convert(Object value) {
+        return invoke(value);
+    }
 }

@@ -21,6 +21,12 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One coroutine body per UI side effect, chosen by variant 0 to 8; create rebuilds a fresh copy
@@ -313,7 +319,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                         }
                         // Goes to the unlock route only when the top entry is not already on it,
                         // so repeated locked states do not stack duplicate unlock screens.
-                        if (!Checks.areEqual(candidate, KClasses.of(RouteUnlock.class).qualifiedName())) {
+                        if (!Checks.areEqual(candidate, ClassRefs.of(RouteUnlock.class).getQualifiedName())) {
                             navController.navigate(RouteUnlock.INSTANCE, new NavOptionsLambda(navController, 3));
                         }
                     }
@@ -324,7 +330,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     // Once the form is completed, all fields are reset to defaults and the
                     // callback runs.
                     if (((FormState) ((MutableState) this.captured).getValue()).completed) {
-                        MutableFlowState uiState = ((FormViewModel) first).uiState;
+                        MutableStateFlow uiState = ((FormViewModel) first).uiState;
                         uiState.updateState(null,
                                 FormState.copy((FormState) uiState.getValue(), null, null, null, null, null, 0, null, null, null, null, null,
                                 null, false, false, 32767));
@@ -405,8 +411,8 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                                             // requested.
                                             size = new Pair(defaultSize, defaultSize);
                                         }
-                                        bitmap = FrameExtractor.getScaledFrame(retriever, ((Number) size.first).intValue(),
-                                                ((Number) size.second).intValue());
+                                        bitmap = FrameExtractor.getScaledFrame(retriever, ((Number) size.getFirst()).intValue(),
+                                                ((Number) size.getSecond()).intValue());
                                     } finally {
                                         // The retriever is always released, even when frame
                                         // extraction throws.
@@ -537,7 +543,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     if ((Boolean) ((MutableState) this.captured).getValue()) {
                         ((NavController) first).popBackStack();
                         ExitState exitState = (ExitState) second;
-                        MutableFlowState requested = exitState.requested;
+                        MutableStateFlow requested = exitState.requested;
                         Boolean off = Boolean.FALSE;
                         requested.updateState(null, off);
                         exitState.confirmed.updateState(null, off);

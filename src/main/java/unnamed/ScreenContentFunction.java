@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Nav destination content; kind 0 builds the search screen, any other kind the holder screen.
  */

@@ -5,12 +5,13 @@ import com.dravitia.hellopocket.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object that serves many callbacks. caseId picks the branch, receiver is cast to the
  * type that branch expects, and p1 to the argument type of that case.
  */
-public final class StateUpdateLambda extends LambdaBase implements UnaryFunction {
+public final class StateUpdateLambda extends FunctionReferenceBase implements UnaryFunction {
     public final int caseId;
 
     public StateUpdateLambda(
@@ -577,7 +578,7 @@ public final class StateUpdateLambda extends LambdaBase implements UnaryFunction
                         // the attempt that succeeded, because every attempt overwrites it.
                         NamedItem item = ItemFactory.create(source);
                         String id = item.id;
-                        state = SearchState.copy(state, null, null, null, null, null, null, 0, 0, null, null, ListHelpers.plus(items, item), null, null, 14335);
+                        state = SearchState.copy(state, null, null, null, null, null, null, 0, 0, null, null, ListUtils.plus(items, item), null, null, 14335);
                         addedId = id;
                     }
                 } while(!flow.compareAndSet(current, state));

@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of several fixed actions chosen by kind, with payload cast to the type that kind
@@ -411,7 +413,7 @@ public final class Supplier implements Producer {
                     }
                     return UnitResult.VALUE;
                 case 13:
-                    return FlagNotifier.jobOf(((ScopeHolder) this.payload).coroutineContext());
+                    return FlagNotifier.jobOf(((CoroutineScope) this.payload).getCoroutineContext());
                 case 14:
                     final Object systemService = ((View) ((ViewHolder) this.payload).view).getContext().getSystemService("input_method");
                     // Throws NullPointerException if the context has no input method service.
@@ -484,9 +486,9 @@ public final class Supplier implements Producer {
                     if (entry.attached) {
                         if (entry.lifecycle.state != LifecycleStage.DESTROYED) {
                             final ProviderHolder providerHolder = ViewModelProviders.create(entry.context, (Owner) entry.ownerFlow.getValue(), 4);
-                            final ClassRef classRef = ClassRefs.classOf(SavedStateHandlesModel.class);
+                            final KClass classRef = ClassRefs.classOf(SavedStateHandlesModel.class);
                             final ModelProvider provider = (ModelProvider) providerHolder.provider;
-                            final String qualifiedName = classRef.qualifiedName();
+                            final String qualifiedName = classRef.getQualifiedName();
                             if (qualifiedName != null) {
                                 // Uses the default ViewModelProvider key, so every lookup for this
                                 // entry gets the same model instance.

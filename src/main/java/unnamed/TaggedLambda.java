@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 /**
  * One Consumer2 whose behaviour is chosen by kind. The meaning and runtime type of target, first
@@ -49,7 +51,7 @@ public final class TaggedLambda implements Consumer2 {
         // The switch map turns the command's ordinal into a case number starting at 1, so the
         // cases follow the map's numbering rather than the enum's declaration order.
         int index = EditCommandSwitchMap.$SwitchMap$unnamed$EditCommand[command.ordinal()];
-        UnitUW unit = UnitUW.INSTANCE;
+        Unit unit = UnitUW.INSTANCE;
         TextValue restored = null;
         // Horizontal and document moves clear desiredColumn, so the next vertical move starts from
         // the new caret column. Line and page moves (10–13, 39–42) leave it as it is. Almost every
@@ -586,7 +588,7 @@ public final class TaggedLambda implements Consumer2 {
                 break;
             // A number missing from the switch map is reported as an unmatched case.
             default:
-                WhenErrors.noMatch();
+                WhenThrows.noWhenBranch();
                 return null;
         }
         // The path for no-op cases such as empty text, a missing layout or no word boundary. The
@@ -604,7 +606,7 @@ public final class TaggedLambda implements Consumer2 {
             long total = 0L;
             Object result = null;
             int none = 0;
-            UnitUW unit = UnitUW.INSTANCE;
+            Unit unit = UnitUW.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object target = this.target;
@@ -1027,7 +1029,7 @@ public final class TaggedLambda implements Consumer2 {
                         ArrayFill.fill(yAxis.samples, null);
                         yAxis.index = 0;
                         tracker.lastEventTime = 0L;
-                        EventChannel channel = host.flingEvents;
+                        Channel channel = host.flingEvents;
                         if (channel != null) {
                             FlingSettings settings = FlingConfig.DEFAULT;
                             // NaN components are sent as 0.

@@ -6,6 +6,8 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Turns a saved representation back into its typed value; {@code type} selects the conversion.
@@ -28,9 +30,9 @@ public final class ValueConverter implements UnaryFunction {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = null;
         switch (i) {
             case 0: {
@@ -126,7 +128,7 @@ public final class ValueConverter implements UnaryFunction {
                         result = new AnnotationRange(startValue, endValue, annotation, tag);
                     } else {
                         // An ordinal outside 0 to 6 goes here and result stays null.
-                        WhenBranches.noneMatched();
+                        WhenThrows.noWhenBranch();
                     }
                 } else {
                     Object item = list.get(1);
@@ -307,7 +309,7 @@ public final class ValueConverter implements UnaryFunction {
                 return ScanOutcome.RESULT;
             case 16: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                PropertyRef[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
+                KProperty[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
                 receiver.set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
             }
