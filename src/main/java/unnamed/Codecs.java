@@ -51,6 +51,11 @@ public final class Codecs {
         }
     }
 
+    /** The vault's streaming codec for a keyset (hands on to Crypto.codec). */
+    public static Codec forKeyset(DecryptedKey keyset) {
+        return Crypto.codec(keyset);
+    }
+
     public Codecs() {
         FormatConfig config = new FormatConfig(21);
         SerializerModule module = SerializerModules.EMPTY;

@@ -6,8 +6,6 @@ import com.google.crypto.tink.RegistryConfiguration
 import com.google.crypto.tink.StreamingAead
 import com.google.crypto.tink.streamingaead.PredefinedStreamingAeadParameters
 import com.google.crypto.tink.streamingaead.StreamingAeadConfig
-import java.io.InputStream
-import java.io.OutputStream
 import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -23,12 +21,6 @@ class Crypto(@JvmField val keyset: DecryptedKey, @JvmField val vaultId: String) 
 
     fun aeadFor(key: DecryptedKey) = codec(key)
 
-    private class TinkCodec(val aead: StreamingAead) : Codec {
-        override fun newEncryptingStream(ciphertext: OutputStream, aad: ByteArray): OutputStream = aead.newEncryptingStream(ciphertext, aad)
-
-        override fun newDecryptingStream(ciphertext: InputStream, aad: ByteArray): InputStream = aead.newDecryptingStream(ciphertext, aad)
-    }
-
     companion object {
         init {
             StreamingAeadConfig.register()
@@ -38,7 +30,7 @@ class Crypto(@JvmField val keyset: DecryptedKey, @JvmField val vaultId: String) 
         fun generateKey() = DecryptedKey(KeysetHandle.generateNew(PredefinedStreamingAeadParameters.AES256_GCM_HKDF_4KB))
 
         @JvmStatic
-        fun codec(key: DecryptedKey): Codec = TinkCodec(key.handle.getPrimitive(RegistryConfiguration.get(), StreamingAead::class.java))
+        fun codec(key: DecryptedKey): Codec = Codec.of(key.handle.getPrimitive(RegistryConfiguration.get(), StreamingAead::class.java))
 
         @JvmStatic
         fun codecFor(key: DecryptedKey) = codec(key)
