@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node setter (node, value) under this name; NodeSetter implements it.
+package unnamed;
+
+public interface ComposeSlotSetter {
+}

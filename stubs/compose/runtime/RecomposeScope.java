@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's recompose scope: block is the restart lambda a restart group leaves (the
+// stand-in composer recomposes from the root, so nothing calls it).
+package unnamed;
+
+public class RecomposeScope {
+    public Object block;
+}
