@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpLogCallback extends LogCallback {
     @Override
-    public final void onMessage(LogRecord logRecord, String str) {}
+    public final void onMessage(LogLevel logRecord, String str) {}
 }

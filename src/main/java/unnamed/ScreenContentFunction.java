@@ -19,7 +19,7 @@ public final class ScreenContentFunction implements FourArgFunction {
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) obj;
-                Entry entry = (Entry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 Integer changed = (Integer) obj4;
                 scope.getClass();
@@ -75,7 +75,7 @@ public final class ScreenContentFunction implements FourArgFunction {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Entry entry = (Entry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 Integer changed = (Integer) obj4;
                 scope.getClass();

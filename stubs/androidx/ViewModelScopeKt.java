@@ -1,0 +1,15 @@
+// Stands in for lifecycle-viewmodel-ktx's viewModelScope (getViewModelScope only; the Compose members
+// named on this holder belong to the Compose stand-ins).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopeKt {
+    private ViewModelScopeKt() {
+    }
+
+    /** The view model's scope on the main dispatcher, cancelled when the view model is cleared. */
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.scope();
+    }
+}
