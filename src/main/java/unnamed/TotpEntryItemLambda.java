@@ -19,7 +19,7 @@ public final class TotpEntryItemLambda implements FourArgFunction {
     public final MutableState flag;
     public final StateHolder source;
 
-    public TotpEntryItemLambda(EntryTransition transition, NavEntry entry, SaveableHolderImpl holder, MutableState flag, StateHolder source) {
+    public TotpEntryItemLambda(EntryTransition transition, BackStackEntry entry, SaveableHolderImpl holder, MutableState flag, StateHolder source) {
         this.kind = 0;
         this.first = transition;
         this.second = entry;
@@ -40,13 +40,13 @@ public final class TotpEntryItemLambda implements FourArgFunction {
         switch (kind) {
             case 0: {
                 AnimatedScope scope = (AnimatedScope) arg0;
-                NavEntry entry = (NavEntry) arg1;
+                BackStackEntry entry = (BackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // When the flag is false and this entry is not the transition's current state, the
                 // entry is looked up again in the source list so a stale or removed entry renders
                 // nothing.
-                boolean isCurrent = CommonUtils.areEqual(((EntryTransition) first).currentState.getValue(), (NavEntry) second);
+                boolean isCurrent = CommonUtils.areEqual(((EntryTransition) first).currentState.getValue(), (BackStackEntry) second);
                 if (!(Boolean) flag.getValue() && !isCurrent) {
                     List entries = (List) source.getValue();
                     // Starts the iterator at the end so the search walks backwards and finds the
@@ -57,8 +57,8 @@ public final class TotpEntryItemLambda implements FourArgFunction {
                     while (true) {
                         if (iterator.hasPrevious()) {
                             Object candidate = iterator.previous();
-                            if (CommonUtils.areEqual(entry, (NavEntry) candidate)) {
-                                entry = (NavEntry) candidate;
+                            if (CommonUtils.areEqual(entry, (BackStackEntry) candidate)) {
+                                entry = (BackStackEntry) candidate;
                                 break;
                             }
                         } else {
