@@ -24,7 +24,7 @@ public final class CategoryAction implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // changedArg is only cast. The flags passed on always come from ChangedFlags.update(1).
       int flags = ChangedFlags.update(1);

@@ -33,7 +33,7 @@ public final class ChangePasswordForm implements ThreeArgFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       ContentPadding padding = (ContentPadding)receiver;
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       TextTransformation noTransformation = MarkerObject.NO_TRANSFORMATION;
       padding.getClass();

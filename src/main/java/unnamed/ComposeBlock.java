@@ -284,8 +284,8 @@ public final class ComposeBlock implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered10);
                         }
                         Producer onClick = (Producer) remembered10;
-                        ContentLambda icon = LambdaFactory.rememberLambda(937174157, new TabIcon(z2, navItem), composer);
-                        ContentLambda label = LambdaFactory.rememberLambda(-1218199382, new SwitchFunction2(navItem, 11), composer);
+                        ComposableContent icon = LambdaFactory.rememberLambda(937174157, new TabIcon(z2, navItem), composer);
+                        ComposableContent label = LambdaFactory.rememberLambda(-1218199382, new SwitchFunction2(navItem, 11), composer);
                         LocalKey colorSchemeKey = ColorSchemes.localColorScheme;
                         long indicatorColor = ((ColorPalette) composer.consume(colorSchemeKey)).secondaryContainer;
                         long selectedIconColor = ((ColorPalette) composer.consume(colorSchemeKey)).primary;

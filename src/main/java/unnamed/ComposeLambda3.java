@@ -1025,7 +1025,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     EditorValue notes = (EditorValue) first;
                     NotesEditorModel model = (NotesEditorModel) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     // The body runs unless the low two bits of changed equal 2 and the composer
                     // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
@@ -1050,7 +1050,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     EditorValue content = (EditorValue) first;
                     ContentEditorModel model = (ContentEditorModel) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.changed(model);
@@ -1070,7 +1070,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Producer onDismiss = (Producer) first;
                     CategoryViewModel viewModel = (CategoryViewModel) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // Passing the updated flags with the force bit re-enters the composable with
                     // the same captured values.
                     CategoryDialogs.CreateCategoryDialog(onDismiss, viewModel, composer, CompositionKeys.updateChangedFlags(1));
@@ -1093,7 +1093,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Producer onBack = (Producer) first;
                     PasswordViewModel viewModel = (PasswordViewModel) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     PasswordComponents.PasswordList(onBack, viewModel, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1125,7 +1125,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     DialogContent content = (DialogContent) first;
                     DialogModel model = (DialogModel) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     content.Render(model, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1133,7 +1133,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     EntryRowState rowState = (EntryRowState) first;
                     EntryActions actions = (EntryActions) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     EntryComponents.EntryRow(rowState, actions, composer, CompositionKeys.updateChangedFlags(49));
                     return unit;
                 }
@@ -1141,7 +1141,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SectionData data = (SectionData) first;
                     SectionCallbacks callbacks = (SectionCallbacks) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     DetailSections.Section(data, callbacks, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1186,7 +1186,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     String title = (String) first;
                     UnaryFunction onTitleChange = (UnaryFunction) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FormComponents.TitleField(Strings.stringResource(R.string.title_required, composer), title, onTitleChange, null, composer, 0, 24);
@@ -1200,7 +1200,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     PasswordEntry entry = (PasswordEntry) first;
                     List categories = (List) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         List<String> categoryIdsList = entry.getCategoryIdsList();
@@ -1214,7 +1214,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     List categoryIds = (List) first;
                     List categories = (List) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     FormComponents.CategoryList(categoryIds, categories, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1222,7 +1222,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     List selected = (List) first;
                     Collection collection = (Collection) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ListEquality.SelectedCategories(selected, collection, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1231,7 +1231,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     String firstArg = (String) first;
                     String secondArg = (String) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The two captured strings fill the warning's format arguments in order.
@@ -1247,7 +1247,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SelectHandler handler = (SelectHandler) first;
                     FlagDialogState dialogState = (FlagDialogState) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     FlagNotifier.FlagDialog(handler, dialogState, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1256,7 +1256,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     String activeCategoryId = (String) first;
                     Category category = (Category) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The checkmark appears only for the active category. Each branch has its
@@ -1279,7 +1279,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     VaultItemType type = (VaultItemType) first;
                     UnaryFunction onSelect = (UnaryFunction) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     AboutIconHolder.TypeSelector(type, onSelect, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1288,7 +1288,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     MutableValue noteState = (MutableValue) first;
                     MutableValue visibleState = (MutableValue) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String value = (String) noteState.getValue();
@@ -1318,7 +1318,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SelectHandler handler = (SelectHandler) first;
                     MainScreenState screenState = (MainScreenState) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     MainScreens.MainScreen(handler, screenState, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1327,7 +1327,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     SelectHandler handler = (SelectHandler) first;
                     IntState pagerState = (IntState) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int page = pagerState.getIntValue();
@@ -1357,7 +1357,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     IntState pagerState = (IntState) first;
                     MutableValue previousPage = (MutableValue) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The content is visible only on pages 0 and 1, and animates in and out
@@ -1373,7 +1373,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SettingsState settingsState = (SettingsState) first;
                     EntryActions actions = (EntryActions) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     SettingsCard.Card(settingsState, actions, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1381,7 +1381,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Producer onClose = (Producer) first;
                     UnaryFunction onQueryChange = (UnaryFunction) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     MainScreens.SearchPanel(onClose, onQueryChange, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1389,7 +1389,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     FailureInfo failure = (FailureInfo) first;
                     RetryAction retry = (RetryAction) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     Failures.FailureView(failure, retry, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1398,7 +1398,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     Unit result = unit;
                     String title = (String) first;
                     SelectHandler handler = (SelectHandler) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TopBars.TopBar(ComposableLambdas.rememberLambda(-650964050, new TitleLambda(title, 14), composer), null, ComposableLambdas.rememberLambda(1362881328, new NavigationLambda(handler, 10), composer), null,
@@ -1412,7 +1412,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SelectHandler handler = (SelectHandler) first;
                     AppearanceState appearanceState = (AppearanceState) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     AppearanceIcons.AppearanceSection(handler, appearanceState, composer, CompositionKeys.updateChangedFlags(1));
                     return unit;
                 }
@@ -1420,7 +1420,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     SearchResultItem item = (SearchResultItem) first;
                     String query = (String) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     Unit result;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1611,7 +1611,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     String searchQuery = (String) first;
                     Producer onClear = (Producer) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The clear action appears only while the query has text. A null query

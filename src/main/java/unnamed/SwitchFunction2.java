@@ -99,14 +99,14 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 3: {
                 ContentFunction content = (ContentFunction) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 Helpers.render(content, composer, ComposeId.changedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 CustomField field = (CustomField) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 // recompute is false only when the low two bits equal 2. For example, masks 0, 1
                 // and 3 give true, while masks 2 and 6 give false.
@@ -128,7 +128,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 5: {
                 ItemSource style = (ItemSource) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 // Uses the same composing rule as the copy-icon case.
                 boolean recompute = (bitmask & 0x3) != 2;
@@ -145,14 +145,14 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 6: {
                 ComposableContent panel = (ComposableContent) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 PreferencesRoute.render(panel, composer, ComposeId.changedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 7: {
                 File backup = (File) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 boolean recompute = (bitmask & 0x3) != 2;
                 if (composer.shouldCompose(bitmask & 1, recompute)) {
@@ -170,7 +170,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 8: {
                 ContentRenderer renderer = (ContentRenderer) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int changedFlags = ComposeId.changedFlags(1);
                 renderer.render(changedFlags, composer);
@@ -213,7 +213,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 11: {
                 Title content = (Title) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 boolean recompute = (bitmask & 0x3) != 2;
                 if (composer.shouldCompose(bitmask & 1, recompute)) {
@@ -227,7 +227,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 12: {
                 Counter counter = (Counter) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 boolean recompute = (bitmask & 0x3) != 2;
                 if (composer.shouldCompose(bitmask & 1, recompute)) {
@@ -243,7 +243,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 13: {
                 ErrorContent content = (ErrorContent) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 ExceptionHandlers.render(content, composer, ComposeId.changedFlags(1));
                 return VoidResult.INSTANCE;
@@ -326,7 +326,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 15: {
                 Tab tab =(Tab) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 boolean recompute = (bitmask & 0x3) != 2;
                 if (composer.shouldCompose(bitmask & 1, recompute)) {
@@ -347,7 +347,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 16: {
                 UnaryFunction action = (UnaryFunction) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 ChipAppearances.render(action, composer, ComposeId.changedFlags(1));
                 return VoidResult.INSTANCE;
@@ -488,7 +488,7 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 23: {
                 Section section =(Section) target;
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 section.render(ComposeId.changedFlags(1), composer);
                 return VoidResult.INSTANCE;
