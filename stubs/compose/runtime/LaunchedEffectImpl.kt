@@ -41,3 +41,22 @@ class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, Reme
 
     override fun onAbandoned() = cancel()
 }
+
+/** The receiver of a DisposableEffect's effect (Compose's DisposableEffectScope). */
+open class DisposableScope
+
+/** DisposableEffect: the effect runs once remembered; what it returns is disposed when its group leaves. */
+class DisposableEffectImpl(private val effect: (DisposableScope) -> Any?) : RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        result = effect(DisposableScope())
+    }
+
+    override fun onForgotten() {
+        (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
+        result = null
+    }
+
+    override fun onAbandoned() {}
+}
