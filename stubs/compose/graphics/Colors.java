@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics' Color companion constants under this name; everything comes from Color.
+package unnamed;
+
+public final class Colors extends Color {
+    private Colors() {
+    }
+}
