@@ -23,8 +23,4 @@ public final class k60 extends Color {
     public static float g(long color) {
         return red(color);
     }
-
-    public static String toString(long color) {
-        return format(color);
-    }
 }
