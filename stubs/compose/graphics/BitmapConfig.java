@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' ImageBitmapConfig boxed (values as in ImageBitmapWrapper.config()).
+package unnamed;
+
+public final class BitmapConfig {
+    public final int value;
+
+    public BitmapConfig(int value) {
+        this.value = value;
+    }
+}
