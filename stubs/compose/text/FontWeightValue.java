@@ -1,35 +1,10 @@
-// Stand-in for Compose UI text's FontWeight: a weight 1..1000 (400 normal, 700 bold); DEFAULT is normal.
+// Stand-in for Compose UI text's FontWeight under the name the style saver restores it as; DEFAULT is normal (400).
 package unnamed;
 
-public final class FontWeightValue implements Comparable<FontWeightValue> {
+public final class FontWeightValue extends FontWeightSpec {
     public static final FontWeightValue DEFAULT = new FontWeightValue(400);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
-        }
-        this.weight = weight;
-    }
-
-    @Override
-    public int compareTo(FontWeightValue other) {
-        return Integer.compare(weight, other.weight);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        super(weight);
     }
 }
