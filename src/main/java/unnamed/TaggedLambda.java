@@ -840,8 +840,8 @@ public final class TaggedLambda implements Consumer2 {
                             Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
                             ShadowSpec shadowValue = style.shadow;
                             ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                            StrokeStyle drawStyleValue = style.drawStyle;
-                            StrokeStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+                            DrawStyle drawStyleValue = style.drawStyle;
+                            DrawStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
                             Throwable failure;
                             // The clip pushed above is restored on both the normal and the failing path.
                             drawText: {
