@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotWriter as change-list operations receive it (type use only).
+package unnamed;
+
+public interface SlotWriter {
+}
