@@ -10,7 +10,7 @@ public abstract class StateFactoryBase {
         this.defaultFactory = defaultFactory;
     }
 
-    public abstract Object createState(Object value);
+    public abstract ProvidedValue createState(Object value);
 
     public final synchronized Object getDefaultValue() {
         if (defaultValue == Composer.EMPTY) {
@@ -20,6 +20,6 @@ public abstract class StateFactoryBase {
     }
 
     public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+        return createState(value);
     }
 }

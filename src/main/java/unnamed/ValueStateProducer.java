@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * kind 0 seeds each holder with Defaults.EMPTY and a true flag; any other kind passes null and
- * false.
+ * kind 0 seeds each provided value with the empty marker and a true flag; any other kind passes null
+ * and false.
  */
 public final class ValueStateProducer extends StateFactoryBase {
     public final int kind;
 
     @Override
-    public final StateHolder createState(Object obj) {
+    public final ProvidedValue createState(Object obj) {
         switch (kind) {
             case 0: {
-                StateHolder holder;
+                ProvidedValue holder;
                 // The third argument records whether the initial value was null.
-                return holder = new StateHolder(this, obj, obj == null, Defaults.EMPTY, true);
+                return holder = new ProvidedValue(this, obj, obj == null, ComposeConstants.EMPTY, true);
             }
             default:
-                return new StateHolder(this, obj, obj == null, null, false);
+                return new ProvidedValue(this, obj, obj == null, null, false);
         }
     }
 
