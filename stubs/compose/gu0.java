@@ -1,11 +1,29 @@
-// Stand-in for the obfuscated Compose helper holder gu0: only its string concatenation helper is written here.
+// Stand-in for the obfuscated mixed Compose helper holder gu0: x applies a node's composite key hash
+// (KeyHashUpdater.apply), and the string helpers the code inlines (p, u, r) and h, the IllegalStateException
+// it throws.
 package unnamed;
 
 public final class gu0 {
     private gu0() {
     }
 
+    public static void x(int hash, pa0 composer, Object value, Object setter) {
+        KeyHashUpdater.apply(hash, (Composer) composer, value, setter);
+    }
+
     public static String p(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder u(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String r(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }

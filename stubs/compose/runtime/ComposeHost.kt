@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +25,8 @@ class ComposeHost @JvmOverloads constructor(
     private var applyHandle: ObserverHandle? = null
     private var scheduled = false
 
-    /** The node the content's top-level nodes are handed to. */
-    val rootNode = HostRootNode()
+    /** The layout node the content's top-level nodes are handed to. */
+    val rootNode = LayoutNode()
 
     fun getView(): ComposeHost = this
 
@@ -83,7 +84,7 @@ class ComposeHost @JvmOverloads constructor(
     fun recompose() {
         @Suppress("UNCHECKED_CAST")
         val body = content as? Function2<Any?, Any?, Any?> ?: return
-        val current = composer ?: Composer(rootNode, HashMap(), parentContext).also {
+        val current = composer ?: Composer(rootNode, rootLocals(), parentContext).also {
             it.applyCoroutineContext = coroutineContext
             composer = it
         }
@@ -94,15 +95,12 @@ class ComposeHost @JvmOverloads constructor(
         Snapshot.sendApplyNotifications()
     }
 
-    /** The root of the node tree: it only keeps the top-level nodes in order. */
-    class HostRootNode : NodeChildren {
-        val children = ArrayList<Any>()
-
-        override fun replaceChildren(children: MutableList<Any>) {
-            this.children.clear()
-            this.children.addAll(children)
-        }
-    }
+    /** The platform locals this host provides: its context, the context's configuration and itself. */
+    private fun rootLocals(): HashMap<Any, Any?> = hashMapOf(
+        AndroidCompositionLocals_androidKt.b to context,
+        AndroidCompositionLocals_androidKt.a to context.resources.configuration,
+        AndroidCompositionLocals_androidKt.LocalView to this,
+    )
 }
 
 /** Sends snapshot apply notifications on the main looper after global state writes (as Compose does). */

@@ -1,0 +1,16 @@
+// Stand-in for the obfuscated mixed Compose holder c41: G is Updater.set (run a node setter when the node is
+// new or the value changed); c packs an offset's two floats into a long (x in the high half, y in the low).
+package unnamed;
+
+public final class c41 {
+    private c41() {
+    }
+
+    public static void G(pa0 composer, Object setter, Object value) {
+        Updaters.set((Composer) composer, setter, value);
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's layoutId modifier (obfuscated holder androidx.compose.ui.layout.a): c tags a
+// modifier with the id a custom layout finds its child by.
+package androidx.compose.ui.layout;
+
+import unnamed.LayoutModifier;
+import unnamed.py1;
+
+public final class a {
+    private a() {
+    }
+
+    public static <M extends py1> M c(py1 modifier, Object layoutId) {
+        return modifier.g(new LayoutModifier("layoutId", layoutId));
+    }
+}
