@@ -2,7 +2,7 @@
 // its minimum constraints to its children, kept by a node as is.
 package unnamed;
 
-public final class LayoutPolicy {
+public final class LayoutPolicy implements BoxPolicy, MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's row/column measure policy (obfuscated z60), kept by a node as is: its
-// orientation, arrangement and cross-axis alignment.
+// orientation, arrangement and cross-axis alignment (one class for every name the code gives it).
 package unnamed;
 
-public final class z60 {
+public final class z60 implements sq2, ColumnPolicy, RowPolicy, RowMeasurePolicy, MeasurePolicy, MeasurePolicies {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

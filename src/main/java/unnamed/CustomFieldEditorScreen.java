@@ -110,17 +110,17 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             LocalsUpdater setLocals = NodeSetters.setLocals;
             Updater.set(composer, setLocals, columnLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged pass does no node update.
             if (composer.inserting || !ListEquality.isEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, columnMaterialized);
             // Sections appear top to bottom in call order: title, content, custom fields,
             // category, attachments.
