@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed file-facade holder.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed file-facade holder (and
+// checkPermission: androidx ContextCompat.checkSelfPermission).
 package unnamed;
+
+import android.content.Context;
+import android.os.Process;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,5 +25,10 @@ public final class ListEquality {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Whether this process holds the permission: 0 (granted) or -1 (denied). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's view models, one for each view-model store that asks for it. Only the view models that
+ * exist as classes are declared.
+ */
+public final class do2 {
+    public static final KoinModule a = build();
+
+    private do2() {
+    }
+
+    private static KoinModule build() {
+        KoinModule module = new KoinModule();
+        module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (AppListener) ((KoinCore) koin).get(AppListener.class)));
+        return module;
+    }
+}
