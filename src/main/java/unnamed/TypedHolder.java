@@ -24,6 +24,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class TypedHolder implements InstantParser, MapCleaner, ListSource, CacheAccess, Listener, Sink {
+    /** The app's image loader, published by MainActivity under the class lock. */
+    public static AppGraph graph;
+
     public final int kind;
     public Object first;
     public Object second;

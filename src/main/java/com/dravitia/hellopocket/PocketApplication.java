@@ -16,6 +16,9 @@ import unnamed.SwitchFunction;
 
 public final class PocketApplication extends Application {
 
+  /** Class flags; the container declaration (SwitchFunction kind 27) reads them and uses none. */
+  public static final int flags = 0;
+
   public final LazyValue startupLazy;
   public final LazyValue listenerLazy;
 
