@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    public static final LayoutArrangement columnArrangement = LayoutArrangement.TOP;
+    public static final LayoutArrangement verticalArrangement = LayoutArrangement.TOP;
+    public static final LayoutArrangement rowArrangement = LayoutArrangement.START;
 }

@@ -22,4 +22,12 @@ public final class ListEquality {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    public static final LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.TOP;
+    public static final LayoutArrangement TOP = LayoutArrangement.TOP;
+    public static final LayoutArrangement top = LayoutArrangement.TOP;
+    public static final LayoutArrangement topArrangement = LayoutArrangement.TOP;
+    public static final LayoutArrangement START = LayoutArrangement.START;
+    public static final LayoutArrangement start = LayoutArrangement.START;
 }

@@ -2,7 +2,7 @@
 // measure policy keeps; nothing is placed by it here.
 package unnamed;
 
-public final class LayoutArrangement {
+public final class LayoutArrangement implements SpacingArrangement {
     public final String name;
     public final float spacing;
 

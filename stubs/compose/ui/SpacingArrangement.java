@@ -1,0 +1,5 @@
+// Stand-in for a name the code gives Compose foundation's Arrangement; LayoutArrangement implements it.
+package unnamed;
+
+public interface SpacingArrangement {
+}
