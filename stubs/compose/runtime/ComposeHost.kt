@@ -8,8 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
