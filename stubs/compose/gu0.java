@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated mixed Compose helper holder gu0: x applies a node's composite key hash
-// (KeyHashUpdater.apply), and the string helpers the code inlines (p, u, r) and h, the IllegalStateException
-// it throws.
+// (KeyHashUpdater.apply), m reads a string resource in its own group, and the string helpers the code
+// inlines (p, u, r) and h, the IllegalStateException it throws.
 package unnamed;
 
 public final class gu0 {
@@ -25,5 +25,15 @@ public final class gu0 {
 
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** A string resource read inside its own replace group (key), through the provided LocalContext. */
+    public static String m(pa0 composer, int key, int resId, pa0 readingComposer, boolean endsNode) {
+        composer.W(key);
+        android.content.Context context =
+                (android.content.Context) readingComposer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String text = context.getResources().getString(resId);
+        composer.p(endsNode);
+        return text;
     }
 }
