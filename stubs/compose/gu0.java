@@ -1,11 +1,39 @@
-// Stand-in for the obfuscated Compose helper holder gu0: only its string concatenation helper is written here.
+// Stand-in for the obfuscated mixed Compose helper holder gu0: x applies a node's composite key hash
+// (KeyHashUpdater.apply), m reads a string resource in its own group, and the string helpers the code
+// inlines (p, u, r) and h, the IllegalStateException it throws.
 package unnamed;
 
 public final class gu0 {
     private gu0() {
     }
 
+    public static void x(int hash, pa0 composer, Object value, Object setter) {
+        KeyHashUpdater.apply(hash, (Composer) composer, value, setter);
+    }
+
     public static String p(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder u(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String r(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A string resource read inside its own replace group (key), through the provided LocalContext. */
+    public static String m(pa0 composer, int key, int resId, pa0 readingComposer, boolean endsNode) {
+        composer.W(key);
+        android.content.Context context =
+                (android.content.Context) readingComposer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String text = context.getResources().getString(resId);
+        composer.p(endsNode);
+        return text;
     }
 }

@@ -31,4 +31,12 @@ public final class ListEquality {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    public static final LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.TOP;
+    public static final LayoutArrangement TOP = LayoutArrangement.TOP;
+    public static final LayoutArrangement top = LayoutArrangement.TOP;
+    public static final LayoutArrangement topArrangement = LayoutArrangement.TOP;
+    public static final LayoutArrangement START = LayoutArrangement.START;
+    public static final LayoutArrangement start = LayoutArrangement.START;
 }
