@@ -13,8 +13,8 @@ public final class PlatformLocal extends StateFactoryBase {
     }
 
     @Override
-    public Object createState(Object value) {
-        return value;
+    public ProvidedValue createState(Object value) {
+        return new ProvidedValue(this, value, value == null, null, false);
     }
 
     @Override
