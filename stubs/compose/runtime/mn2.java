@@ -6,4 +6,8 @@ public final class mn2 implements EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    // added by m-field: t is the keyboard-options value the card forms hand their card-number field (mn2.t); the field
+    // stand-ins take keyboard options as given and type no differently for them.
+    public static final mn2 t = new mn2();
 }

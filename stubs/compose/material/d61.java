@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated Compose foundation holder: Q is rememberScrollState, Z is Modifier.verticalScroll
+// (the scroll state is kept on the node; content is not moved).
+package unnamed;
+
+public final class d61 {
+    private d61() {
+    }
+
+    /** rememberScrollState(): one scroll state per call site, at position 0 at first. */
+    public static nt2 Q(pa0 composer) {
+        Object state = composer.K();
+        if (state == Composer.EMPTY) {
+            state = new nt2(0);
+            composer.g0(state);
+        }
+        return (nt2) state;
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static <M extends py1> M Z(py1 modifier, nt2 state) {
+        return modifier.g(new LayoutModifier("verticalScroll", state));
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose UI text's TextFieldValue (obfuscated cc3): the text of a field and its selection.
+package unnamed;
+
+public class cc3 {
+    public final String text;
+    public final int selectionStart;
+    public final int selectionEnd;
+
+    public cc3(String text, int selectionStart, int selectionEnd) {
+        this.text = text == null ? "" : text;
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    /** A value with the cursor at the end of the text. */
+    public cc3(String text) {
+        this(text, text == null ? 0 : text.length(), text == null ? 0 : text.length());
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /** The value a field hands its change callback when the user types new text (cursor at the end). */
+    public cc3 withText(String newText) {
+        return new cc3(newText);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cc3 && other.getClass() == getClass() && ((cc3) other).text.equals(text)
+                && ((cc3) other).selectionStart == selectionStart && ((cc3) other).selectionEnd == selectionEnd;
+    }
+
+    @Override
+    public int hashCode() {
+        return (text.hashCode() * 31 + selectionStart) * 31 + selectionEnd;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
+    }
+}
