@@ -13,4 +13,58 @@ public final class bf1 {
     public static List Z(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    // added by m-field: the card and entry-detail fields this holder carries (j gap, p field with a leading icon,
+    // r secret field, o dropdown field, k read-only copyable field, m password row) and b, a Canvas.
+
+    /** The gap between card fields. */
+    public static void j(int changed, pa0 composer) {
+        TextFieldKit.gap(composer, null, 12.0f);
+    }
+
+    /** Text field with a leading icon: label[0], value[1], onValueChange[2], leadingIcon[3]. */
+    public static void p(String label, String value, z21 onValueChange, Object leadingIcon, pa0 composer, int changed,
+            int defaults) {
+        CredentialFields.I(label, value, onValueChange, leadingIcon, false, composer, changed, 0x10);
+    }
+
+    /**
+     * Secret field: label[0], value[1], onValueChange[2], revealed[3], onToggle[4] (the eye button), modifier[5],
+     * isError[6], [7] the keyboard type, keyboardOptions[8].
+     */
+    public static void r(String label, String value, z21 onValueChange, boolean revealed, o21 onToggle, py1 modifier,
+            boolean isError, int keyboardType, Object keyboardOptions, pa0 composer, int changed, int defaults) {
+        CredentialFields.secret(composer, (defaults & 0x20) != 0 ? null : modifier, label, value, onValueChange,
+                revealed, onToggle, null, (defaults & 0x40) == 0 && isError, false, null);
+    }
+
+    /** Dropdown field: label[0], selected name[1], options[2] (key, name pairs), onSelect[3], modifier[4]. */
+    public static void o(String label, String value, List options, z21 onSelect, py1 modifier, pa0 composer,
+            int changed, int defaults) {
+        Steps.DropdownField(label, value, options, onSelect, (defaults & 0x10) != 0 ? null : modifier, true, false,
+                composer, changed, 0x40);
+    }
+
+    /** Read-only field with a copy button: label[0], value[1], leadingIcon[2], onCopy[3]. */
+    public static void k(String label, String value, Object leadingIcon, o21 onCopy, pa0 composer, int changed,
+            int defaults) {
+        d31 trailing = (c, ch) -> {
+            CredentialFields.copyButton((pa0) c, onCopy);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFieldKit.field(composer, null, value, null, true, true, label, null, leadingIcon, trailing, null, false,
+                null);
+    }
+
+    /** Password row: label[0], password[1] (bullets until revealed[2]), onToggle[3] (eye button), onCopy[4]. */
+    public static void m(String label, String password, boolean revealed, o21 onToggle, o21 onCopy, pa0 composer,
+            int changed) {
+        CredentialFields.secret(composer, null, label, password, null, revealed, onToggle, null, false, true, onCopy);
+    }
+
+    /** Canvas(modifier, onDraw): a node of the modifier's size; nothing is drawn here. */
+    public static void b(py1 modifier, z21 onDraw, pa0 composer, int changed) {
+        LayoutNode.emit((Composer) composer, modifier == null ? EmptyModifier.INSTANCE : modifier, TextFieldKit.COLUMN,
+                null);
+    }
 }
