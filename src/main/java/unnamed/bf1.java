@@ -14,6 +14,23 @@ public final class bf1 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    // added by m-field: Y (listOf one element), E (build a list builder), i0 (index overflow).
+
+    /** A read-only list of the one element. */
+    public static List Y(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Finishes a list builder: the same list, no longer changeable. */
+    public static xp1 E(xp1 builder) {
+        return builder.build();
+    }
+
+    /** Thrown when an index counter passes Integer.MAX_VALUE. */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // added by m-field: the card and entry-detail fields this holder carries (j gap, p field with a leading icon,
     // r secret field, o dropdown field, k read-only copyable field, m password row) and b, a Canvas.
 
