@@ -64,4 +64,16 @@ public final class CredentialFields {
         LayoutNode.emit((Composer) composer, UiSemantics.clickable(m, true, "Button", onCopy), TextFieldKit.COLUMN,
                 null);
     }
+
+    /** The eye button over a visibility state: a tap flips it (the trailing icon of the toggle lambdas). */
+    public static void visibilityToggle(pa0 composer, androidx.compose.runtime.MutableState visible, boolean enabled) {
+        boolean revealed = Boolean.TRUE.equals(visible.getValue());
+        py1 m = UiSemantics.testTag(EmptyModifier.INSTANCE, VISIBILITY_TOGGLE);
+        m = UiSemantics.clickable(m, enabled, "Button", (o21) () -> {
+            visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
+            return kotlin.Unit.INSTANCE;
+        });
+        m = m.g(SemanticsModifier.of(SemanticsModifier.SELECTED, revealed));
+        LayoutNode.emit((Composer) composer, m, TextFieldKit.COLUMN, null);
+    }
 }
