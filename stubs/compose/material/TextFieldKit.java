@@ -59,7 +59,8 @@ public final class TextFieldKit {
 
     /** Composes one slot of a field in its own group: a text, an icon or a composable lambda; null composes nothing. */
     static void slot(Composer composer, int key, Object content) {
-        composer.startReplaceGroup(key);
+        int kind = content instanceof String ? 1 : content instanceof oa1 ? 2 : content != null ? 3 : 0;
+        composer.startReplaceGroup(key * 8 + kind);
         if (content instanceof String) {
             text(composer, (String) content);
         } else if (content instanceof oa1) {

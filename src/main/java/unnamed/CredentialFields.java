@@ -41,9 +41,11 @@ public final class CredentialFields {
         }
         d31 trailing = (c, changed) -> {
             visibilityToggle((pa0) c, revealed, onToggle);
+            ((pa0) c).W(onCopy != null ? 1 : 0);
             if (onCopy != null) {
                 copyButton((pa0) c, onCopy);
             }
+            ((pa0) c).p(false);
             return kotlin.Unit.INSTANCE;
         };
         TextFieldKit.field(composer, m, value, onValueChange, true, readOnly, label, null, null, trailing, null, isError,
