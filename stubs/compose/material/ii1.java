@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Compose Material holder: h is the notes text area (as FormFields.TextArea), n is
-// CardDefaults.cardColors(containerColor).
+// Stand-in for an obfuscated holder: h is the notes text area (as FormFields.TextArea), n is Compose Material's
+// CardDefaults.cardColors(containerColor), D is kotlinx.coroutines' launch(scope, context, block).
 package unnamed;
 
 public final class ii1 {
@@ -16,5 +16,11 @@ public final class ii1 {
     /** Card colours with the given container colour; the content colour is left to the surrounding one. */
     public static CardColors n(long containerColor, pa0 composer) {
         return new CardColors(containerColor, Color.UNSPECIFIED);
+    }
+
+    /** launch(scope, context, block): context may be null (defaults bit 0); the job comes back as l43. */
+    public static l43 D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return new l43(CoroutineLauncher.launch(scope, context, block, defaults));
     }
 }
