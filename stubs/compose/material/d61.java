@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose foundation holder: Q is rememberScrollState, Z is Modifier.verticalScroll
-// (the scroll state is kept on the node; content is not moved).
+// (the scroll state is kept on the node; content is not moved); v is kotlinx.coroutines' ensureActive(context).
 package unnamed;
 
 public final class d61 {
@@ -19,5 +19,10 @@ public final class d61 {
     /** modifier.verticalScroll(state). */
     public static <M extends py1> M Z(py1 modifier, nt2 state) {
         return modifier.g(new LayoutModifier("verticalScroll", state));
+    }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void v(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }
