@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed file-facade holder.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed file-facade holder (and
+// checkPermission: androidx ContextCompat.checkSelfPermission).
 package unnamed;
+
+import android.content.Context;
+import android.os.Process;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,4 +26,17 @@ public final class ListEquality {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether this process holds the permission: 0 (granted) or -1 (denied). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    public static final LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.TOP;
+    public static final LayoutArrangement TOP = LayoutArrangement.TOP;
+    public static final LayoutArrangement top = LayoutArrangement.TOP;
+    public static final LayoutArrangement topArrangement = LayoutArrangement.TOP;
+    public static final LayoutArrangement START = LayoutArrangement.START;
+    public static final LayoutArrangement start = LayoutArrangement.START;
 }
