@@ -26,4 +26,9 @@ public final class gu0 {
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
     }
+
+    // added by m-text: m = inlined "replace group + stringResource" (composer, key, resId, composer, false).
+    public static String m(pa0 composer, int key, int id, pa0 same, boolean unused) {
+        return PathBuilderFactory.resolveString(composer, key, id, same, unused);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 seeds each provided value with the empty marker and a true flag; any other kind passes null
  * and false.
  */
-public final class ValueStateProducer extends StateFactoryBase {
+public final class ValueStateProducer extends StateFactoryBase implements kq0, LocalKey, CompositionKey, CompositionLocalKey {
     public final int kind;
 
     @Override

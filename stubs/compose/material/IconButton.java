@@ -1,0 +1,23 @@
+// Stand-in for Material 3's Icon under the holder name IconButton (a plain Icon, no click: icon, Icon and show are
+// ea1.a with the same arguments).
+package unnamed;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, py1 modifier, long tint, pa0 composer, int changed,
+            int defaults) {
+        ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, py1 modifier, long tint, pa0 composer, int changed,
+            int defaults) {
+        ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object imageVector, String contentDescription, py1 modifier, long tint, pa0 composer, int changed,
+            int defaults) {
+        ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

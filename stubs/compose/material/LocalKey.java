@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's CompositionLocal type under the name LocalKey (type use only): the composition local
+// (first-commit ValueStateProducer) as some files declare it.
+package unnamed;
+
+public interface LocalKey {
+}
