@@ -7,11 +7,12 @@ public final class AppBar {
     private AppBar() {
     }
 
+    /** composer: a Composer (some screens hold it as a ScreenComposer). */
     public static void title(String text, py1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            pa0 composer, int changed, int changed1, int defaults) {
+            Object composer, int changed, int changed1, int defaults) {
         pc3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
+                minLines, style, (pa0) composer, changed, changed1, defaults);
     }
 
     public static void text(String text, py1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -6,9 +6,10 @@ public final class IconButton {
     private IconButton() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, py1 modifier, long tint, pa0 composer, int changed,
-            int defaults) {
-        ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    /** composer: a Composer (some screens hold it as a ScreenComposer). */
+    public static void icon(Object imageVector, String contentDescription, py1 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        ea1.a(imageVector, contentDescription, modifier, tint, (pa0) composer, changed, defaults);
     }
 
     public static void Icon(Object imageVector, String contentDescription, py1 modifier, long tint, pa0 composer, int changed,

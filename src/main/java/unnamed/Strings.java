@@ -22,8 +22,9 @@ public final class Strings {
         return StringResources.get(id, composer);
     }
 
-    public static String text(int id, pa0 composer) {
-        return StringResources.get(id, composer);
+    /** composer: a Composer (some screens hold it as a ScreenComposer). */
+    public static String text(int id, Object composer) {
+        return StringResources.get(id, (pa0) composer);
     }
 
     public static String get(int id, pa0 composer) {
