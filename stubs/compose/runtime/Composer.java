@@ -60,6 +60,8 @@ public class Composer extends pa0 implements ScreenComposer, GroupComposer {
     }
 
     private final Group root = new Group(0, null);
+    /** A flat view of the group tree, for the code that searches compositions. */
+    public final SlotTable table = new SlotTable(root);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
