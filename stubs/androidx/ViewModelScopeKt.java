@@ -12,4 +12,15 @@ public final class ViewModelScopeKt {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.scope();
     }
+
+    // added by m-ctl
+    /** rememberComposableLambda under this holder. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    /** composableLambda under this holder. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
 }

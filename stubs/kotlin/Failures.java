@@ -24,4 +24,15 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // added by m-ctl
+    /**
+     * Compose material3's IconButton(onClick, modifier, enabled, colors, content): a clickable node around its
+     * content. Defaults bit 1 = modifier, bit 2 = enabled.
+     */
+    public static void IconAction(kotlin.jvm.functions.Function0 onClick, py1 modifier, boolean enabled, Object colors,
+            Object content, pa0 composer, int changed, int defaults) {
+        AppIcons.iconButton(onClick, ControlKit.defaulted(defaults, 1) ? null : modifier,
+                ControlKit.defaulted(defaults, 2) || enabled, content, (Composer) composer);
+    }
 }

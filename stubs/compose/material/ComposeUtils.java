@@ -1,0 +1,52 @@
+// Stand-in for a mixed Compose helper holder under the name ComposeUtils: changed-flag helpers of the runtime
+// (updateChangedFlags), equality, Color.toArgb, the form screens' inset padding, and the app's custom-field
+// toggle row.
+package unnamed;
+
+import com.dravitia.hellopocket.model.CustomField;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** updateChangedFlags: the flags a restart call passes on. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** The window-inset (IME) padding a form screen adds after the scaffold's padding; no insets here. */
+    public static <M extends py1> M withInsets(py1 modifier) {
+        return modifier.g(new LayoutModifier("imePadding"));
+    }
+
+    /**
+     * A custom field's row: a checkbox (toggling calls onToggle) and the field's name (its value, possibly
+     * secret, is not shown); a click on the name calls onClick.
+     */
+    public static void customFieldRow(CustomField field, boolean checked, Function0 onToggle, Function0 onClick,
+            pa0 composer, int changed) {
+        Composer c = (Composer) composer;
+        Function0<Object> toggle = onToggle;
+        LayoutNode.emit(c, EmptyModifier.INSTANCE, ControlKit.row(), () -> {
+            LayoutNode.emit(c, UiSemantics.toggleable(EmptyModifier.INSTANCE, checked, true, "Checkbox",
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> toggle.invoke()), ControlKit.box(), null);
+            LayoutNode.emit(c, UiSemantics.clickable(EmptyModifier.INSTANCE, true, null, onClick), ControlKit.column(), () -> {
+                ControlKit.text(c, field.getName());
+            });
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's DropdownMenuItem under the obfuscated holder fg (b).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class fg {
+    private fg() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
+    public static void b(Object text, Function0 onClick, py1 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, pa0 composer, int changed, int defaults) {
+        MenuItems.emit(text, onClick, modifier, leadingIcon, trailingIcon, enabled, composer, defaults);
+    }
+}
