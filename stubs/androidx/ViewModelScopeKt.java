@@ -23,4 +23,16 @@ public final class ViewModelScopeKt {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    private static ImageVector editIcon;
+
+    /** Edit: a pencil lying from the bottom start to the top end. */
+    public static ImageVector edit() {
+        if (editIcon == null) {
+            PathBuilder path = ControlKit.polygon(3.0f, 17.25f, 14.06f, 6.19f, 17.81f, 9.94f, 6.75f, 21.0f, 3.0f, 21.0f);
+            path.moveTo(15.13f, 5.12f).lineTo(17.0f, 3.25f).lineTo(20.75f, 7.0f).lineTo(18.88f, 8.87f).close();
+            editIcon = ControlKit.vector("Filled.Edit", path);
+        }
+        return editIcon;
+    }
 }

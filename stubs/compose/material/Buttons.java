@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
+    /** The content of the dismissing (Cancel) button. */
+    public static final ButtonStyle DEFAULT_STYLE = new ButtonStyle("Cancel");
+
     private Buttons() {
     }
 

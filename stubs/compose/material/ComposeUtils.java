@@ -1,6 +1,6 @@
 // Stand-in for a mixed Compose helper holder under the name ComposeUtils: changed-flag helpers of the runtime
 // (updateChangedFlags), equality, Color.toArgb, the form screens' inset padding, and the app's custom-field
-// toggle row.
+// toggle row and the home icon.
 package unnamed;
 
 import com.dravitia.hellopocket.model.CustomField;
@@ -8,7 +8,18 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
+    private static ImageVector home;
+
     private ComposeUtils() {
+    }
+
+    /** Home: a house with a door. */
+    public static ImageVector homeIcon() {
+        if (home == null) {
+            home = ControlKit.vector("Filled.Home", ControlKit.polygon(10.0f, 20.0f, 10.0f, 14.0f, 14.0f, 14.0f, 14.0f, 20.0f,
+                    19.0f, 20.0f, 19.0f, 12.0f, 22.0f, 12.0f, 12.0f, 3.0f, 2.0f, 12.0f, 5.0f, 12.0f, 5.0f, 20.0f));
+        }
+        return home;
     }
 
     /** updateChangedFlags: the flags a restart call passes on. */
