@@ -35,4 +35,12 @@ public final class Failures {
         AppIcons.iconButton(onClick, ControlKit.defaulted(defaults, 1) ? null : modifier,
                 ControlKit.defaulted(defaults, 2) || enabled, content, (Composer) composer);
     }
+
+    /** Compose UI's Float.toStringAsFixed(1) (as Offset.toString prints coordinates): rounded to one decimal. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
 }
