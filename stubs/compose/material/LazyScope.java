@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public abstract class LazyScope {
     /** One recorded entry: a single item (count == -1) or count indexed items. */
@@ -27,8 +26,11 @@ public abstract class LazyScope {
         entries.add(new Entry(-1, key, content));
     }
 
-    /** items(count, key, contentType, itemContent): key maps an index to a key; content is (ItemScope, index, composer, changed). */
-    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+    /**
+     * items(count, key, contentType, itemContent): key (a Function1, may be null) maps an index to the item's key;
+     * itemContent is (ItemScope, index, composer, changed).
+     */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Entry(count, key, itemContent));
     }
 
