@@ -13,18 +13,7 @@ public final class ViewModelScopeKt {
         return viewModel.scope();
     }
 
-    // added by m-field: the composable members the field code calls on this holder (rememberComposableLambda under
-    // two names, and a labelled field with a leading icon).
-
-    /** rememberComposableLambda(key, block). */
-    public static unnamed.ComposableContent composableLambda(int key, Object block, unnamed.pa0 composer) {
-        return unnamed.p72.o0(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static unnamed.ComposableContent rememberLambda(int key, Object block, unnamed.pa0 composer) {
-        return unnamed.p72.o0(key, block, composer);
-    }
+    // added by m-field: a labelled field with a leading icon.
 
     /**
      * A labelled field: value[0], label[1], onValueChange[2], leadingIcon[3], enabled[4] (defaults bit 4: enabled).
@@ -33,5 +22,28 @@ public final class ViewModelScopeKt {
             boolean enabled, unnamed.pa0 composer, int changed, int defaults) {
         unnamed.TextFieldKit.field(composer, null, value, onValueChange, (defaults & 0x10) != 0 || enabled, false, label,
                 null, leadingIcon, null, null, false, null);
+    }
+
+    // added by m-ctl
+    /** rememberComposableLambda under this holder. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    /** composableLambda under this holder. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    private static ImageVector editIcon;
+
+    /** Edit: a pencil lying from the bottom start to the top end. */
+    public static ImageVector edit() {
+        if (editIcon == null) {
+            PathBuilder path = ControlKit.polygon(3.0f, 17.25f, 14.06f, 6.19f, 17.81f, 9.94f, 6.75f, 21.0f, 3.0f, 21.0f);
+            path.moveTo(15.13f, 5.12f).lineTo(17.0f, 3.25f).lineTo(20.75f, 7.0f).lineTo(18.88f, 8.87f).close();
+            editIcon = ControlKit.vector("Filled.Edit", path);
+        }
+        return editIcon;
     }
 }

@@ -27,13 +27,8 @@ public final class gu0 {
         return new IllegalStateException(message);
     }
 
-    /** A string resource read inside its own replace group (key), through the provided LocalContext. */
-    public static String m(pa0 composer, int key, int resId, pa0 readingComposer, boolean endsNode) {
-        composer.W(key);
-        android.content.Context context =
-                (android.content.Context) readingComposer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String text = context.getResources().getString(resId);
-        composer.p(endsNode);
-        return text;
+    // added by m-text: m = inlined "replace group + stringResource" (composer, key, resId, composer, false).
+    public static String m(pa0 composer, int key, int id, pa0 same, boolean unused) {
+        return PathBuilderFactory.resolveString(composer, key, id, same, unused);
     }
 }
