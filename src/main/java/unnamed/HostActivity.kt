@@ -1,8 +1,36 @@
 package unnamed
 
-/** The shared form model, as far as the session saver calls it: its session store. */
-class HostActivity(val db: SessionDb) {
+import android.content.Context
+import com.dravitia.hellopocket.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The helper the entry forms share (add password, secure note, payment card): creating a category
+ * inline, copying a custom field's value, and an attachment's thumbnail.
+ */
+class HostActivity(private val store: BackupHelper) : ViewModel() {
+    @JvmField
+    val context: Context = store.context
+
+    /** The session store the foreign session saver in AttachmentSaveCoroutine.kt names; this app has none. */
     interface SessionDb {
         suspend fun saveSession(peerId: String, sessionId: String, localMessages: List<Any>, remoteMessages: List<Any>, projectFiles: ArrayList<Any>)
     }
+
+    val db: SessionDb = object : SessionDb {
+        override suspend fun saveSession(peerId: String, sessionId: String, localMessages: List<Any>, remoteMessages: List<Any>, projectFiles: ArrayList<Any>) =
+            throw UnsupportedOperationException("No chat sessions in this app")
+    }
+
+    /** Creates a category (name, colour) through the store; the new category's id. */
+    suspend fun addCategory(name: String, color: String): String = EntrySaver.addCategory(store, name, color)
+
+    /** Copies a custom field's value to the clipboard and says so. */
+    fun copyCustomFieldValue(value: String) = ToastUtil.show(context, R.string.custom_field, value)
+
+    /** The decrypted thumbnail of an attachment (a JPEG in the cache), or null when it has none. */
+    suspend fun loadAttachmentThumbnail(id: String): File? =
+        withContext(Dispatchers.IO) { AttachmentDecryptor(store, id, 1).invoke() }
 }

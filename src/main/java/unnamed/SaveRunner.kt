@@ -23,7 +23,7 @@ class SaveRunner private constructor(val variant: Int) : suspend (CoroutineScope
     private lateinit var onSaved: () -> Unit
     private lateinit var context: Context
     private lateinit var isSaving: MutableState<Boolean>
-    private lateinit var uiState: State<StateHolder2>
+    private lateinit var uiState: State<SettingsState>
     private lateinit var hasChanges: MutableState<Boolean>
     private lateinit var errorMessage: MutableState<String?>
     private lateinit var priority: MutationPriority
@@ -38,7 +38,7 @@ class SaveRunner private constructor(val variant: Int) : suspend (CoroutineScope
         onSaved: () -> Unit,
         context: Context,
         isSaving: MutableState<Boolean>,
-        uiState: State<StateHolder2>,
+        uiState: State<SettingsState>,
         hasChanges: MutableState<Boolean>,
         errorMessage: MutableState<String?>,
     ) : this(0) {
@@ -72,17 +72,17 @@ class SaveRunner private constructor(val variant: Int) : suspend (CoroutineScope
                 isSaving.value = true
                 try {
                     settingsHolder.repository.save(
-                        uiState.value.name,
-                        uiState.value.description,
+                        uiState.value.a,
+                        uiState.value.b,
                         id,
-                        uiState.value.category,
-                        uiState.value.quantity,
-                        uiState.value.rating,
-                        uiState.value.notes,
-                        uiState.value.selection.item.id,
-                        IterableUtils.toList(uiState.value.tags),
-                        IterableUtils.toList(uiState.value.labels),
-                        ListUtils.toArrayList(uiState.value.attachments),
+                        uiState.value.d,
+                        uiState.value.e,
+                        uiState.value.f,
+                        uiState.value.g,
+                        uiState.value.h.text,
+                        IterableUtils.toList(uiState.value.i),
+                        IterableUtils.toList(uiState.value.j),
+                        ListUtils.toArrayList(uiState.value.k),
                     )
                     // These run only when save returned without throwing, so a failed save keeps
                     // the unsaved-changes flag.

@@ -15,6 +15,29 @@ public final class do2 {
         module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
                 (AppListener) ((KoinCore) koin).get(AppListener.class)));
+        // s-entries: the entry forms, Detail and their helpers
+        module.viewModel(ViewModelHolder.class, null, (koin, parameters) -> new ViewModelHolder(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(StatsHolder.class, null, (koin, parameters) -> new StatsHolder(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(SettingsHolder.class, null, (koin, parameters) -> new SettingsHolder(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(HostActivity.class, null, (koin, parameters) -> new HostActivity(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(SearchHolder.class, null, (koin, parameters) -> new SearchHolder(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class), detailId(parameters)));
+        module.viewModel(AttachmentViewModel.class, null, (koin, parameters) -> new AttachmentViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class), detailId(parameters)));
+        // end s-entries
         return module;
+    }
+
+    /** s-entries: the entry id of the Detail route a view model is created for. */
+    private static String detailId(Object parameters) {
+        Object route = parameters instanceof CreationExtras ? ((CreationExtras) parameters).getRoute() : null;
+        if (!(route instanceof com.dravitia.hellopocket.router.RouteDetail)) {
+            throw new IllegalStateException("Detail view models need a Detail route, not " + route);
+        }
+        return ((com.dravitia.hellopocket.router.RouteDetail) route).getId();
     }
 }
