@@ -34,4 +34,14 @@ public class CameraSession {
         callback.accept(frame);
         return true;
     }
+
+    // added by s-totp: the static hook a test or the start command's frame line uses
+    /** The session whose preview is open (the scanner's), or null. */
+    public static volatile CameraSession active;
+
+    /** Hands frame to the active session; false when no preview is waiting for one. */
+    public static boolean handFrame(LuminanceSource frame) {
+        CameraSession session = active;
+        return session != null && session.deliver(frame);
+    }
 }

@@ -15,6 +15,16 @@ public final class do2 {
         module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
                 (AppListener) ((KoinCore) koin).get(AppListener.class)));
+        // s-totp: password generator and TOTP view models
+        module.viewModel(PasswordGeneratorViewModel.class, null, (koin, parameters) -> new PasswordGeneratorViewModel());
+        module.viewModel(TotpViewModel.class, null, (koin, parameters) -> new TotpViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (android.content.Context) ((KoinCore) koin).get(android.content.Context.class)));
+        module.viewModel(TotpEditViewModel.class, null, (koin, parameters) -> new TotpEditViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(TotpScannerViewModel.class, null, (koin, parameters) -> new TotpScannerViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        // end s-totp
         return module;
     }
 }

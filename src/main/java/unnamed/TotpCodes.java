@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.Locale;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * RFC 6238 codes. TypedHolder(secret, OtpConfig).generateCode(ms) holds the same routine but that
+ * file does not compile yet, so the TOTP screens call this one.
+ */
+public final class TotpCodes {
+    private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
+    private TotpCodes() {
+    }
+
+    /** The code for the time step holding epoch millisecond ms: HMAC of the step counter, dynamic truncation, padded. */
+    public static String generate(byte[] secret, OtpConfig config, long ms) throws GeneralSecurityException {
+        long counter = Math.floorDiv(ms, config.periodSeconds * 1000L);
+        Mac mac = Mac.getInstance(MacNames.forAlgorithm(config.algorithm));
+        mac.init(new SecretKeySpec(secret, "RAW"));
+        byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(counter).array());
+        int offset = hash[hash.length - 1] & 0xf;
+        int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
+                | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+        long modulus = 1;
+        for (int i = 0; i < config.digits; i++) {
+            modulus *= 10;
+        }
+        StringBuilder code = new StringBuilder(Long.toString(binary % modulus));
+        while (code.length() < config.digits) {
+            code.insert(0, '0');
+        }
+        return code.toString();
+    }
+
+    /** Seconds until the code of ms changes, 1..period. */
+    public static int secondsLeft(OtpConfig config, long ms) {
+        long periodMs = config.periodSeconds * 1000L;
+        return (int) ((periodMs - Math.floorMod(ms, periodMs) + 999) / 1000);
+    }
+
+    /** RFC 4648 Base32 (spaces, '-' and '=' padding ignored, any case); IllegalArgumentException on other characters. */
+    public static byte[] decodeBase32(String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        String clean = text.toUpperCase(Locale.ROOT);
+        for (int i = 0; i < clean.length(); i++) {
+            char c = clean.charAt(i);
+            if (c == '=' || c == ' ' || c == '-') {
+                continue;
+            }
+            int value = ALPHABET.indexOf(c);
+            if (value < 0) {
+                throw new IllegalArgumentException("Not Base32: " + c);
+            }
+            buffer = (buffer << 5) | value;
+            bits += 5;
+            if (bits >= 8) {
+                bits -= 8;
+                out.write((buffer >> bits) & 0xff);
+            }
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.dravitia.hellopocket.R;
+
+import kotlin.Unit;
+
+/**
+ * The AddTotpManual (id null) and EditTotp(id) routes: issuer, account, secret, algorithm, digits and
+ * period, cancel and save. A finished save goes back.
+ */
+public final class TotpFormScreen {
+    private TotpFormScreen() {
+    }
+
+    public static void content(Navigator nav, BackStackEntry entry, String id, Composer composer, int changed) {
+        TotpEditViewModel vm = FormWidgets.viewModel(TotpEditViewModel.class, entry);
+        vm.load(id);
+        NavController controller = (NavController) nav;
+        TotpFormState s = vm.form.getValue();
+        composer.startReplaceGroup(s.completed ? 1893 : 1892);
+        if (s.completed && composer.rememberedValue() != Boolean.TRUE) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            composer.recordSideEffect(() -> {
+                if (controller.getCurrentBackStackEntry() == entry) {
+                    controller.popBackStack();
+                }
+            });
+        }
+        composer.end(false);
+        FormWidgets.column(composer, () -> {
+            FormWidgets.button(composer, FormWidgets.string(composer, R.string.back), true, controller::popBackStack);
+            FormWidgets.text(composer, FormWidgets.string(composer, id == null ? R.string.totp_add_title : R.string.totp_edit_title));
+            FormWidgets.text(composer, FormWidgets.string(composer,
+                    id == null ? R.string.totp_manual_add_description : R.string.totp_edit_entry_description));
+            if (s.generalError != null) {
+                FormWidgets.text(composer, FormWidgets.string(composer, s.generalError));
+            }
+            boolean editable = s.enabled && !s.saving;
+            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_issuer), s.issuer, editable,
+                    error(composer, s.issuerError), v -> {
+                        vm.updateIssuer(v);
+                        return Unit.INSTANCE;
+                    });
+            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_account), s.account, editable,
+                    error(composer, s.accountError), v -> {
+                        vm.updateAccount(v);
+                        return Unit.INSTANCE;
+                    });
+            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_secret), s.secret, editable,
+                    error(composer, s.secretError), v -> {
+                        vm.updateSecret(v);
+                        return Unit.INSTANCE;
+                    });
+            FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_algorithm));
+            FormWidgets.row(composer, () -> {
+                for (String algorithm : TotpEditViewModel.SUPPORTED_ALGORITHMS) {
+                    choice(composer, algorithm, algorithm.equals(s.algorithm), editable, () -> vm.updateAlgorithm(algorithm));
+                }
+            });
+            FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_digits));
+            FormWidgets.row(composer, () -> {
+                for (int digits : TotpEditViewModel.SUPPORTED_DIGITS) {
+                    choice(composer, String.valueOf(digits), digits == s.digits, editable, () -> vm.updateDigits(digits));
+                }
+            });
+            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_period_seconds), s.period, editable,
+                    error(composer, s.periodError), v -> {
+                        vm.updatePeriod(v);
+                        return Unit.INSTANCE;
+                    });
+            FormWidgets.row(composer, () -> {
+                FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), !s.saving,
+                        controller::popBackStack);
+                FormWidgets.button(composer, FormWidgets.string(composer, R.string.save_action), editable, vm::save);
+            });
+        });
+    }
+
+    private static String error(Composer composer, Integer id) {
+        return id == null ? null : FormWidgets.string(composer, id);
+    }
+
+    private static void choice(Composer composer, String label, boolean selected, boolean enabled, Runnable onClick) {
+        MaterialKit.box(composer, UiSemantics.selectable(UiSemantics.text(EmptyModifier.INSTANCE, label), selected, enabled,
+                "RadioButton", onClick), null);
+    }
+}
