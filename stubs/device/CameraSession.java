@@ -44,4 +44,23 @@ public class CameraSession {
         CameraSession session = active;
         return session != null && session.deliver(frame);
     }
+
+    /** Hands a frame showing a QR code of contents (made with ZXing's writer); false as handFrame. */
+    public static boolean handQrCode(String contents) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+                }
+            }
+            return handFrame(new com.google.zxing.RGBLuminanceSource(width, height, pixels));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
