@@ -43,7 +43,7 @@ public final class SearchQueryLambda implements UnaryFunction {
                 MutableStateFlow2 flow = holder.uiState;
                 Object value;
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        SettingsState.copy((SettingsState) value, null, null, ValueHelpers.wrap(19, StringEnum.parse(query)), null, 0, 0, null, null, null, null, null,
+                        SettingsState.copy((SettingsState) value, null, null, TextLimiter.limit(19, StringEnum.parse(query)), null, 0, 0, null, null, null, null, null,
                         2043))) {
                 }
                 state.setValue(null);
@@ -55,7 +55,7 @@ public final class SearchQueryLambda implements UnaryFunction {
                 MutableStateFlow2 flow = holder.uiState;
                 Object value;
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        SettingsState.copy((SettingsState) value, null, null, null, null, 0, 0, ValueHelpers.wrap(4, StringEnum.parse(query)), null, null, null, null,
+                        SettingsState.copy((SettingsState) value, null, null, null, null, 0, 0, TextLimiter.limit(4, StringEnum.parse(query)), null, null, null, null,
                         1983))) {
                 }
                 state.setValue(null);

@@ -10,13 +10,13 @@ public final class SetTextStateAction implements Producer {
         switch (mode) {
             case 0: {
                 UnaryFunction action = owner;
-                ItemSource target = ItemSource.TEXT;
+                CustomFieldType target = CustomFieldType.TEXT;
                 action.invoke(target);
                 return VoidResult.INSTANCE;
             }
             default: {
                 UnaryFunction action = owner;
-                ItemSource target = ItemSource.CONCEALED;
+                CustomFieldType target = CustomFieldType.CONCEALED;
                 action.invoke(target);
                 return VoidResult.INSTANCE;
             }
