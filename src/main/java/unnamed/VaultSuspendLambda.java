@@ -494,7 +494,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                     // Custom names are always searchable. Custom values are
                                     // searchable only for TEXT fields. The value gets a "name: "
                                     // label unless the name is blank.
-                                    if (customField.getType() == ItemSource.TEXT) {
+                                    if (customField.getType() == CustomFieldType.TEXT) {
                                         String value = customField.getValue();
                                         if (!x53.m0(value)) {
                                             String fieldValue = customField.getValue();
