@@ -35,6 +35,10 @@ public final class ScreenContent implements FourArgFunction {
             case 3:
                 TotpFormScreen.content(navigator, entry, ((RouteEditTotp) entry.route).getId(), composer, changed);
                 break;
+            case 9:
+                // s-entries: the main page (vault list, TOTP and Settings tabs)
+                EntryScreens.mainPage(navigator, entry, composer, changed);
+                break;
             default:
                 // Not written yet: the route shows nothing.
                 break;

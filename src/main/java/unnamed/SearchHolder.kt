@@ -13,6 +13,14 @@ class SearchHolder(private val store: BackupHelper, @JvmField val entryId: Strin
     @JvmField
     val state = MutableStateFlow2(SearchState.empty())
 
+    /** The state as snapshot state, for the screen to read (kept in step with [state]). */
+    @JvmField
+    val form = androidx.compose.runtime.mutableStateOf(SearchState.empty())
+
+    init {
+        ViewModelScopeKt.getViewModelScope(this).launch { state.collect { form.value = it as SearchState } }
+    }
+
     @JvmField
     val stateFlow = state
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft
 
 /**
@@ -9,6 +10,14 @@ import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft
 class SettingsHolder(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val state = MutableStateFlow2(SettingsState())
+
+    /** The state as snapshot state, for the screen to read (kept in step with [state]). */
+    @JvmField
+    val form = androidx.compose.runtime.mutableStateOf(SettingsState())
+
+    init {
+        ViewModelScopeKt.getViewModelScope(this).launch { state.collect { form.value = it as SettingsState } }
+    }
 
     @JvmField
     val uiState = state

@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft
 
 /** The secure-note form (route AddSecureNote): its state and the edits and save it offers. */
 class StatsHolder(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val state = MutableStateFlow2(StatsState())
+
+    /** The state as snapshot state, for the screen to read (kept in step with [state]). */
+    @JvmField
+    val form = androidx.compose.runtime.mutableStateOf(StatsState())
+
+    init {
+        ViewModelScopeKt.getViewModelScope(this).launch { state.collect { form.value = it as StatsState } }
+    }
 
     private inline fun edit(change: (StatsState) -> StatsState) {
         while (true) {

@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft
 
 /** The add-password form (route AddPassword): its state and the edits and save it offers. */
 class ViewModelHolder(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val state = MutableStateFlow2(PageListState())
+
+    /** The state as snapshot state, for the screen to read (kept in step with [state]). */
+    @JvmField
+    val form = androidx.compose.runtime.mutableStateOf(PageListState())
+
+    init {
+        ViewModelScopeKt.getViewModelScope(this).launch { state.collect { form.value = it as PageListState } }
+    }
 
     private inline fun edit(change: (PageListState) -> PageListState) {
         while (true) {

@@ -28,6 +28,8 @@ public final class do2 {
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class), detailId(parameters)));
         module.viewModel(AttachmentViewModel.class, null, (koin, parameters) -> new AttachmentViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class), detailId(parameters)));
+        module.viewModel(MainListViewModel.class, null, (koin, parameters) -> new MainListViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         // end s-entries
         // s-totp: password generator and TOTP view models
         module.viewModel(PasswordGeneratorViewModel.class, null, (koin, parameters) -> new PasswordGeneratorViewModel());

@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.dravitia.hellopocket.R;
+import com.dravitia.hellopocket.model.Category;
+import com.dravitia.hellopocket.model.CustomField;
+import com.dravitia.hellopocket.model.PasswordEntry;
+import com.dravitia.hellopocket.router.RouteAddPassword;
+import com.dravitia.hellopocket.router.RouteAddPaymentCard;
+import com.dravitia.hellopocket.router.RouteAddSecureNote;
+import com.dravitia.hellopocket.router.RouteDetail;
+import com.dravitia.hellopocket.router.RouteQA;
+import com.dravitia.hellopocket.router.RouteSearch;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The entry screens as plain nodes (FormWidgets): the main page (vault list with type and category
+ * filters, add picker, search and Q&A, bottom bar), add password, secure note and payment card forms,
+ * and Detail (view, copy, edit, delete).
+ */
+public final class EntryScreens {
+    private EntryScreens() {
+    }
+
+    /** A view model of the entry's store, created with the entry's route as its parameters. */
+    static <T extends ViewModel> T viewModel(Class<T> type, BackStackEntry entry) {
+        return type.cast(ViewModelLookup.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+                entry.getViewModelStore(), new ViewModelProvider(entry), new CreationExtras(entry)));
+    }
+
+    /** A remembered snapshot state of this screen. */
+    static SnapshotStateBox remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new SnapshotStateBox(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (SnapshotStateBox) value;
+    }
+
+    /** Runs a suspend body in the view model's scope. */
+    static void launch(ViewModel vm, Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> body) {
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
+    static String s(Composer composer, int id) {
+        return FormWidgets.string(composer, id);
+    }
+
+    static Function1<String, Unit> set(java.util.function.Consumer<String> setter) {
+        return v -> {
+            setter.accept(v);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static int typeLabel(VaultItemType type) {
+        return type == VaultItemType.NOTE ? R.string.type_note
+                : type == VaultItemType.PAYMENT_CARD ? R.string.type_payment_card : R.string.type_password;
+    }
+
+    // ---- main page ----
+
+    public static void mainPage(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        MainListViewModel vm = viewModel(MainListViewModel.class, entry);
+        SnapshotStateBox page = remember(composer, 0);
+        SnapshotStateBox picker = remember(composer, Boolean.FALSE);
+        int current = (Integer) page.getValue();
+        FormWidgets.column(composer, () -> {
+            FormWidgets.row(composer, () -> {
+                FormWidgets.text(composer, s(composer, R.string.app_name));
+                if (current == 0) {
+                    FormWidgets.button(composer, s(composer, R.string.add_item), true, () -> picker.setValue(Boolean.TRUE));
+                    FormWidgets.button(composer, s(composer, R.string.search_vault), true,
+                            () -> controller.navigate(RouteSearch.INSTANCE));
+                }
+                FormWidgets.button(composer, s(composer, R.string.qa_title), true, () -> controller.navigate(RouteQA.INSTANCE));
+            });
+            composer.startReplaceGroup(current == 0 ? 7101 : current == 1 ? 7102 : 7103);
+            if (current == 0) {
+                vaultList(controller, vm, composer);
+            } else if (current == 1) {
+                TotpListContent.content(entry, nav, composer, 0);
+            } else {
+                FormWidgets.text(composer, s(composer, R.string.main_tab_settings));
+            }
+            composer.end(false);
+            FormWidgets.row(composer, () -> {
+                tab(composer, s(composer, R.string.main_tab_vault), current == 0, () -> page.setValue(0));
+                tab(composer, s(composer, R.string.main_tab_totp), current == 1, () -> page.setValue(1));
+                tab(composer, s(composer, R.string.main_tab_settings), current == 2, () -> page.setValue(2));
+            });
+            composer.startReplaceGroup(Boolean.TRUE.equals(picker.getValue()) ? 7111 : 7110);
+            if (Boolean.TRUE.equals(picker.getValue())) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.select_type));
+                    FormWidgets.button(composer, s(composer, R.string.type_password), true, () -> {
+                        picker.setValue(Boolean.FALSE);
+                        controller.navigate(RouteAddPassword.INSTANCE);
+                    });
+                    FormWidgets.button(composer, s(composer, R.string.type_note), true, () -> {
+                        picker.setValue(Boolean.FALSE);
+                        controller.navigate(RouteAddSecureNote.INSTANCE);
+                    });
+                    FormWidgets.button(composer, s(composer, R.string.type_payment_card), true, () -> {
+                        picker.setValue(Boolean.FALSE);
+                        controller.navigate(RouteAddPaymentCard.INSTANCE);
+                    });
+                    FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> picker.setValue(Boolean.FALSE));
+                });
+            }
+            composer.end(false);
+        });
+    }
+
+    static void tab(Composer composer, String label, boolean selected, Runnable onClick) {
+        MaterialKit.box(composer, UiSemantics.selectable(UiSemantics.text(EmptyModifier.INSTANCE, label), selected, true,
+                "Tab", onClick), null);
+    }
+
+    /** A dialog: its content on top, marked as a dialog for the screen print. */
+    static void dialog(Composer composer, Runnable content) {
+        LayoutNode.emit(composer, UiSemantics.testTag(EmptyModifier.INSTANCE, "dialog"),
+                new z60(true, LayoutArrangement.TOP, LayoutAlignment.START), content);
+    }
+
+    static void vaultList(NavController controller, MainListViewModel vm, Composer composer) {
+        VaultItemType type = vm.typeFilter.getValue();
+        FormWidgets.row(composer, () -> {
+            tab(composer, s(composer, R.string.all_types), type == null, () -> vm.selectType(null));
+            tab(composer, s(composer, R.string.type_password), type == VaultItemType.PASSWORD, () -> vm.selectType(VaultItemType.PASSWORD));
+            tab(composer, s(composer, R.string.type_note), type == VaultItemType.NOTE, () -> vm.selectType(VaultItemType.NOTE));
+            tab(composer, s(composer, R.string.type_payment_card), type == VaultItemType.PAYMENT_CARD,
+                    () -> vm.selectType(VaultItemType.PAYMENT_CARD));
+        });
+        List<Category> categories = vm.categories.getValue();
+        String category = vm.categoryFilter.getValue();
+        composer.startReplaceGroup(categories.isEmpty() ? 7120 : 7121);
+        if (!categories.isEmpty()) {
+            FormWidgets.row(composer, () -> {
+                tab(composer, s(composer, R.string.main_all_categories), category == null, () -> vm.selectCategory(null));
+                for (Category c : categories) {
+                    tab(composer, c.getName(), c.getId().equals(category), () -> vm.selectCategory(c.getId()));
+                }
+            });
+        }
+        composer.end(false);
+        List<PasswordEntry> rows = vm.visibleEntries();
+        composer.startReplaceGroup(rows.isEmpty() ? 7130 : 7131);
+        if (rows.isEmpty()) {
+            FormWidgets.text(composer, s(composer, R.string.main_no_entries));
+        }
+        for (PasswordEntry row : rows) {
+            composer.startMovableGroup(7132, row.getId());
+            FormWidgets.clickableRow(composer, row.getTitle(), () -> controller.navigate(new RouteDetail(row.getId())), null, () -> {
+                FormWidgets.text(composer, row.getTitle());
+                FormWidgets.text(composer, subtitle(composer, row));
+            });
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    static String subtitle(Composer composer, PasswordEntry row) {
+        if (row.getType() == VaultItemType.PAYMENT_CARD) {
+            String number = row.getCardNumber();
+            return s(composer, R.string.type_payment_card) + (number.length() >= 4 ? " •••• " + number.substring(number.length() - 4) : "");
+        }
+        if (row.getType() == VaultItemType.NOTE) {
+            return s(composer, R.string.type_note);
+        }
+        return row.getUsername().isEmpty() ? s(composer, R.string.type_password) : row.getUsername();
+    }
+
+    // ---- forms ----
+
+    /** Save and Cancel; the save runs in the view model's scope and goes back when it worked. */
+    static void saveRow(Composer composer, NavController controller, Runnable onSave, boolean saving) {
+        FormWidgets.row(composer, () -> {
+            FormWidgets.button(composer, s(composer, R.string.cancel_action), !saving, controller::popBackStack);
+            FormWidgets.button(composer, s(composer, R.string.save_action), !saving, onSave);
+        });
+    }
+
+    static void customFields(Composer composer, List<?> items, java.util.function.BiConsumer<String, String> onName,
+            java.util.function.BiConsumer<String, String> onValue, java.util.function.Consumer<String> onRemove, Runnable onAdd) {
+        for (Object o : items) {
+            NamedItem item = (NamedItem) o;
+            composer.startMovableGroup(7201, item.id);
+            FormWidgets.field(composer, s(composer, R.string.custom_field_name), item.name, true, null, set(v -> onName.accept(item.id, v)));
+            FormWidgets.field(composer, s(composer, R.string.custom_field_value), item.value, true, null, set(v -> onValue.accept(item.id, v)));
+            FormWidgets.button(composer, s(composer, R.string.delete_custom_field), true, () -> onRemove.accept(item.id));
+            composer.end(false);
+        }
+        FormWidgets.button(composer, s(composer, R.string.add_custom_field), items.size() < EntrySaver.MAX_CUSTOM_FIELDS, onAdd);
+    }
+
+    /** A suspend view-model call (its continuation as the one argument) as the suspend function FormSave runs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function1 suspending(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
+        return (Function1<Object, Object>) c -> call.apply((kotlin.coroutines.Continuation) c);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void run(ViewModel vm, Function1 body, Runnable onDone, java.util.function.Consumer<Throwable> onError) {
+        launch(vm, (Function2) new FormSave(body, onDone, onError));
+    }
+
+    static void save(ViewModel vm, Composer composer, NavController controller, BackStackEntry entry, SnapshotStateBox error,
+            SnapshotStateBox saving, Function1 body) {
+        Context context = FormWidgets.context(composer);
+        saving.setValue(Boolean.TRUE);
+        run(vm, body, () -> {
+            saving.setValue(Boolean.FALSE);
+            if (controller.getCurrentBackStackEntry() == entry) {
+                controller.popBackStack();
+            }
+        }, e -> {
+            saving.setValue(Boolean.FALSE);
+            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
+        });
+    }
+
+    public static void addPassword(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        ViewModelHolder vm = viewModel(ViewModelHolder.class, entry);
+        SnapshotStateBox error = remember(composer, null);
+        SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        SnapshotStateBox shown = remember(composer, Boolean.FALSE);
+        PageListState form = (PageListState) vm.form.getValue();
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        FormWidgets.column(composer, () -> {
+            FormWidgets.text(composer, s(composer, R.string.type_password));
+            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
+            FormWidgets.field(composer, s(composer, R.string.username_optional), form.b, !busy, null, set(vm::updateUsername));
+            secret(composer, s(composer, R.string.password_required), form.c, !busy, shown, set(vm::setQuery));
+            FormWidgets.field(composer, s(composer, R.string.notes_optional), form.d.text, !busy, null,
+                    set(v -> vm.updateNotes(new cc3(v))));
+            customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
+                    () -> vm.addCustomField(CustomFieldType.TEXT));
+            errorText(composer, error);
+            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
+        });
+    }
+
+    /** A password field, masked until Show is tapped. */
+    static void secret(Composer composer, String label, String value, boolean enabled, SnapshotStateBox shown,
+            Function1<String, Unit> onChange) {
+        boolean visible = Boolean.TRUE.equals(shown.getValue());
+        Function1<String, Unit> onType = v -> {
+            if (visible) {
+                onChange.invoke(v);
+            }
+            return Unit.INSTANCE;
+        };
+        py1 modifier = UiSemantics.editableText(EmptyModifier.INSTANCE, visible ? value : mask(value), enabled, onType);
+        MaterialKit.box(composer, modifier, () -> FormWidgets.text(composer, label));
+        FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
+                () -> shown.setValue(!visible));
+    }
+
+    static String mask(String value) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            sb.append('•');
+        }
+        return sb.toString();
+    }
+
+    static void errorText(Composer composer, SnapshotStateBox error) {
+        Object message = error.getValue();
+        composer.startReplaceGroup(message == null ? 7301 : 7302);
+        if (message != null) {
+            FormWidgets.text(composer, (String) message);
+        }
+        composer.end(false);
+    }
+
+    public static void addSecureNote(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        StatsHolder vm = viewModel(StatsHolder.class, entry);
+        SnapshotStateBox error = remember(composer, null);
+        SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        StatsState form = (StatsState) vm.form.getValue();
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        FormWidgets.column(composer, () -> {
+            FormWidgets.text(composer, s(composer, R.string.type_note));
+            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
+            FormWidgets.field(composer, s(composer, R.string.content_optional), form.b.text, !busy, null,
+                    set(v -> vm.updateContent(new cc3(v))));
+            customFields(composer, form.c, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
+                    () -> vm.addCustomField(CustomFieldType.TEXT));
+            errorText(composer, error);
+            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
+        });
+    }
+
+    static int number(String text) {
+        String digits = StringEnum.parse(text);
+        try {
+            return digits.isEmpty() ? 0 : Integer.parseInt(TextLimiter.limit(4, digits));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static void addPaymentCard(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        SettingsHolder vm = viewModel(SettingsHolder.class, entry);
+        SnapshotStateBox error = remember(composer, null);
+        SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        SnapshotStateBox dirty = remember(composer, Boolean.FALSE);
+        SettingsState form = (SettingsState) vm.form.getValue();
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        Context context = FormWidgets.context(composer);
+        FormWidgets.column(composer, () -> {
+            FormWidgets.text(composer, s(composer, R.string.type_payment_card));
+            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
+            FormWidgets.field(composer, s(composer, R.string.cardholder_name_optional), form.b, !busy, null, set(vm::updateCardholderName));
+            FormWidgets.field(composer, s(composer, R.string.card_number), form.c, !busy, null, set(vm::updateCardNumber));
+            FormWidgets.row(composer, () -> {
+                for (CardBrand brand : StringEnum.brands) {
+                    tab(composer, s(composer, StringEnum.labelRes(brand)), form.d == brand, () -> vm.updateCardBrand(brand));
+                }
+            });
+            FormWidgets.field(composer, s(composer, R.string.expiration_month), form.e == 0 ? "" : String.valueOf(form.e), !busy, null,
+                    set(v -> {
+                        int month = number(v);
+                        if (month <= 12) {
+                            vm.updateExpirationMonth(month);
+                        }
+                    }));
+            FormWidgets.field(composer, s(composer, R.string.expiration_year), form.f == 0 ? "" : String.valueOf(form.f), !busy, null,
+                    set(v -> {
+                        int year = number(v);
+                        if (year == 0 || (year >= 1900 && year <= 9999)) {
+                            vm.updateExpirationYear(year);
+                        }
+                    }));
+            FormWidgets.field(composer, s(composer, R.string.security_code_optional), form.g, !busy, null, set(vm::updateSecurityCode));
+            FormWidgets.field(composer, s(composer, R.string.notes_optional), form.h.text, !busy, null, set(v -> vm.updateNotes(new cc3(v))));
+            customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
+                    () -> vm.addCustomField(CustomFieldType.TEXT));
+            errorText(composer, error);
+            saveRow(composer, controller, () -> {
+                SettingsState now = (SettingsState) vm.form.getValue();
+                if (StringUtils.isBlank(now.title)) {
+                    error.setValue(context.getString(R.string.title_required));
+                    return;
+                }
+                error.setValue(null);
+                @SuppressWarnings("unchecked")
+                MutableState<Boolean> savingState = (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                saving.setValue(Boolean.TRUE);
+                SaveRunner runner = new SaveRunner(vm, now.c, new EditorState(() -> {
+                    vm.reset();
+                    return Unit.INSTANCE;
+                }), () -> {
+                    saving.setValue(Boolean.FALSE);
+                    if (controller.getCurrentBackStackEntry() == entry) {
+                        controller.popBackStack();
+                    }
+                    return Unit.INSTANCE;
+                }, context, savingState, vm.form, dirtyState(dirty), errorState(error, saving));
+                launch(vm, (Function2) runner);
+            }, busy);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static MutableState<Boolean> dirtyState(SnapshotStateBox dirty) {
+        return (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The save runner's error message: shown under the form; it also ends the busy state. */
+    @SuppressWarnings("unchecked")
+    static MutableState<String> errorState(SnapshotStateBox error, SnapshotStateBox saving) {
+        return new ErrorSlot(error, saving);
+    }
+
+    /** A MutableState whose writes show the message and end the busy state. */
+    static final class ErrorSlot implements MutableState<String> {
+        final SnapshotStateBox error;
+        final SnapshotStateBox saving;
+
+        ErrorSlot(SnapshotStateBox error, SnapshotStateBox saving) {
+            this.error = error;
+            this.saving = saving;
+        }
+
+        @Override
+        public String getValue() {
+            return (String) error.getValue();
+        }
+
+        @Override
+        public void setValue(String value) {
+            error.setValue(value);
+            saving.setValue(Boolean.FALSE);
+        }
+
+        @Override
+        public String component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1<String, Unit> component2() {
+            return v -> {
+                setValue(v);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---- Detail ----
+
+    public static void detail(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        SearchHolder holder = viewModel(SearchHolder.class, entry);
+        AttachmentViewModel helper = viewModel(AttachmentViewModel.class, entry);
+        SnapshotStateBox error = remember(composer, null);
+        SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        SnapshotStateBox confirm = remember(composer, Boolean.FALSE);
+        SnapshotStateBox shown = remember(composer, Boolean.FALSE);
+        SearchState form = (SearchState) holder.form.getValue();
+        PasswordEntry stored = (PasswordEntry) holder.entry.getValue();
+        Context context = FormWidgets.context(composer);
+        FormWidgets.column(composer, () -> {
+            FormWidgets.button(composer, s(composer, R.string.back), true, controller::popBackStack);
+            composer.startReplaceGroup(stored == null ? 7400 : form.a ? 7402 : 7401);
+            if (stored == null) {
+                composer.end(false);
+                return;
+            }
+            VaultItemType type = stored.getType();
+            if (!form.a) {
+                FormWidgets.text(composer, stored.getTitle());
+                FormWidgets.text(composer, s(composer, typeLabel(type)));
+                if (type == VaultItemType.PAYMENT_CARD) {
+                    line(composer, R.string.cardholder_name, stored.getCardholderName(), null);
+                    line(composer, R.string.card_number, stored.getCardNumber(), helper::onCopyCardNumber);
+                    line(composer, R.string.card_brand, stored.getCardBrand() == CardBrand.UNRECOGNIZED ? ""
+                            : s(composer, StringEnum.labelRes(stored.getCardBrand())), null);
+                    line(composer, R.string.expiration_month, stored.getExpirationMonth() == 0 ? "" : String.valueOf(stored.getExpirationMonth()), null);
+                    line(composer, R.string.expiration_year, stored.getExpirationYear() == 0 ? "" : String.valueOf(stored.getExpirationYear()), null);
+                    line(composer, R.string.security_code, mask(stored.getSecurityCode()), helper::onCopySecurityCode);
+                    line(composer, R.string.notes, stored.getNotes(), null);
+                } else if (type == VaultItemType.NOTE) {
+                    line(composer, R.string.content, stored.getContent(), null);
+                } else {
+                    line(composer, R.string.username, stored.getUsername(), helper::onCopyUsername);
+                    boolean visible = Boolean.TRUE.equals(shown.getValue());
+                    line(composer, R.string.password, visible ? stored.getPassword() : mask(stored.getPassword()), helper::onCopyPassword);
+                    FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
+                            () -> shown.setValue(!visible));
+                    line(composer, R.string.notes, stored.getNotes(), null);
+                }
+                for (CustomField field : stored.getCustomFieldsList()) {
+                    composer.startMovableGroup(7410, field.getId());
+                    String value = field.getType() == CustomFieldType.CONCEALED ? mask(field.getValue()) : field.getValue();
+                    FormWidgets.text(composer, field.getName() + ": " + value);
+                    FormWidgets.button(composer, s(composer, R.string.copy) + " " + field.getName(), true,
+                            () -> helper.onCopyCustomField(field.getId()));
+                    composer.end(false);
+                }
+                FormWidgets.row(composer, () -> {
+                    FormWidgets.button(composer, s(composer, R.string.edit), true, holder::startEditing);
+                    FormWidgets.button(composer, s(composer, R.string.delete), true, () -> confirm.setValue(Boolean.TRUE));
+                });
+            } else {
+                boolean busy = Boolean.TRUE.equals(saving.getValue());
+                FormWidgets.field(composer, s(composer, R.string.title), form.b, !busy, null, set(holder::updateTitle));
+                if (type == VaultItemType.PAYMENT_CARD) {
+                    FormWidgets.field(composer, s(composer, R.string.cardholder_name_optional), form.e, !busy, null, set(holder::updateCardholderName));
+                    FormWidgets.field(composer, s(composer, R.string.card_number), form.f, !busy, null, set(holder::updateCardNumber));
+                    FormWidgets.field(composer, s(composer, R.string.security_code_optional), form.j, !busy, null, set(holder::updateSecurityCode));
+                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
+                } else if (type == VaultItemType.NOTE) {
+                    FormWidgets.field(composer, s(composer, R.string.content_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
+                } else {
+                    FormWidgets.field(composer, s(composer, R.string.username_optional), form.c, !busy, null, set(holder::updateUsername));
+                    secret(composer, s(composer, R.string.password_required), form.d, !busy, shown, set(holder::updateQuery));
+                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
+                }
+                customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
+                        () -> holder.addCustomField(CustomFieldType.TEXT));
+                errorText(composer, error);
+                FormWidgets.row(composer, () -> {
+                    FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
+                    FormWidgets.button(composer, s(composer, R.string.save_action), !busy, () -> {
+                        saving.setValue(Boolean.TRUE);
+                        run(holder, suspending(holder::save), () -> {
+                            saving.setValue(Boolean.FALSE);
+                            error.setValue(null);
+                        }, e -> {
+                            saving.setValue(Boolean.FALSE);
+                            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
+                        });
+                    });
+                });
+            }
+            composer.end(false);
+            composer.startReplaceGroup(Boolean.TRUE.equals(confirm.getValue()) ? 7421 : 7420);
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.confirm_delete));
+                    FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> confirm.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.delete), true, () -> {
+                        confirm.setValue(Boolean.FALSE);
+                        run(holder, suspending(holder::delete), () -> {
+                            if (controller.getCurrentBackStackEntry() == entry) {
+                                controller.popBackStack();
+                            }
+                        }, e -> error.setValue(context.getString(R.string.operation_failed_try_again)));
+                    });
+                });
+            }
+            composer.end(false);
+        });
+    }
+
+    /** A labelled value with a copy button when onCopy is given and there is a value. */
+    static void line(Composer composer, int label, String value, Runnable onCopy) {
+        if (value == null || value.isEmpty()) {
+            return;
+        }
+        FormWidgets.text(composer, s(composer, label) + ": " + value);
+        if (onCopy != null) {
+            FormWidgets.button(composer, s(composer, R.string.copy) + " " + s(composer, label), true, onCopy);
+        }
+    }
+}
