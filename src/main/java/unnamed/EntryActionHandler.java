@@ -49,7 +49,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 do {
                     current = stateFlow.getValue();
                     searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, TextOps.append(searchState.query, query), null, 12287)));
+                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, SetHelpers.plus(searchState.query, query), null, 12287)));
                 return unit;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 do {
                     current = stateFlow.getValue();
                     searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, TextOps.prepend(searchState.query, query), null, 12287)));
+                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, SetHelpers.minus(searchState.query, query), null, 12287)));
                 return unit;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 do {
                     current = stateFlow.getValue();
                     searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, null, TextOps.append(searchState.filter, condition), 8191)));
+                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, null, SetHelpers.plus(searchState.filter, condition), 8191)));
                 return unit;
             }
             case 5: {
@@ -102,7 +102,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 do {
                     current = stateFlow.getValue();
                     searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, null, TextOps.prepend(searchState.filter, condition), 8191)));
+                } while (!stateFlow.compareAndSet(current, SearchState.copy$default(searchState, null, null, null, null, null, null, 0, 0, null, null, null, null, SetHelpers.minus(searchState.filter, condition), 8191)));
                 return unit;
             }
             case 6: {
@@ -180,7 +180,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 return unit;
             }
             case 10: {
-                ProtoEnum selected = (ProtoEnum) input;
+                CardBrand selected = (CardBrand) input;
                 selected.getClass();
                 SearchHolder searchHolder = (SearchHolder) obj;
                 searchHolder.getClass();
@@ -192,7 +192,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                     searchState = (SearchState) current;
                     // UNRECOGNIZED is rejected. The input never changes between retries, so only
                     // the first pass can fail.
-                    if (selected == ProtoEnum.UNRECOGNIZED) {
+                    if (selected == CardBrand.UNRECOGNIZED) {
                         Errors.fail("Failed requirement.");
                         return null;
                     }

@@ -28,7 +28,7 @@ public final class EntryEditContent implements Function3 {
     public final Producer onPasswordAction;
     public final MutableState passwordVisible;
     public final MutableState customFieldsExpanded;
-    public final NodeState notesState;
+    public final cc3 notesState;
     public final Set categories;
     public final StateHolder2 selectedCategory;
     public final Set attachments;
@@ -42,7 +42,7 @@ public final class EntryEditContent implements Function3 {
     public EntryEditContent(ScrollPosition scrollState, FocusController focusController, List customFields,
             CustomFieldOptions customFieldOptions, ViewModelHolder viewModel, HostActivity host, String title,
             MutableState errorState, String username, String password, Producer onPasswordAction,
-            MutableState passwordVisible, MutableState customFieldsExpanded, NodeState notesState, Set categories,
+            MutableState passwordVisible, MutableState customFieldsExpanded, cc3 notesState, Set categories,
             MutableState selectedCategory, Set attachments, CoroutineScope scope, Context context,
             MutableState attachmentState, Producer onFinish, boolean busy, MutableState saveResult) {
         this.scrollState = scrollState;
@@ -206,7 +206,7 @@ public final class EntryEditContent implements Function3 {
                     onCopy, null, composer, 384, 0);
 
             ScreenParts.sectionHeader(Strings.stringResource(R.string.notes, composer), composer, 0);
-            NodeState notesState = this.notesState;
+            cc3 notesState = this.notesState;
             ScreenParts.sectionCard(ScreenParts.rememberLambda(882654250, new NotesLambda(0, notesState, viewModel),
                     composer), composer, 6);
 

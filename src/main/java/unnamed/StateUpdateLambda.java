@@ -121,7 +121,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                 return Unit.INSTANCE;
             }
             case 2: {
-                Tag tag = (Tag)p1;
+                cc3 tag = (cc3)p1;
                 ViewModelHolder holder = (ViewModelHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 
@@ -200,7 +200,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                 return Unit.INSTANCE;
             }
             case 7: {
-                Tag tag = (Tag)p1;
+                cc3 tag = (cc3)p1;
                 SettingsHolder holder = (SettingsHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 
@@ -274,14 +274,14 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         SettingsState state = (SettingsState)current;
                         // The string is parsed inside the loop, so the parse runs again on every
                         // retry. Mask 2045 applies only the second argument.
-                        updated = SettingsState.copy(state, null, StringEnum.parse(value), null, null, 0, 0, null, null, null, null, null, 2045);
+                        updated = SettingsState.copy(state, null, StringEnum.fromString(value), null, null, 0, 0, null, null, null, null, null, 2045);
                     } while(!flow.compareAndSet(current, updated));
 
                     return Unit.INSTANCE;
                 }
             }
             case 12: {
-                ProtoEnum option = (ProtoEnum)p1;
+                CardBrand option = (CardBrand)p1;
                 SettingsHolder holder = (SettingsHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 
@@ -294,7 +294,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         // UNRECOGNIZED is rejected before any write. The check goes through
                         // Requirements.fail, and the return after it is reached only if that call
                         // returns.
-                        if (option == ProtoEnum.UNRECOGNIZED) {
+                        if (option == CardBrand.UNRECOGNIZED) {
                             Requirements.fail("Failed requirement.");
                             return null;
                         }
@@ -416,7 +416,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                 return Unit.INSTANCE;
             }
             case 19: {
-                Tag tag = (Tag)p1;
+                cc3 tag = (cc3)p1;
                 StatsHolder holder = (StatsHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 
@@ -542,7 +542,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                 }
             }
             case 27: {
-                Tag tag = (Tag)p1;
+                cc3 tag = (cc3)p1;
                 SearchHolder holder = (SearchHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 
@@ -558,7 +558,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                 }
             }
             case 28: {
-                ItemSource source = (ItemSource)p1;
+                CustomFieldType source = (CustomFieldType)p1;
                 SearchHolder holder = (SearchHolder)this.receiver;
                 MutableStateFlow flow = holder.state;
 

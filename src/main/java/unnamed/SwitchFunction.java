@@ -652,7 +652,7 @@ public final class SwitchFunction implements UnaryFunction {
                         previous = state.getValue();
                         current = (StatsState) previous;
                     } while (!state.compareAndSet(previous,
-                            StatsState.copy(current, null, null, null, null, CollectionOps.combine(current.items, s6), 15)));
+                            StatsState.copy(current, null, null, null, null, CollectionOps.combine(current.attachmentIds, s6), 15)));
                     break;
                 }
                 case 2: {
@@ -667,7 +667,7 @@ public final class SwitchFunction implements UnaryFunction {
                         previous = state.getValue();
                         current = (PageListState) previous;
                     } while (!state.compareAndSet(previous,
-                            PageListState.copy(current, null, null, null, null, null, null, CollectionOps.combine(current.items, s8), 63)));
+                            PageListState.copy(current, null, null, null, null, null, null, CollectionOps.combine(current.attachmentIds, s8), 63)));
                     break;
                 }
                 case 1: {

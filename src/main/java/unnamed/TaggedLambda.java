@@ -616,7 +616,7 @@ public final class TaggedLambda implements Consumer2 {
                         ViewModelHolder holder = (ViewModelHolder) target;
                         ValueState pending = (ValueState) first;
                         ValueState dialogShown = (ValueState) second;
-                        ItemSource source = (ItemSource) arg;
+                        CustomFieldType source = (CustomFieldType) arg;
                         source.getClass();
                         // The pending value and the dialog flag are cleared before the state
                         // update, so they are reset even when the list is already full.
@@ -649,7 +649,7 @@ public final class TaggedLambda implements Consumer2 {
                         SettingsHolder holder = (SettingsHolder) target;
                         ValueState pending = (ValueState) first;
                         ValueState dialogShown = (ValueState) second;
-                        ItemSource source = (ItemSource) arg;
+                        CustomFieldType source = (CustomFieldType) arg;
                         source.getClass();
                         pending.setValue(null);
                         dialogShown.setValue(Boolean.FALSE);
@@ -674,7 +674,7 @@ public final class TaggedLambda implements Consumer2 {
                         StatsHolder holder = (StatsHolder) target;
                         ValueState pending = (ValueState) first;
                         ValueState dialogShown = (ValueState) second;
-                        ItemSource source = (ItemSource) arg;
+                        CustomFieldType source = (CustomFieldType) arg;
                         source.getClass();
                         pending.setValue(null);
                         dialogShown.setValue(Boolean.FALSE);
@@ -904,7 +904,7 @@ public final class TaggedLambda implements Consumer2 {
                         FileRef files = (FileRef) target;
                         NamedItem item = (NamedItem) first;
                         Callback2 callback = (Callback2) second;
-                        ItemSource source = (ItemSource) arg;
+                        CustomFieldType source = (CustomFieldType) arg;
                         source.getClass();
                         String id = item.id;
                         files.remove(id);
