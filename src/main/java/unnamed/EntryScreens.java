@@ -544,4 +544,86 @@ public final class EntryScreens {
             FormWidgets.button(composer, s(composer, R.string.copy) + " " + s(composer, label), true, onCopy);
         }
     }
+
+    // ---- search ----
+
+    public static void search(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        SearchViewModel vm = viewModel(SearchViewModel.class, entry);
+        String query = vm.queryText.getValue();
+        List<SearchResult> results = vm.results.getValue();
+        FormWidgets.column(composer, () -> {
+            FormWidgets.button(composer, s(composer, R.string.back), true, controller::popBackStack);
+            FormWidgets.field(composer, s(composer, R.string.search_hint), query, true, null, set(vm::updateQuery));
+            FormWidgets.button(composer, s(composer, R.string.clear_search), !query.isEmpty(), () -> vm.updateQuery(""));
+            for (SearchResult result : results) {
+                composer.startMovableGroup(7501, result.id);
+                FormWidgets.clickableRow(composer, result.title, () -> controller.navigate(new RouteDetail(result.id)), null, () -> {
+                    FormWidgets.text(composer, result.title);
+                    if (result.matchedText != null) {
+                        FormWidgets.text(composer, s(composer, matchLabel(result)) + ": " + result.matchedText);
+                    }
+                });
+                composer.end(false);
+            }
+        });
+    }
+
+    /** The label of a result's second line, as the result rows name the group that matched. */
+    static int matchLabel(SearchResult result) {
+        if (result.matchKind == null) {
+            return R.string.notes;
+        }
+        switch (result.matchKind) {
+            case ACCOUNT:
+                return R.string.username;
+            case CARDHOLDER:
+                return R.string.cardholder_name;
+            case CARD_BRAND:
+                return R.string.card_brand;
+            case CUSTOM_FIELD:
+                return R.string.custom_field;
+            case NOTES:
+                return result.type == VaultItemType.NOTE ? R.string.content : R.string.notes;
+            default:
+                return R.string.notes;
+        }
+    }
+
+    // ---- categories ----
+
+    public static void categories(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
+        NavController controller = (NavController) nav;
+        CategoryViewModel vm = viewModel(CategoryViewModel.class, entry);
+        SnapshotStateBox name = remember(composer, "");
+        List<Category> categories = vm.categories.getValue();
+        FormWidgets.column(composer, () -> {
+            FormWidgets.button(composer, s(composer, R.string.back), true, controller::popBackStack);
+            FormWidgets.text(composer, s(composer, R.string.manage_categories));
+            for (Category category : categories) {
+                composer.startMovableGroup(7601, category.getId());
+                FormWidgets.row(composer, () -> {
+                    FormWidgets.text(composer, category.getName());
+                    FormWidgets.button(composer, s(composer, R.string.remove_category) + " " + category.getName(), true,
+                            () -> vm.launchWithMessages(R.string.main_category_deleted, R.string.operation_failed_try_again,
+                                    (Function2) suspendingScope(c -> vm.deleteCategory(category.getId(), c))));
+                });
+                composer.end(false);
+            }
+            String typed = (String) name.getValue();
+            FormWidgets.field(composer, s(composer, R.string.category), typed, true, null, set(name::setValue));
+            FormWidgets.button(composer, s(composer, R.string.add_category), !typed.trim().isEmpty(), () -> {
+                String newName = typed.trim();
+                name.setValue("");
+                vm.launchWithMessages(R.string.category_created_success, R.string.create_category_failed,
+                        (Function2) suspendingScope(c -> vm.createCategory(newName, "#607D8B", c)));
+            });
+        });
+    }
+
+    /** A suspend call as a suspend (CoroutineScope) -> Any? block. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function2 suspendingScope(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
+        return (Function2<Object, Object, Object>) (scope, c) -> call.apply((kotlin.coroutines.Continuation) c);
+    }
 }

@@ -39,6 +39,14 @@ public final class ScreenContent implements FourArgFunction {
                 // s-entries: the main page (vault list, TOTP and Settings tabs)
                 EntryScreens.mainPage(navigator, entry, composer, changed);
                 break;
+            case 10:
+                // s-entries: search
+                EntryScreens.search(navigator, entry, composer, changed);
+                break;
+            case 13:
+                // s-entries: category management
+                EntryScreens.categories(navigator, entry, composer, changed);
+                break;
             default:
                 // Not written yet: the route shows nothing.
                 break;

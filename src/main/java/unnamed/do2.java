@@ -30,6 +30,10 @@ public final class do2 {
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class), detailId(parameters)));
         module.viewModel(MainListViewModel.class, null, (koin, parameters) -> new MainListViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(SearchViewModel.class, null, (koin, parameters) -> new SearchViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(CategoryViewModel.class, null, (koin, parameters) -> new CategoryViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         // end s-entries
         // s-totp: password generator and TOTP view models
         module.viewModel(PasswordGeneratorViewModel.class, null, (koin, parameters) -> new PasswordGeneratorViewModel());
