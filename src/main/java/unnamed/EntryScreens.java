@@ -233,9 +233,46 @@ public final class EntryScreens {
         });
     }
 
+    /** The category chips of a form: tap to assign or unassign; a name and Add category create one and assign it. */
+    static void categoryChips(Composer composer, HostActivity host, java.util.Set<?> selected, java.util.function.Consumer<String> onAdd,
+            java.util.function.Consumer<String> onRemove) {
+        SnapshotStateBox name = remember(composer, "");
+        FormWidgets.text(composer, s(composer, R.string.category));
+        FormWidgets.row(composer, () -> {
+            for (Category category : host.categories.getValue()) {
+                boolean on = selected.contains(category.getId());
+                composer.startMovableGroup(7701, category.getId());
+                tab(composer, category.getName(), on, () -> {
+                    if (on) {
+                        onRemove.accept(category.getId());
+                    } else {
+                        onAdd.accept(category.getId());
+                    }
+                });
+                composer.end(false);
+            }
+        });
+        String typed = (String) name.getValue();
+        FormWidgets.field(composer, s(composer, R.string.select_category), typed, true, null, set(name::setValue));
+        FormWidgets.button(composer, s(composer, R.string.add_category), !typed.trim().isEmpty(), () -> {
+            String newName = typed.trim();
+            name.setValue("");
+            Context context = host.context;
+            run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), () -> {
+                for (Category category : host.categories.getValue()) {
+                    if (category.getName().equals(newName) && !selected.contains(category.getId())) {
+                        onAdd.accept(category.getId());
+                        break;
+                    }
+                }
+            }, e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show());
+        });
+    }
+
     public static void addPassword(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         ViewModelHolder vm = viewModel(ViewModelHolder.class, entry);
+        HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox shown = remember(composer, Boolean.FALSE);
@@ -250,6 +287,7 @@ public final class EntryScreens {
                     set(v -> vm.updateNotes(new cc3(v))));
             customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
+            categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             errorText(composer, error);
             saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
         });
@@ -291,6 +329,7 @@ public final class EntryScreens {
     public static void addSecureNote(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         StatsHolder vm = viewModel(StatsHolder.class, entry);
+        HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         StatsState form = (StatsState) vm.form.getValue();
@@ -302,6 +341,7 @@ public final class EntryScreens {
                     set(v -> vm.updateContent(new cc3(v))));
             customFields(composer, form.c, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
+            categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
             errorText(composer, error);
             saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
         });
@@ -319,6 +359,7 @@ public final class EntryScreens {
     public static void addPaymentCard(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         SettingsHolder vm = viewModel(SettingsHolder.class, entry);
+        HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox dirty = remember(composer, Boolean.FALSE);
@@ -353,6 +394,7 @@ public final class EntryScreens {
             FormWidgets.field(composer, s(composer, R.string.notes_optional), form.h.text, !busy, null, set(v -> vm.updateNotes(new cc3(v))));
             customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
+            categoryChips(composer, host, form.j, vm::addCategory, vm::removeCategory);
             errorText(composer, error);
             saveRow(composer, controller, () -> {
                 SettingsState now = (SettingsState) vm.form.getValue();
@@ -433,6 +475,7 @@ public final class EntryScreens {
         NavController controller = (NavController) nav;
         SearchHolder holder = viewModel(SearchHolder.class, entry);
         AttachmentViewModel helper = viewModel(AttachmentViewModel.class, entry);
+        HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox confirm = remember(composer, Boolean.FALSE);
@@ -499,6 +542,7 @@ public final class EntryScreens {
                 }
                 customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
                         () -> holder.addCustomField(CustomFieldType.TEXT));
+                categoryChips(composer, host, form.m, holder::addCategory, holder::removeCategory);
                 errorText(composer, error);
                 FormWidgets.row(composer, () -> {
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);

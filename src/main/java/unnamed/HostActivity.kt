@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import com.dravitia.hellopocket.R
 import java.io.File
+import androidx.compose.runtime.mutableStateOf
+import com.dravitia.hellopocket.model.Category
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,6 +16,14 @@ import kotlinx.coroutines.withContext
 class HostActivity(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val context: Context = store.context
+
+    /** The store's categories, for the forms' category chips. */
+    @JvmField
+    val categories = mutableStateOf<List<Category>>(emptyList())
+
+    init {
+        ViewModelScopeKt.getViewModelScope(this).launch { store.categories.collect { categories.value = it } }
+    }
 
     /** The session store the foreign session saver in AttachmentSaveCoroutine.kt names; this app has none. */
     interface SessionDb {
