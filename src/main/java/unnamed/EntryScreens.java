@@ -214,7 +214,7 @@ public final class EntryScreens {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void run(ViewModel vm, Function1 body, Runnable onDone, java.util.function.Consumer<Throwable> onError) {
+    static void run(ViewModel vm, Function1 body, java.util.function.Consumer<Object> onDone, java.util.function.Consumer<Throwable> onError) {
         launch(vm, (Function2) new FormSave(body, onDone, onError));
     }
 
@@ -222,7 +222,7 @@ public final class EntryScreens {
             SnapshotStateBox saving, Function1 body) {
         Context context = FormWidgets.context(composer);
         saving.setValue(Boolean.TRUE);
-        run(vm, body, () -> {
+        run(vm, body, result -> {
             saving.setValue(Boolean.FALSE);
             if (controller.getCurrentBackStackEntry() == entry) {
                 controller.popBackStack();
@@ -258,7 +258,7 @@ public final class EntryScreens {
             String newName = typed.trim();
             name.setValue("");
             Context context = host.context;
-            run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), () -> {
+            run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), result -> {
                 for (Category category : host.categories.getValue()) {
                     if (category.getName().equals(newName) && !selected.contains(category.getId())) {
                         onAdd.accept(category.getId());
@@ -267,6 +267,50 @@ public final class EntryScreens {
                 }
             }, e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show());
         });
+    }
+
+    /**
+     * The attachments of a form or of Detail: each by its file name, with Remove while editing or Open
+     * otherwise; Attach file opens the document picker and imports the picked file.
+     */
+    static void attachmentRows(Composer composer, BackStackEntry entry, HostActivity host, java.util.Set<?> ids, boolean editing,
+            java.util.function.Consumer<String> onAdd, java.util.function.Consumer<String> onRemove, java.util.function.Consumer<String> onOpen) {
+        FormWidgets.text(composer, s(composer, R.string.attachments));
+        for (AttachmentManifestEntry attachment : host.attachments.getValue()) {
+            if (!ids.contains(attachment.getId())) {
+                continue;
+            }
+            composer.startMovableGroup(7801, attachment.getId());
+            FormWidgets.row(composer, () -> {
+                FormWidgets.text(composer, attachment.getOriginalFileName());
+                if (editing) {
+                    FormWidgets.button(composer, s(composer, R.string.delete) + " " + attachment.getOriginalFileName(), true,
+                            () -> onRemove.accept(attachment.getId()));
+                } else if (onOpen != null) {
+                    FormWidgets.button(composer, s(composer, R.string.main_open) + " " + attachment.getOriginalFileName(), true,
+                            () -> onOpen.accept(attachment.getId()));
+                }
+            });
+            composer.end(false);
+        }
+        if (!editing) {
+            return;
+        }
+        Context context = FormWidgets.context(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY && context instanceof BaseActivity) {
+            UnaryFunction onPicked = uri -> {
+                if (uri != null) {
+                    run(host, suspending(c -> host.addAttachment((android.net.Uri) uri, c)), id -> onAdd.accept((String) id), e -> android.widget.Toast.makeText(context, R.string.attachment_add_failed, android.widget.Toast.LENGTH_SHORT).show());
+                }
+                return Unit.INSTANCE;
+            };
+            remembered = new ResultLauncher(((BaseActivity) context).resultRegistry, "hellopocket:attach:" + entry.id, new OpenDocument(), onPicked);
+            composer.updateRememberedValue(remembered);
+        }
+        ResultLauncher launcher = remembered instanceof ResultLauncher ? (ResultLauncher) remembered : null;
+        FormWidgets.button(composer, s(composer, R.string.main_attach_file), launcher != null,
+                () -> launcher.launch(new String[] {"*/*"}));
     }
 
     public static void addPassword(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
@@ -288,6 +332,7 @@ public final class EntryScreens {
             customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
+            attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
             saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
         });
@@ -342,6 +387,7 @@ public final class EntryScreens {
             customFields(composer, form.c, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
             categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
+            attachmentRows(composer, entry, host, form.e, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
             saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
         });
@@ -395,6 +441,7 @@ public final class EntryScreens {
             customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
             categoryChips(composer, host, form.j, vm::addCategory, vm::removeCategory);
+            attachmentRows(composer, entry, host, form.k, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
             saveRow(composer, controller, () -> {
                 SettingsState now = (SettingsState) vm.form.getValue();
@@ -521,6 +568,10 @@ public final class EntryScreens {
                             () -> helper.onCopyCustomField(field.getId()));
                     composer.end(false);
                 }
+                attachmentRows(composer, entry, host, new java.util.HashSet<>(stored.getAttachmentIdsList()), false, null, null,
+                        id -> run(helper, suspending(c -> helper.openAttachment(id, c)), result -> {
+                        }, e -> error.setValue(context.getString(R.string.no_app_found))));
+                errorText(composer, error);
                 FormWidgets.row(composer, () -> {
                     FormWidgets.button(composer, s(composer, R.string.edit), true, holder::startEditing);
                     FormWidgets.button(composer, s(composer, R.string.delete), true, () -> confirm.setValue(Boolean.TRUE));
@@ -543,12 +594,13 @@ public final class EntryScreens {
                 customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
                         () -> holder.addCustomField(CustomFieldType.TEXT));
                 categoryChips(composer, host, form.m, holder::addCategory, holder::removeCategory);
+                attachmentRows(composer, entry, host, form.n, true, holder::addAttachment, holder::removeAttachment, null);
                 errorText(composer, error);
                 FormWidgets.row(composer, () -> {
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
                     FormWidgets.button(composer, s(composer, R.string.save_action), !busy, () -> {
                         saving.setValue(Boolean.TRUE);
-                        run(holder, suspending(holder::save), () -> {
+                        run(holder, suspending(holder::save), result -> {
                             saving.setValue(Boolean.FALSE);
                             error.setValue(null);
                         }, e -> {
@@ -566,7 +618,7 @@ public final class EntryScreens {
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> confirm.setValue(Boolean.FALSE));
                     FormWidgets.button(composer, s(composer, R.string.delete), true, () -> {
                         confirm.setValue(Boolean.FALSE);
-                        run(holder, suspending(holder::delete), () -> {
+                        run(holder, suspending(holder::delete), result -> {
                             if (controller.getCurrentBackStackEntry() == entry) {
                                 controller.popBackStack();
                             }

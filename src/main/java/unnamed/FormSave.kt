@@ -3,14 +3,14 @@ package unnamed
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
 
-/** A screen's save or delete run in its view model's scope: [onDone] after [body] returned, [onError] when it failed. */
+/** A screen's save or delete run in its view model's scope: [onDone] with what [body] returned, [onError] when it failed. */
 class FormSave<T>(
     private val body: suspend () -> T,
-    private val onDone: Runnable,
+    private val onDone: Consumer<in T>,
     private val onError: Consumer<Throwable>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        val result = try {
             body()
         } catch (e: java.util.concurrent.CancellationException) {
             throw e
@@ -18,6 +18,6 @@ class FormSave<T>(
             onError.accept(e)
             return
         }
-        onDone.run()
+        onDone.accept(result)
     }
 }

@@ -17,12 +17,17 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val context: Context = store.context
 
+    /** The store's attachments (names and types), for the forms' attachment rows. */
+    @JvmField
+    val attachments = mutableStateOf<List<Attachment>>(emptyList())
+
     /** The store's categories, for the forms' category chips. */
     @JvmField
     val categories = mutableStateOf<List<Category>>(emptyList())
 
     init {
         ViewModelScopeKt.getViewModelScope(this).launch { store.categories.collect { categories.value = it } }
+        ViewModelScopeKt.getViewModelScope(this).launch { store.attachments.collect { attachments.value = it } }
     }
 
     /** The session store the foreign session saver in AttachmentSaveCoroutine.kt names; this app has none. */
@@ -40,6 +45,10 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
 
     /** Copies a custom field's value to the clipboard and says so. */
     fun copyCustomFieldValue(value: String) = ToastUtil.show(context, R.string.custom_field, value)
+
+    /** Encrypts a picked file into the vault; the new attachment's id (the form then adds it). */
+    suspend fun addAttachment(uri: android.net.Uri): String =
+        kotlinx.coroutines.coroutineScope { AttachmentImportCoroutine(store, uri).invoke(this) }
 
     /** The decrypted thumbnail of an attachment (a JPEG in the cache), or null when it has none. */
     suspend fun loadAttachmentThumbnail(id: String): File? =
