@@ -186,12 +186,49 @@ public final class EntryScreens {
 
     // ---- forms ----
 
-    /** Save and Cancel; the save runs in the view model's scope and goes back when it worked. */
-    static void saveRow(Composer composer, NavController controller, Runnable onSave, boolean saving) {
+    /**
+     * Save and Cancel; the save runs in the view model's scope and goes back when it worked. Cancel with
+     * unsaved changes asks first (the form's ExitState): Discard leaves, Keep editing stays.
+     */
+    static void saveRow(Composer composer, NavController controller, Runnable onSave, boolean saving,
+            java.util.function.BooleanSupplier hasChanges) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ExitState();
+            composer.updateRememberedValue(remembered);
+        }
+        ExitState exit = (ExitState) remembered;
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
         FormWidgets.row(composer, () -> {
-            FormWidgets.button(composer, s(composer, R.string.cancel_action), !saving, controller::popBackStack);
+            FormWidgets.button(composer, s(composer, R.string.cancel_action), !saving, () -> {
+                if (hasChanges.getAsBoolean()) {
+                    exit.requested.setValue(Boolean.TRUE);
+                    asking.setValue(Boolean.TRUE);
+                } else {
+                    controller.popBackStack();
+                }
+            });
             FormWidgets.button(composer, s(composer, R.string.save_action), !saving, onSave);
         });
+        boolean ask = Boolean.TRUE.equals(asking.getValue());
+        composer.startReplaceGroup(ask ? 7901 : 7900);
+        if (ask) {
+            dialog(composer, () -> {
+                FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> {
+                    exit.requested.setValue(Boolean.FALSE);
+                    asking.setValue(Boolean.FALSE);
+                });
+                FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                    exit.confirmed.setValue(Boolean.TRUE);
+                    asking.setValue(Boolean.FALSE);
+                    controller.popBackStack();
+                    exit.requested.setValue(Boolean.FALSE);
+                    exit.confirmed.setValue(Boolean.FALSE);
+                });
+            });
+        }
+        composer.end(false);
     }
 
     static void customFields(Composer composer, List<?> items, java.util.function.BiConsumer<String, String> onName,
@@ -334,7 +371,7 @@ public final class EntryScreens {
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
+            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy, vm::hasChanges);
         });
     }
 
@@ -389,7 +426,7 @@ public final class EntryScreens {
             categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.e, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy);
+            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy, vm::hasChanges);
         });
     }
 
@@ -465,7 +502,7 @@ public final class EntryScreens {
                     return Unit.INSTANCE;
                 }, context, savingState, vm.form, dirtyState(dirty), errorState(error, saving));
                 launch(vm, (Function2) runner);
-            }, busy);
+            }, busy, vm::hasChanges);
         });
     }
 
