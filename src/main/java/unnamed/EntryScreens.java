@@ -192,56 +192,66 @@ public final class EntryScreens {
      */
     static void saveRow(Composer composer, NavController controller, Runnable onSave, boolean saving,
             java.util.function.BooleanSupplier hasChanges) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new ExitState();
-            composer.updateRememberedValue(remembered);
-        }
-        ExitState exit = (ExitState) remembered;
-        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
-        FormWidgets.row(composer, () -> {
-            FormWidgets.button(composer, s(composer, R.string.cancel_action), !saving, () -> {
-                if (hasChanges.getAsBoolean()) {
-                    exit.requested.setValue(Boolean.TRUE);
-                    asking.setValue(Boolean.TRUE);
-                } else {
-                    controller.popBackStack();
-                }
-            });
-            FormWidgets.button(composer, s(composer, R.string.save_action), !saving, onSave);
-        });
-        boolean ask = Boolean.TRUE.equals(asking.getValue());
-        composer.startReplaceGroup(ask ? 7901 : 7900);
-        if (ask) {
-            dialog(composer, () -> {
-                FormWidgets.text(composer, s(composer, R.string.main_discard_question));
-                FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> {
-                    exit.requested.setValue(Boolean.FALSE);
-                    asking.setValue(Boolean.FALSE);
+        composer.startReplaceGroup(7999);
+        try {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                remembered = new ExitState();
+                composer.updateRememberedValue(remembered);
+            }
+            ExitState exit = (ExitState) remembered;
+            SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+            FormWidgets.row(composer, () -> {
+                FormWidgets.button(composer, s(composer, R.string.cancel_action), !saving, () -> {
+                    if (hasChanges.getAsBoolean()) {
+                        exit.requested.setValue(Boolean.TRUE);
+                        asking.setValue(Boolean.TRUE);
+                    } else {
+                        controller.popBackStack();
+                    }
                 });
-                FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
-                    exit.confirmed.setValue(Boolean.TRUE);
-                    asking.setValue(Boolean.FALSE);
-                    controller.popBackStack();
-                    exit.requested.setValue(Boolean.FALSE);
-                    exit.confirmed.setValue(Boolean.FALSE);
-                });
+                FormWidgets.button(composer, s(composer, R.string.save_action), !saving, onSave);
             });
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7901 : 7900);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> {
+                        exit.requested.setValue(Boolean.FALSE);
+                        asking.setValue(Boolean.FALSE);
+                    });
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        exit.confirmed.setValue(Boolean.TRUE);
+                        asking.setValue(Boolean.FALSE);
+                        controller.popBackStack();
+                        exit.requested.setValue(Boolean.FALSE);
+                        exit.confirmed.setValue(Boolean.FALSE);
+                    });
+                });
+            }
+            composer.end(false);
+        } finally {
+            composer.end(false);
         }
-        composer.end(false);
     }
 
     static void customFields(Composer composer, List<?> items, java.util.function.BiConsumer<String, String> onName,
             java.util.function.BiConsumer<String, String> onValue, java.util.function.Consumer<String> onRemove, Runnable onAdd) {
-        for (Object o : items) {
-            NamedItem item = (NamedItem) o;
-            composer.startMovableGroup(7201, item.id);
-            FormWidgets.field(composer, s(composer, R.string.custom_field_name), item.name, true, null, set(v -> onName.accept(item.id, v)));
-            FormWidgets.field(composer, s(composer, R.string.custom_field_value), item.value, true, null, set(v -> onValue.accept(item.id, v)));
-            FormWidgets.button(composer, s(composer, R.string.delete_custom_field), true, () -> onRemove.accept(item.id));
+        composer.startReplaceGroup(7299);
+        try {
+            for (Object o : items) {
+                NamedItem item = (NamedItem) o;
+                composer.startMovableGroup(7201, item.id);
+                FormWidgets.field(composer, s(composer, R.string.custom_field_name), item.name, true, null, set(v -> onName.accept(item.id, v)));
+                FormWidgets.field(composer, s(composer, R.string.custom_field_value), item.value, true, null, set(v -> onValue.accept(item.id, v)));
+                FormWidgets.button(composer, s(composer, R.string.delete_custom_field), true, () -> onRemove.accept(item.id));
+                composer.end(false);
+            }
+            FormWidgets.button(composer, s(composer, R.string.add_custom_field), items.size() < EntrySaver.MAX_CUSTOM_FIELDS, onAdd);
+        } finally {
             composer.end(false);
         }
-        FormWidgets.button(composer, s(composer, R.string.add_custom_field), items.size() < EntrySaver.MAX_CUSTOM_FIELDS, onAdd);
     }
 
     /** A suspend view-model call (its continuation as the one argument) as the suspend function FormSave runs. */
@@ -273,37 +283,42 @@ public final class EntryScreens {
     /** The category chips of a form: tap to assign or unassign; a name and Add category create one and assign it. */
     static void categoryChips(Composer composer, HostActivity host, java.util.Set<?> selected, java.util.function.Consumer<String> onAdd,
             java.util.function.Consumer<String> onRemove) {
-        SnapshotStateBox name = remember(composer, "");
-        FormWidgets.text(composer, s(composer, R.string.category));
-        FormWidgets.row(composer, () -> {
-            for (Category category : host.categories.getValue()) {
-                boolean on = selected.contains(category.getId());
-                composer.startMovableGroup(7701, category.getId());
-                tab(composer, category.getName(), on, () -> {
-                    if (on) {
-                        onRemove.accept(category.getId());
-                    } else {
-                        onAdd.accept(category.getId());
-                    }
-                });
-                composer.end(false);
-            }
-        });
-        String typed = (String) name.getValue();
-        FormWidgets.field(composer, s(composer, R.string.select_category), typed, true, null, set(name::setValue));
-        FormWidgets.button(composer, s(composer, R.string.add_category), !typed.trim().isEmpty(), () -> {
-            String newName = typed.trim();
-            name.setValue("");
-            Context context = host.context;
-            run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), result -> {
+        composer.startReplaceGroup(7799);
+        try {
+            SnapshotStateBox name = remember(composer, "");
+            FormWidgets.text(composer, s(composer, R.string.category));
+            FormWidgets.row(composer, () -> {
                 for (Category category : host.categories.getValue()) {
-                    if (category.getName().equals(newName) && !selected.contains(category.getId())) {
-                        onAdd.accept(category.getId());
-                        break;
-                    }
+                    boolean on = selected.contains(category.getId());
+                    composer.startMovableGroup(7701, category.getId());
+                    tab(composer, category.getName(), on, () -> {
+                        if (on) {
+                            onRemove.accept(category.getId());
+                        } else {
+                            onAdd.accept(category.getId());
+                        }
+                    });
+                    composer.end(false);
                 }
-            }, e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show());
-        });
+            });
+            String typed = (String) name.getValue();
+            FormWidgets.field(composer, s(composer, R.string.select_category), typed, true, null, set(name::setValue));
+            FormWidgets.button(composer, s(composer, R.string.add_category), !typed.trim().isEmpty(), () -> {
+                String newName = typed.trim();
+                name.setValue("");
+                Context context = host.context;
+                run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), result -> {
+                    for (Category category : host.categories.getValue()) {
+                        if (category.getName().equals(newName) && !selected.contains(category.getId())) {
+                            onAdd.accept(category.getId());
+                            break;
+                        }
+                    }
+                }, e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show());
+            });
+        } finally {
+            composer.end(false);
+        }
     }
 
     /**
@@ -312,42 +327,49 @@ public final class EntryScreens {
      */
     static void attachmentRows(Composer composer, BackStackEntry entry, HostActivity host, java.util.Set<?> ids, boolean editing,
             java.util.function.Consumer<String> onAdd, java.util.function.Consumer<String> onRemove, java.util.function.Consumer<String> onOpen) {
-        FormWidgets.text(composer, s(composer, R.string.attachments));
-        for (AttachmentManifestEntry attachment : host.attachments.getValue()) {
-            if (!ids.contains(attachment.getId())) {
-                continue;
-            }
-            composer.startMovableGroup(7801, attachment.getId());
-            FormWidgets.row(composer, () -> {
-                FormWidgets.text(composer, attachment.getOriginalFileName());
-                if (editing) {
-                    FormWidgets.button(composer, s(composer, R.string.delete) + " " + attachment.getOriginalFileName(), true,
-                            () -> onRemove.accept(attachment.getId()));
-                } else if (onOpen != null) {
-                    FormWidgets.button(composer, s(composer, R.string.main_open) + " " + attachment.getOriginalFileName(), true,
-                            () -> onOpen.accept(attachment.getId()));
+        composer.startReplaceGroup(7899);
+        try {
+            FormWidgets.text(composer, s(composer, R.string.attachments));
+            for (AttachmentManifestEntry attachment : host.attachments.getValue()) {
+                if (!ids.contains(attachment.getId())) {
+                    continue;
                 }
-            });
+                composer.startMovableGroup(7801, attachment.getId());
+                FormWidgets.row(composer, () -> {
+                    FormWidgets.text(composer, attachment.getOriginalFileName());
+                    if (editing) {
+                        FormWidgets.button(composer, s(composer, R.string.delete) + " " + attachment.getOriginalFileName(), true,
+                                () -> onRemove.accept(attachment.getId()));
+                    } else if (onOpen != null) {
+                        FormWidgets.button(composer, s(composer, R.string.main_open) + " " + attachment.getOriginalFileName(), true,
+                                () -> onOpen.accept(attachment.getId()));
+                    }
+                });
+                composer.end(false);
+            }
+            if (!editing) {
+                return;
+            }
+            Context context = FormWidgets.context(composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                UnaryFunction onPicked = uri -> {
+                    if (uri != null) {
+                        run(host, suspending(c -> host.addAttachment((android.net.Uri) uri, c)), id -> onAdd.accept((String) id), e -> android.widget.Toast.makeText(context, R.string.attachment_add_failed, android.widget.Toast.LENGTH_SHORT).show());
+                    }
+                    return Unit.INSTANCE;
+                };
+                // Without an activity (no result registry) there is no picker: the slot keeps a marker.
+                remembered = context instanceof BaseActivity ? new ResultLauncher(((BaseActivity) context).resultRegistry,
+                        "hellopocket:attach:" + entry.id, new OpenDocument(), onPicked) : Boolean.FALSE;
+                composer.updateRememberedValue(remembered);
+            }
+            ResultLauncher launcher = remembered instanceof ResultLauncher ? (ResultLauncher) remembered : null;
+            FormWidgets.button(composer, s(composer, R.string.main_attach_file), launcher != null,
+                    () -> launcher.launch(new String[] {"*/*"}));
+        } finally {
             composer.end(false);
         }
-        if (!editing) {
-            return;
-        }
-        Context context = FormWidgets.context(composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY && context instanceof BaseActivity) {
-            UnaryFunction onPicked = uri -> {
-                if (uri != null) {
-                    run(host, suspending(c -> host.addAttachment((android.net.Uri) uri, c)), id -> onAdd.accept((String) id), e -> android.widget.Toast.makeText(context, R.string.attachment_add_failed, android.widget.Toast.LENGTH_SHORT).show());
-                }
-                return Unit.INSTANCE;
-            };
-            remembered = new ResultLauncher(((BaseActivity) context).resultRegistry, "hellopocket:attach:" + entry.id, new OpenDocument(), onPicked);
-            composer.updateRememberedValue(remembered);
-        }
-        ResultLauncher launcher = remembered instanceof ResultLauncher ? (ResultLauncher) remembered : null;
-        FormWidgets.button(composer, s(composer, R.string.main_attach_file), launcher != null,
-                () -> launcher.launch(new String[] {"*/*"}));
     }
 
     public static void addPassword(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
