@@ -133,7 +133,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 ListRowContent drawContent = new ListRowContent(randomPositions, excludedEntries, navigateWithPadding, animationSpeed, times);
                 // This uses the same group key as the row block in the default case, so both lists
                 // build their rows through an identical block shape.
-                logScrollState.items(size, logItemLambda, itemTypeLambda, new ComposableBlock(802480018, drawContent, true));
+                logScrollState.items(size, logItemLambda, itemTypeLambda, new ComposableContent(802480018, drawContent, true));
                 return unit;
             case 2:
                 ScreenController openFileLauncher = (ScreenController) backStackEntryId;
@@ -147,7 +147,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 // content, then a trailing static item. Reordering the calls reorders the list.
                 ItemListBuilder.item(exportFiles, null, CloseableUtils.firstItem, 3);
                 DialogContent dialog = new DialogContent(openFileLauncher, repository, context, dialogVisible, mimeTypes, 0);
-                ItemListBuilder.item(exportFiles, null, new ComposableBlock(1204775298, dialog, true), 3);
+                ItemListBuilder.item(exportFiles, null, new ComposableContent(1204775298, dialog, true), 3);
                 ItemListBuilder.item(exportFiles, null, CloseableUtils.lastItem, 3);
                 return unit;
             case 3:
@@ -162,65 +162,65 @@ public final class RouteGraphLambda implements UnaryFunction {
                 // The setup and unlock routes get the app state. Setup also gets the screen
                 // controller, and unlock gets the writable state.
                 EntryScreenContent requestPermissionLauncher = new EntryScreenContent(2, repeatAction, compressMediaLauncher);
-                ComposableBlock route = new ComposableBlock(-1108783586, requestPermissionLauncher, true);
+                ComposableContent route = new ComposableContent(-1108783586, requestPermissionLauncher, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteSetup.class), null, null, null, null, route);
                 EntryScreenContent clearFlagSecure = new EntryScreenContent(0, repeatAction, drawSurface);
-                ComposableBlock route2 = new ComposableBlock(-122122795, clearFlagSecure, true);
+                ComposableContent route2 = new ComposableContent(-122122795, clearFlagSecure, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteUnlock.class), null, null, null, null, route2);
                 // The second argument tells apart the screens that share ScreenContent. Across
                 // this graph, the values 0 to 15 are each used exactly once. Reusing one would
                 // show the same screen under two routes.
                 ScreenContent pwState = new ScreenContent(selectedImages, 9);
-                ComposableBlock route3 = new ComposableBlock(826366934, pwState, true);
+                ComposableContent route3 = new ComposableContent(826366934, pwState, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteMainPage.class), null, null, null, null, route3);
                 ScreenContent resendVerification = new ScreenContent(selectedImages, 10);
-                ComposableBlock route4 = new ComposableBlock(1774856663, resendVerification, true);
+                ComposableContent route4 = new ComposableContent(1774856663, resendVerification, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteSearch.class), null, null, null, null, route4);
                 // FormScreenContent with 0 serves the detail route, and with 1 it serves the
                 // add-password route.
                 FormScreenContent resendVerification2 = new FormScreenContent(selectedImages, encode, repeatAction, 0);
-                ComposableBlock route5 = new ComposableBlock(-1571620904, resendVerification2, true);
+                ComposableContent route5 = new ComposableContent(-1571620904, resendVerification2, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteDetail.class), null, null, null, null, route5);
                 ScreenContent pwState2 = new ScreenContent(selectedImages, 11);
-                ComposableBlock route6 = new ComposableBlock(-623131175, pwState2, true);
+                ComposableContent route6 = new ComposableContent(-623131175, pwState2, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteChangePassword.class), null, null, null, null, route6);
                 ScreenContent resendVerification3 = new ScreenContent(selectedImages, 12);
-                ComposableBlock route7 = new ComposableBlock(325358554, resendVerification3, true);
+                ComposableContent route7 = new ComposableContent(325358554, resendVerification3, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteHistory.class), null, null, null, null, route7);
                 FormScreenContent resendVerification4 = new FormScreenContent(selectedImages, encode, repeatAction, 1);
-                ComposableBlock route8 = new ComposableBlock(1273848283, resendVerification4, true);
+                ComposableContent route8 = new ComposableContent(1273848283, resendVerification4, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAddPassword.class), null, null, null, null, route8);
                 EntryScreenContent registrationPane = new EntryScreenContent(1, encode, selectedImages);
-                ComposableBlock route9 = new ComposableBlock(-2072629284, registrationPane, true);
+                ComposableContent route9 = new ComposableContent(-2072629284, registrationPane, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RoutePasswordGenerator.class), null, null, null, null, route9);
                 ScreenContent pwState3 = new ScreenContent(selectedImages, 13);
-                ComposableBlock route10 = new ComposableBlock(-1124139555, pwState3, true);
+                ComposableContent route10 = new ComposableContent(-1124139555, pwState3, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteCategoryManagement.class), null, null, null, null, route10);
                 ScreenContent resendVerification5 = new ScreenContent(selectedImages, 14);
-                ComposableBlock route11 = new ComposableBlock(23522603, resendVerification5, true);
+                ComposableContent route11 = new ComposableContent(23522603, resendVerification5, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAbout.class), null, null, null, null, route11);
                 ScreenContent pwState4 = new ScreenContent(selectedImages, 15);
-                ComposableBlock route12 = new ComposableBlock(972012332, pwState4, true);
+                ComposableContent route12 = new ComposableContent(972012332, pwState4, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RoutePrivacyPolicy.class), null, null, null, null, route12);
                 ScreenContent openSourceLicenses = new ScreenContent(selectedImages, 0);
-                ComposableBlock route13 = new ComposableBlock(1920502061, openSourceLicenses, true);
+                ComposableContent route13 = new ComposableContent(1920502061, openSourceLicenses, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteOpenSourceLicenses.class), null, null, null, null, route13);
                 // ItemScreenContent with 0 serves secure notes, and with 1 it serves payment
                 // cards.
                 ItemScreenContent encode2 = new ItemScreenContent(selectedImages, repeatAction, 0);
-                ComposableBlock route14 = new ComposableBlock(-1425975506, encode2, true);
+                ComposableContent route14 = new ComposableContent(-1425975506, encode2, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAddSecureNote.class), null, null, null, null, route14);
                 ItemScreenContent resetTaskJob = new ItemScreenContent(selectedImages, repeatAction, 1);
-                ComposableBlock route15 = new ComposableBlock(-477485777, resetTaskJob, true);
+                ComposableContent route15 = new ComposableContent(-477485777, resetTaskJob, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAddPaymentCard.class), null, null, null, null, route15);
                 ScreenContent pwState5 = new ScreenContent(selectedImages, 1);
-                ComposableBlock route16 = new ComposableBlock(471003952, pwState5, true);
+                ComposableContent route16 = new ComposableContent(471003952, pwState5, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteTotpScanner.class), null, null, null, null, route16);
                 ScreenContent resendVerification6 = new ScreenContent(selectedImages, 2);
-                ComposableBlock route17 = new ComposableBlock(1419493681, resendVerification6, true);
+                ComposableContent route17 = new ComposableContent(1419493681, resendVerification6, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAddTotpManual.class), null, null, null, null, route17);
                 ScreenContent isAtLeastCancelled = new ScreenContent(selectedImages, 3);
-                ComposableBlock route18 = new ComposableBlock(-1926983886, isAtLeastCancelled, true);
+                ComposableContent route18 = new ComposableContent(-1926983886, isAtLeastCancelled, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteEditTotp.class), null, null, null, null, route18);
                 // Only the appearance settings route sets its own enter, exit, pop-enter and
                 // pop-exit transitions. Every other route passes null for all four.
@@ -229,19 +229,19 @@ public final class RouteGraphLambda implements UnaryFunction {
                 BuilderLambda popEnterTransition = new BuilderLambda(15);
                 BuilderLambda popExitTransition = new BuilderLambda(16);
                 ScreenContent gRpcClient = new ScreenContent(selectedImages, 4);
-                ComposableBlock route19 = new ComposableBlock(-978494157, gRpcClient, true);
+                ComposableContent route19 = new ComposableContent(-978494157, gRpcClient, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteAppearanceSettings.class), enterTransition, exitTransition, popEnterTransition, popExitTransition, route19);
                 ScreenContent pwState6 = new ScreenContent(selectedImages, 5);
-                ComposableBlock route20 = new ComposableBlock(-30004428, pwState6, true);
+                ComposableContent route20 = new ComposableContent(-30004428, pwState6, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteSecuritySettings.class), null, null, null, null, route20);
                 ScreenContent resendVerification7 = new ScreenContent(selectedImages, 6);
-                ComposableBlock route21 = new ComposableBlock(-638066870, resendVerification7, true);
+                ComposableContent route21 = new ComposableContent(-638066870, resendVerification7, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteDataSettings.class), null, null, null, null, route21);
                 ScreenContent pwState7 = new ScreenContent(selectedImages, 7);
-                ComposableBlock route22 = new ComposableBlock(310422859, pwState7, true);
+                ComposableContent route22 = new ComposableContent(310422859, pwState7, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteOtherSettings.class), null, null, null, null, route22);
                 ScreenContent backStackEntry = new ScreenContent(selectedImages, 8);
-                ComposableBlock route23 = new ComposableBlock(1258912588, backStackEntry, true);
+                ComposableContent route23 = new ComposableContent(1258912588, backStackEntry, true);
                 Extensions.addDestination(NavHost, ClassRefs.of(RouteQA.class), null, null, null, null, route23);
                 return unit;
             case 4:
@@ -305,7 +305,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 // trailing static item.
                 ItemListBuilder.item(log, null, StaticLambdas.firstItem, 3);
                 SectionContent foreignSchemaType = new SectionContent(onDismiss, launcher, recomposeScope, jdbcTypeDefaultWarningEmitted, applicationContext, 0);
-                ItemListBuilder.item(log, null, new ComposableBlock(1118599484, foreignSchemaType, true), 3);
+                ItemListBuilder.item(log, null, new ComposableContent(1118599484, foreignSchemaType, true), 3);
                 ItemListBuilder.item(log, null, StaticLambdas.lastItem, 3);
                 return unit;
             case 7:
@@ -389,7 +389,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 ListLambda keyLambda = new ListLambda(15, keySelector, categories);
                 ListLambda typeLambda = new ListLambda(16, typeSelector, categories);
                 SelectableRowContent rowContent = new SelectableRowContent(categories, selectedCategories, selectionMode, viewModel, showSearchBar);
-                mutableListOf.items(size2, keyLambda, typeLambda, new ComposableBlock(802480018, rowContent, true));
+                mutableListOf.items(size2, keyLambda, typeLambda, new ComposableContent(802480018, rowContent, true));
                 return unit;
         }
     }
