@@ -92,6 +92,10 @@ class ComposeHost @JvmOverloads constructor(
         Snapshot.observe(readObserver = { reads.add(it) }) {
             current.compose(body)
         }
+        // State objects created during the pass count as changed when written from now on (until
+        // then the global snapshot does not report writes to them, and the first write would not
+        // recompose).
+        Snapshot.notifyObjectsInitialized()
         Snapshot.sendApplyNotifications()
     }
 
