@@ -55,7 +55,7 @@ public final class SwitchFunction implements UnaryFunction {
                     KeyFunction keys = new KeyFunction(11, q, list);
                     TypeFunction types = new TypeFunction(8, list);
                     ItemContent itemContent = new ItemContent(list, 1);
-                    ComposedLambda content = new ComposedLambda(802480018, itemContent, true);
+                    ComposableContent content = new ComposableContent(802480018, itemContent, true);
                     builder.items(n, keys, types, content);
                     break;
                 }

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's SemanticsProperties keys the code names (HANDLE_INFO: a selection handle's info).
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
+
+    private SemanticsKeys() {
+    }
+}
