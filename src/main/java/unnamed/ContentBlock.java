@@ -76,8 +76,46 @@ public final class ContentBlock implements Function2 {
             // Setup's backup import picks its file through this launcher; the screen sets the callback.
             ScreenController importLauncher = new ScreenController(activity.resultRegistry, "hellopocket:import_backup",
                     new OpenDocument(), null);
-            graph = new RouteGraphLambda(new AppState(viewModel), importLauncher, lockState, navController,
-                    new EventSink(), 3);
+            graph = new RouteGraphLambda(new AppState(viewModel), importLauncher, new LockStateHandle(viewModel, lockState),
+                    navController, new EventSink(), 3);
+        }
+    }
+
+    /**
+     * The lock state as Unlock gets it: reads what the composition shows, and a write goes to the
+     * view model's lock state (as AppState.onVaultOpened does), so the next lock is always seen as
+     * a change.
+     */
+    static final class LockStateHandle implements WritableState {
+        final MainViewModel viewModel;
+        final SnapshotStateBox shown;
+
+        LockStateHandle(MainViewModel viewModel, SnapshotStateBox shown) {
+            this.viewModel = viewModel;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object getValue() {
+            return shown.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            viewModel.getLockState().setValue((LockState) value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
         }
     }
 }
