@@ -392,7 +392,7 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
                         // The cleaned values are written back, errors are left null, and saving
                         // starts in the view model's scope.
                         pendingState.updateState(null, TotpFormState.copy(currentState, null, issuerValue, accountValue, cleanedSecret, null, 0, null, null, null, null, null, null, true, false, 45169));
-                        BuildersKt.launch(ComposableLambdas.scopeOf(viewModel4), null, new CoroutineTask(currentState, viewModel4, authData, null, 18), 3);
+                        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel4), null, new CoroutineTask(currentState, viewModel4, authData, null, 18), 3);
                     } else {
                         // The form keeps the trimmed values and shows every error found in one
                         // pass.

@@ -313,7 +313,7 @@ implements Producer {
                 return AppearanceIcons.create(serialName, Sizes.DEFAULT, new Descriptor[0], new SwitchFunction(session, 21));
             }
             case 24: {
-                ToastUtil.show((ToastUtil)this.first, R.string.password, (String)((MutableState)this.second).getValue());
+                ToastUtil.show((android.content.Context)this.first, R.string.password, (String)((MutableState)this.second).getValue());
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -11,5 +11,6 @@ class Vault(@JvmField val storage: BackupHelper) {
 
     @Volatile
     var crypto: Crypto? = null
+    @JvmField
     val entries = MutableStateFlow<List<TotpEntry>>(emptyList())
 }
