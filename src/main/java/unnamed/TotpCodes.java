@@ -17,6 +17,27 @@ public final class TotpCodes {
     private TotpCodes() {
     }
 
+    private static long wallStart = System.currentTimeMillis();
+    private static long elapsedStart = android.os.SystemClock.elapsedRealtime();
+    private static long lastElapsed = elapsedStart;
+
+    /**
+     * Epoch milliseconds for the codes: the wall clock, moved on by as much as the system's elapsed
+     * time has run ahead of it since start (a host that advances its clock without real time passing).
+     * A reset elapsed clock starts the count again.
+     */
+    public static synchronized long now() {
+        long wall = System.currentTimeMillis();
+        long elapsed = android.os.SystemClock.elapsedRealtime();
+        if (elapsed < lastElapsed) {
+            wallStart = wall;
+            elapsedStart = elapsed;
+        }
+        lastElapsed = elapsed;
+        long ahead = (elapsed - elapsedStart) - (wall - wallStart);
+        return ahead > 0 ? wall + ahead : wall;
+    }
+
     /** The code for the time step holding epoch millisecond ms: HMAC of the step counter, dynamic truncation, padded. */
     public static String generate(byte[] secret, OtpConfig config, long ms) throws GeneralSecurityException {
         long counter = Math.floorDiv(ms, config.periodSeconds * 1000L);

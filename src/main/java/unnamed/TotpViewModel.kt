@@ -32,7 +32,7 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
     val pendingDelete = mutableStateOf<TotpEntry?>(null)
 
     @JvmField
-    var clock: () -> Long = { System.currentTimeMillis() }
+    var clock: () -> Long = { TotpCodes.now() }
 
     init {
         val scope = ViewModelScopeKt.getViewModelScope(this)
