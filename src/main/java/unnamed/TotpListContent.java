@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The main page's TOTP tab: add by scan or by hand, then one row per entry with its live code and
- * seconds left (tap copies the code), edit and delete (with a confirmation).
+ * seconds left (tap copies the code), and its "more" menu (long tap too): copy, edit, delete (with a
+ * confirmation).
  */
 public final class TotpListContent {
     private TotpListContent() {
@@ -27,6 +28,7 @@ public final class TotpListContent {
         List<TotpEntry> entries = vm.entries.getValue();
         java.util.Map<String, TotpCode> codes = vm.codes.getValue();
         TotpEntry pending = vm.pendingDelete.getValue();
+        String menuFor = vm.menuFor.getValue();
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.scan_qr_code), true,
@@ -40,7 +42,7 @@ public final class TotpListContent {
             for (TotpEntry item : entries) {
                 composer.startMovableGroup(-1, item.getId());
                 TotpCode code = codes.get(item.getId());
-                FormWidgets.clickableRow(composer, item.getIssuer(), () -> vm.copy(item), () -> vm.requestDelete(item), () -> {
+                FormWidgets.clickableRow(composer, item.getIssuer(), () -> vm.copy(item), () -> vm.toggleMenu(item), () -> {
                     FormWidgets.text(composer, item.getIssuer());
                     FormWidgets.text(composer, item.getAccount());
                     if (code == null || code.code == null) {
@@ -49,23 +51,36 @@ public final class TotpListContent {
                         FormWidgets.text(composer, code.code);
                         FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_seconds_left, code.secondsLeft));
                     }
-                    FormWidgets.row(composer, () -> {
+                });
+                MaterialKit.box(composer, UiSemantics.clickable(UiSemantics.contentDescription(EmptyModifier.INSTANCE,
+                        FormWidgets.string(composer, R.string.totp_more)), true, "Button", (Runnable) () -> vm.toggleMenu(item)), null);
+                if (item.getId().equals(menuFor)) {
+                    FormWidgets.column(composer, () -> {
                         FormWidgets.button(composer, FormWidgets.string(composer, R.string.copy), code != null && code.code != null,
-                                () -> vm.copy(item));
-                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.edit), true,
-                                () -> controller.navigate(new RouteEditTotp(item.getId())));
+                                () -> {
+                                    vm.toggleMenu(null);
+                                    vm.copy(item);
+                                });
+                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.edit), true, () -> {
+                            vm.toggleMenu(null);
+                            controller.navigate(new RouteEditTotp(item.getId()));
+                        });
                         FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true,
                                 () -> vm.requestDelete(item));
                     });
-                    if (pending != null && pending.getId().equals(item.getId())) {
+                }
+                if (pending != null && pending.getId().equals(item.getId())) {
+                    MaterialKit.column(composer, UiSemantics.testTag(EmptyModifier.INSTANCE, "dialog"), () -> {
+                        FormWidgets.text(composer, FormWidgets.string(composer, R.string.confirm_delete));
+                        FormWidgets.text(composer, item.getIssuer() + " · " + item.getAccount());
                         FormWidgets.row(composer, () -> {
                             FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), true,
                                     () -> vm.requestDelete(null));
-                            FormWidgets.button(composer, FormWidgets.string(composer, R.string.confirm_delete), true,
+                            FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true,
                                     () -> vm.delete(item));
                         });
-                    }
-                });
+                    });
+                }
                 composer.end(false);
             }
         });

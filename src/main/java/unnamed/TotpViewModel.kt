@@ -27,6 +27,10 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
     @JvmField
     val codes = mutableStateOf<Map<String, TotpCode>>(emptyMap())
 
+    /** The id of the row whose "more" menu is open, if any. */
+    @JvmField
+    val menuFor = mutableStateOf<String?>(null)
+
     /** The entry waiting for a delete confirmation, if any. */
     @JvmField
     val pendingDelete = mutableStateOf<TotpEntry?>(null)
@@ -70,7 +74,12 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
         ToastUtil.show(context, R.string.totp_code, code)
     }
 
+    fun toggleMenu(entry: TotpEntry?) {
+        menuFor.value = if (entry == null || menuFor.value == entry.id) null else entry.id
+    }
+
     fun requestDelete(entry: TotpEntry?) {
+        menuFor.value = null
         pendingDelete.value = entry
     }
 
