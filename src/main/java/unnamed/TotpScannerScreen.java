@@ -33,6 +33,7 @@ public final class TotpScannerScreen {
         if (completed && composer.rememberedValue() != Boolean.TRUE) {
             composer.updateRememberedValue(Boolean.TRUE);
             composer.recordSideEffect(() -> {
+                android.widget.Toast.makeText(context, R.string.totp_saved, android.widget.Toast.LENGTH_SHORT).show();
                 if (controller.getCurrentBackStackEntry() == entry) {
                     controller.popBackStack();
                 }
