@@ -34,4 +34,33 @@ public class CameraSession {
         callback.accept(frame);
         return true;
     }
+
+    // added by s-totp: the static hook a test or the start command's frame line uses
+    /** The session whose preview is open (the scanner's), or null. */
+    public static volatile CameraSession active;
+
+    /** Hands frame to the active session; false when no preview is waiting for one. */
+    public static boolean handFrame(LuminanceSource frame) {
+        CameraSession session = active;
+        return session != null && session.deliver(frame);
+    }
+
+    /** Hands a frame showing a QR code of contents (made with ZXing's writer); false as handFrame. */
+    public static boolean handQrCode(String contents) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+                }
+            }
+            return handFrame(new com.google.zxing.RGBLuminanceSource(width, height, pixels));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
