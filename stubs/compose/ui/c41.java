@@ -13,4 +13,10 @@ public final class c41 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // added by s-start
+    /** Kotlin's javaObjectType of a class reference: the wrapper class for a primitive, else the class. */
+    public static Class s(r40 reference) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reference.getJClass()));
+    }
 }

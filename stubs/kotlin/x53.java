@@ -1,0 +1,18 @@
+// Stand-in for the obfuscated Kotlin strings facade x53: u0 = substringAfter (the whole string when the delimiter
+// is missing), j0 = indexOf(char) with its defaults (from startIndex, case-sensitive).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class x53 {
+    private x53() {
+    }
+
+    public static String u0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static int j0(String text, char ch, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+}
