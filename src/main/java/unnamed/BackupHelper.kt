@@ -352,6 +352,10 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
 
     fun initializeVault() = header != null
 
+    // added by s-vault
+    /** Forgets the biometric keyset: biometric unlock is off (the security screen's switch). */
+    fun clear() = refreshBiometric()
+
     companion object {
         @JvmField
         val keys = Keys()

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.CallableReference;
 public final class ChangePasswordForm implements ThreeArgFunction {
    public final boolean enabled;
    public final PasswordViewModel viewModel;
-   public final NavigationHandler navigation;
+   public final Navigator navigation;
    public final Context context;
    public final StateHolder2 passwords;
    public final MutableValueState currentPasswordVisible;
    public final MutableValueState newPasswordVisible;
    public final MutableValueState confirmPasswordVisible;
 
-   public ChangePasswordForm(boolean enabled, PasswordViewModel viewModel, NavigationHandler navigation, Context context, MutableValueState passwords, MutableValueState currentPasswordVisible, MutableValueState newPasswordVisible, MutableValueState confirmPasswordVisible) {
+   public ChangePasswordForm(boolean enabled, PasswordViewModel viewModel, Navigator navigation, Context context, MutableValueState passwords, MutableValueState currentPasswordVisible, MutableValueState newPasswordVisible, MutableValueState confirmPasswordVisible) {
       this.enabled = enabled;
       this.viewModel = viewModel;
       this.navigation = navigation;
@@ -169,7 +169,7 @@ public final class ChangePasswordForm implements ThreeArgFunction {
          TextFieldKit.textField(confirmPassword, (Consumer2)onConfirmChange, fillWidth, false, null, ComposeLambdas.confirmPasswordLabel, ComposeLambdas.remember(1720044187, new VisibilityToggleIcon(confirmVisible, 5), composer), null, false, confirmTransformation, confirmOptions,
                  null, true, 0, 0, confirmStyle, null, composer, 806879616, 12582912, 6110648);
          SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 32.0F));
-         NavigationHandler navigation = this.navigation;
+         Navigator navigation = this.navigation;
          // | is used rather than || so every changed check always runs and each keeps its
          // remembered slot in step.
          boolean submitChanged = composer.changed(navigation) | composer.changedInstance(model);

@@ -372,7 +372,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                 Repository repository = (Repository) obj;
                 repository.getClass();
                 // The toggle runs as a coroutine in the repository's view model scope.
-                BuildersKt.launch(ViewModelScopeKt.getViewModelScope(repository), null, new ToggleJob(biometricUnlock, repository, null, 1), 3);
+                BuildersKt.launch(ViewModelScopeKt.getViewModelScope(repository), null, new BiometricKeyCoroutine(biometricUnlock, repository, null, 1), 3);
                 return unit;
             }
             case 27: {

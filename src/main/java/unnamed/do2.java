@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
  * The app's view models, one for each view-model store that asks for it. Only the view models that
  * exist as classes are declared.
@@ -15,6 +17,22 @@ public final class do2 {
         module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
                 (AppListener) ((KoinCore) koin).get(AppListener.class)));
+        // s-vault: Setup (ImportModel), Unlock (CompositionState), Security settings (Repository),
+        // Change master password (PasswordViewModel).
+        module.viewModel(ImportModel.class, null, (koin, parameters) -> new ImportModel(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(CompositionState.class, null, (koin, parameters) -> new CompositionState(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (KeyStoreHolder) ((KoinCore) koin).get(KeyStoreHolder.class)));
+        module.viewModel(Repository.class, null, (koin, parameters) -> new Repository(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (KeyStoreHolder) ((KoinCore) koin).get(KeyStoreHolder.class)));
+        module.viewModel(PasswordViewModel.class, null, (koin, parameters) -> new PasswordViewModel(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        // end s-vault
         return module;
     }
 }

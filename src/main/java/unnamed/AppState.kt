@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * What the routes get from the app (RouteGraphLambda kind 3's first slot): the start view model, so
+ * that a screen that opened the vault (Setup after creating it, Unlock after the password or the
+ * biometric prompt) can tell the start screen, whose lock-state effect (EffectLambda kind 5) then
+ * goes to the main page.
+ */
+class AppState(@JvmField val main: MainViewModel) {
+    /** The vault is open: the lock state becomes [UnlockedState]. */
+    fun onVaultOpened() {
+        main.lockState.value = UnlockedState
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The vault header can not be read. */
+object CorruptedState : VaultStatus()
