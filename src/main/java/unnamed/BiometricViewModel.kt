@@ -29,7 +29,7 @@ open class BiometricViewModel(
 
     /** The cipher waiting for the biometric prompt, or null. */
     @JvmField
-    val signal = SnapshotStateBox(null)
+    val signal: MutableState = SnapshotStateBox(null)
 
     fun getContext(): Context = app
 

@@ -14,7 +14,7 @@ public final class ChangePasswordForm implements ThreeArgFunction {
    public final PasswordViewModel viewModel;
    public final Navigator navigation;
    public final Context context;
-   public final StateHolder2 passwords;
+   public final MutableValueState passwords;
    public final MutableValueState currentPasswordVisible;
    public final MutableValueState newPasswordVisible;
    public final MutableValueState confirmPasswordVisible;
@@ -105,7 +105,7 @@ public final class ChangePasswordForm implements ThreeArgFunction {
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          // All three fields read the same FilterState holder, so a change to any password
          // recomposes this content.
-         StateHolder2 passwords = this.passwords;
+         MutableValueState passwords = this.passwords;
          String currentPassword = ((FilterState)passwords.getValue()).currentPassword;
          PasswordViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.changedInstance(viewModel);

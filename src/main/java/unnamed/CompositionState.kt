@@ -21,19 +21,19 @@ class CompositionState(
 ) : BiometricViewModel(app, store, keyStore) {
     /** The vault's [VaultStatus]. */
     @JvmField
-    val status = SnapshotStateBox(EmptyState())
+    val status: MutableState = SnapshotStateBox(EmptyState())
 
     /** True while an unlock runs. */
     @JvmField
-    val primary = SnapshotStateBox(false)
+    val primary: MutableState = SnapshotStateBox(false)
 
     /** The message of the last failed unlock, or null. */
     @JvmField
-    val secondary = SnapshotStateBox(null)
+    val secondary: MutableState = SnapshotStateBox(null)
 
     /** True once the vault is open (the screen tells the app, then leaves). */
     @JvmField
-    val unlocked = SnapshotStateBox(false)
+    val unlocked: MutableState = SnapshotStateBox(false)
 
     private var hint: String? = null
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
  */
 class ImportModel(private val app: Application, private val store: BackupHelper) : BaseViewModel() {
     @JvmField
-    val busy = SnapshotStateBox(false)
+    val busy: MutableState = SnapshotStateBox(false)
 
     @JvmField
-    val error = SnapshotStateBox(null)
+    val error: MutableState = SnapshotStateBox(null)
 
     @JvmField
-    val done = SnapshotStateBox(NONE)
+    val done: MutableState = SnapshotStateBox(NONE)
 
     /** Checks the form, then creates the vault. */
     fun createVault(password: String, confirmation: String, hint: String) {

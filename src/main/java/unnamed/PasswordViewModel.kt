@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class PasswordViewModel(private val app: Application, private val store: BackupHelper) : FilterHolder() {
     @JvmField
-    val busy = SnapshotStateBox(false)
+    val busy: MutableState = SnapshotStateBox(false)
 
     fun updateCurrentPassword(value: String) = update { FilterState.copy(it, value, null, null, 6) }
 

@@ -33,13 +33,13 @@ class Repository @JvmOverloads constructor(
 
     /** The toggle's result (SuccessResult, ErrorResult, CancelledResult, ResetResult), or null. */
     @JvmField
-    val signal = SnapshotStateBox(null)
+    val signal: MutableState = SnapshotStateBox(null)
 
     @JvmField
-    val biometricEnabled = SnapshotStateBox(store.biometricEnabled)
+    val biometricEnabled: MutableState = SnapshotStateBox(store.biometricEnabled)
 
     @JvmField
-    val busy = SnapshotStateBox(false)
+    val busy: MutableState = SnapshotStateBox(false)
 
     /**
      * The prompt authenticated the cipher: [encrypt] (VaultSuspendLambda kind 4 over the store and
