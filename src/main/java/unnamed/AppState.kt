@@ -11,4 +11,9 @@ class AppState(@JvmField val main: MainViewModel) {
     fun onVaultOpened() {
         main.lockState.value = UnlockedState
     }
+
+    /** A backup was restored on the setup screen: there is a vault now, locked (the start screen shows Unlock). */
+    fun onVaultImported() {
+        main.uiState.value = VaultFound
+    }
 }

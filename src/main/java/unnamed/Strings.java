@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dravitia.hellopocket.R;
+
 /** String helpers (builderOf only so far). */
 public final class Strings {
     private Strings() {
@@ -85,5 +87,40 @@ public final class Strings {
 
     public static ImageVector getIcon() {
         return MaterialKit.icon("Outlined.Restore");
+    }
+
+    // added by s-vault
+    /**
+     * The unlock form (VaultStatusLambda kind 0): the title, the vault's status message (null: none),
+     * the master-password field, the unlock button (onUnlock gets the typed password) and, while
+     * noStatus (the vault looks fine), the biometric button (onBiometric). busy and failure are the
+     * view model's states: an unlock running, the message of a failed try (shown under the field).
+     */
+    public static void showDialog(UnaryFunction onUnlock, Producer onBiometric, boolean noStatus, String message, Object busy,
+            Object failure, pa0 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(1375016873);
+        MutableState password = VaultScreenKit.rememberText(composer, 1375016874);
+        boolean running = Boolean.TRUE.equals(((MutableState) busy).getValue());
+        String failed = (String) ((MutableState) failure).getValue();
+        VaultScreenKit.column(composer, () -> {
+            VaultScreenKit.text(composer, stringResource(R.string.unlock_title, composer));
+            if (message != null) {
+                VaultScreenKit.text(composer, message);
+            }
+            String typed = (String) password.getValue();
+            VaultScreenKit.field(composer, stringResource(R.string.master_password, composer), typed,
+                    value -> { password.setValue(value); return kotlin.Unit.INSTANCE; }, !running, true, failed);
+            VaultScreenKit.button(composer, stringResource(R.string.unlock, composer), !running && !typed.isEmpty(),
+                    () -> onUnlock.invoke(password.getValue()));
+            if (noStatus) {
+                VaultScreenKit.outlinedButton(composer, stringResource(R.string.unlock_with_biometrics, composer), !running,
+                        () -> onBiometric.invoke());
+            }
+            if (running) {
+                VaultScreenKit.busy(composer);
+            }
+        });
+        composer.end(false);
     }
 }

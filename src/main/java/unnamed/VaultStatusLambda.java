@@ -27,7 +27,7 @@ public final class VaultStatusLambda implements FourArgFunction {
         switch (this.index) {
             case 0: {
                 CompositionState compositionState = (CompositionState) this.first;
-                StateHolder2 stateHolder = (MutableState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 ContentScope contentScope = (ContentScope) obj;
                 Scope2 scope2 = (Scope2) obj2;
                 Composer composer = (Composer) obj3;
