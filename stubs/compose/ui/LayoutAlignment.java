@@ -2,7 +2,7 @@
 // bias pair a measure policy keeps; nothing is placed by it here.
 package unnamed;
 
-public final class LayoutAlignment implements mu, nu, AlignmentPoint, BoxAlignment, AlignmentValue, VerticalAlign {
+public final class LayoutAlignment implements mu, nu, AlignmentPoint, BoxAlignment, AlignmentValue, VerticalAlign, HorizontalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

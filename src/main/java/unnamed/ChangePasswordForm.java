@@ -32,7 +32,7 @@ public final class ChangePasswordForm implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      ContentPadding padding = (ContentPadding)receiver;
+      PaddingSpec padding = (PaddingSpec)receiver;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       TextTransformation noTransformation = MarkerObject.NO_TRANSFORMATION;

@@ -14,6 +14,19 @@ class PasswordViewModel(private val app: Application, private val store: BackupH
     @JvmField
     val busy: MutableState = SnapshotStateBox(false)
 
+    /** The form ([state]) and the result ([events]) as snapshot state, for the screen to read. */
+    @JvmField
+    val form: MutableState = SnapshotStateBox(state.value)
+
+    @JvmField
+    val result: MutableState = SnapshotStateBox(events.value)
+
+    init {
+        val scope = ViewModelScopeKt.getViewModelScope(this)
+        scope.launch { state.collect { form.value = it } }
+        scope.launch { events.collect { result.value = it } }
+    }
+
     fun updateCurrentPassword(value: String) = update { FilterState.copy(it, value, null, null, 6) }
 
     fun updateNewPassword(value: String) = update { FilterState.copy(it, null, value, null, 5) }

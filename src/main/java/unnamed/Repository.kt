@@ -42,6 +42,20 @@ class Repository @JvmOverloads constructor(
     val busy: MutableState = SnapshotStateBox(false)
 
     /**
+     * The switch was moved (the method EntryActionHandler kind 26 refers to): the toggle runs in this
+     * view model's scope.
+     */
+    fun toggleBiometric(enabled: Boolean) {
+        ViewModelScopeKt.getViewModelScope(this).launch {
+            BiometricKeyCoroutine(enabled, this@Repository, null, 1).invoke(this, null)
+            if (!enabled) {
+                store.biometricEnabled = false
+                biometricEnabled.value = false
+            }
+        }
+    }
+
+    /**
      * The prompt authenticated the cipher: [encrypt] (VaultSuspendLambda kind 4 over the store and
      * the cipher) stores the keyset encrypted with it, off the main thread; its Boolean result is
      * the new state of the switch.
