@@ -12,8 +12,12 @@ class AppState(@JvmField val main: MainViewModel) {
         main.lockState.value = UnlockedState
     }
 
-    /** A backup was restored on the setup screen: there is a vault now, locked (the start screen shows Unlock). */
+    /**
+     * A backup was restored on the setup screen: there is a vault now, locked; the locked state takes
+     * the start screen's effect to Unlock.
+     */
     fun onVaultImported() {
         main.uiState.value = VaultFound
+        main.lockState.value = LockedState
     }
 }

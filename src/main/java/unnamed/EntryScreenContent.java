@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of the entry routes (RouteGraphLambda kind 3), by kind: 0 Unlock (AppState, the
- * auto-prompt state), 1 PasswordGenerator (EventSink, Navigator), 2 Setup (AppState, the backup
+ * app's lock state), 1 PasswordGenerator (EventSink, Navigator), 2 Setup (AppState, the backup
  * picker's launcher). The navigation host calls it with its content scope, the back-stack entry,
  * the composer and the changed flags.
  */

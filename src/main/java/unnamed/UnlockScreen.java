@@ -11,14 +11,15 @@ import javax.crypto.Cipher;
  * The unlock route's content (EntryScreenContent kind 0): the unlock form with the vault's status
  * (VaultStatusLambda kind 0 over the unlock view model), the biometric prompt for a cipher the view
  * model offers (Supplier kind 17 puts it in signal), and, once the vault is open, the word to the
- * app (AppState), whose lock-state effect goes to the main page. autoPrompt: when it holds true on
- * arrival, biometric unlock is offered at once.
+ * app (AppState) and into the app's lock state (lockState, which the start screen's effect follows
+ * to the main page). On arrival biometric unlock is offered at once when it is on (Supplier kind 17
+ * checks that).
  */
 public final class UnlockScreen {
     private UnlockScreen() {
     }
 
-    public static void content(AppState appState, WritableState autoPrompt, BackStackEntry entry, Composer composer, int changed) {
+    public static void content(AppState appState, WritableState lockState, BackStackEntry entry, Composer composer, int changed) {
         composer.startReplaceGroup(-1101325410);
         CompositionState viewModel = (CompositionState) VaultScreenKit.viewModel(CompositionState.class, entry, composer);
         Context context = VaultScreenKit.context(composer);
@@ -27,9 +28,7 @@ public final class UnlockScreen {
         Object asked = composer.rememberedValue();
         if (asked == Composer.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
-            if (autoPrompt != null && Boolean.TRUE.equals(autoPrompt.getValue())) {
-                composer.recordSideEffect(() -> new Supplier(viewModel, 17).invoke());
-            }
+            composer.recordSideEffect(() -> new Supplier(viewModel, 17).invoke());
         }
 
         Object waiting = viewModel.signal.getValue();
@@ -41,6 +40,9 @@ public final class UnlockScreen {
                 if (Boolean.TRUE.equals(viewModel.unlocked.getValue())) {
                     viewModel.unlocked.setValue(Boolean.FALSE);
                     appState.onVaultOpened();
+                    if (lockState != null) {
+                        lockState.setValue(UnlockedState.INSTANCE);
+                    }
                 }
             });
         }
