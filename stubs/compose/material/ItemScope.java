@@ -2,7 +2,7 @@
 // available width and height through it (fillParentMaxWidth/Height read them).
 package unnamed;
 
-public class ItemScope {
+public class ItemScope implements ScopeLambda {
     public final IntState maxWidthState = new IntState(Integer.MAX_VALUE);
     public final IntState maxHeightState = new IntState(Integer.MAX_VALUE);
 }

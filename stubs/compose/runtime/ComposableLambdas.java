@@ -9,4 +9,7 @@ public final class ComposableLambdas {
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    // added by s-settings: the category-management row icon the Settings list builds once
+    public static ImageVector categoryIcon;
 }

@@ -130,7 +130,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new EffectLambda((MutableState) this.captured, (Repository) this.first, (Context) this.second, continuation, 0);
+                return new EffectLambda((MutableState) this.captured, (DataSettingsViewModel) this.first, (Context) this.second, continuation, 0);
             case 1:
                 return new EffectLambda((MutableState) this.captured, (EventViewModel) this.first, (Function0) this.second, continuation, 1);
             case 2:
@@ -172,7 +172,7 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     Support.throwOnFailure(result);
                     DataTransferResult value = (DataTransferResult) ((MutableState) this.captured).getValue();
                     if (value != null) {
-                        Repository repository = (Repository) first;
+                        DataSettingsViewModel repository = (DataSettingsViewModel) first;
                         Context context = (Context) second;
                         // The result is cleared only if it is still the same object, so a newer
                         // result posted meanwhile is not lost and this one is not shown twice.

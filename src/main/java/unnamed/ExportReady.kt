@@ -1,6 +1,4 @@
 package unnamed
 
-import java.io.File
-
-/** An exported backup file, ready to be shared. */
-class ExportReady(@JvmField val file: File)
+/** The export result under the name VaultJob.backup posts: the share-ready backup. */
+typealias ExportReady = ShareFileReady

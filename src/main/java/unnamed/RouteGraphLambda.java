@@ -137,7 +137,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 return unit;
             case 2:
                 ScreenController openFileLauncher = (ScreenController) backStackEntryId;
-                Repository repository = (Repository) navController;
+                DataSettingsViewModel repository = (DataSettingsViewModel) navController;
                 Context context = (Context) safeArgs;
                 WritableState dialogVisible = (WritableState) onAction;
                 WritableState mimeTypes = (WritableState) scope;

@@ -913,7 +913,7 @@ public final class TaggedLambda implements Consumer2 {
                     }
                 case 8:
                     {
-                        Repository repository = (Repository) target;
+                        DataSettingsViewModel repository = (DataSettingsViewModel) target;
                         Uri uri = (Uri) second;
                         ValueState pending = (ValueState) first;
                         String name = (String) arg;

@@ -186,7 +186,7 @@ implements Producer {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Repository repository = (Repository)this.first;
+                DataSettingsViewModel repository = (DataSettingsViewModel)this.first;
                 Context context = (Context)this.second;
                 context.getClass();
                 CoroutineLauncher.launch(ScopeProvider.getViewModelScope(repository), null, new VaultJob(repository, context, null, 4), 3);

@@ -41,7 +41,7 @@ class VaultJob() : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            4 -> backup(first as Repository, second as Context)
+            4 -> backup(first as DataSettingsViewModel, second as Context)
         }
     }
 
@@ -90,7 +90,7 @@ class VaultJob() : suspend (CoroutineScope) -> Unit {
      * The exporting flag is set first and cleared in finally, so it resets even when export throws
      * or the coroutine is cancelled.
      */
-    suspend fun backup(repository: Repository, context: Context) {
+    suspend fun backup(repository: DataSettingsViewModel, context: Context) {
         val state = repository.isExporting
         state.value = true
         try {

@@ -15,6 +15,11 @@ public final class do2 {
         module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
                 (AppListener) ((KoinCore) koin).get(AppListener.class)));
+        // s-settings: the data screen's and the backup history's view models
+        module.viewModel(DataSettingsViewModel.class, null, (koin, parameters) -> new DataSettingsViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(RestoreViewModel.class, null, (koin, parameters) -> new RestoreViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         return module;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup could not be deleted. */
+object BackupDeleteFailed : RestoreResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup was exported. */
+object ExportSucceeded : DataTransferResult

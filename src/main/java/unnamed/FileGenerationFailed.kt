@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup file could not be written. */
+object FileGenerationFailed : DataTransferResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something else went wrong; the user may try again. */
+object OperationFailed : RestoreResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup replaced the vault; the app restarts. */
+object RestoreSucceeded : RestoreResult
