@@ -7,12 +7,7 @@ import java.util.Map;
 
 public final class MaterialKit {
     /** The receiver handed to Column-scoped content (cards, sections). */
-    public static final Object COLUMN_SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    public static final Object COLUMN_SCOPE = ColumnScope.INSTANCE;
 
     private static final Map<String, ImageVector> ICONS = new HashMap<>();
 

@@ -162,19 +162,8 @@ object SettingsScreens {
                 null
             } ?: "N/A"
             text(composer, context.getString(R.string.version_format, version))
-            MaterialKit.listRow(composer, Strings.stringResource(R.string.contact_us, composer), null, CONTACT,
-                producer { mail(context) }, null, true)
-        }
-    }
-
-    private const val CONTACT = "contact@mail.example"
-
-    private fun mail(context: Context) {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$CONTACT"))
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, R.string.no_app_found, Toast.LENGTH_SHORT).show()
+            MaterialKit.listRow(composer, Strings.stringResource(R.string.contact_us, composer), null, v.CONTACT,
+                remember(composer) { v(context, 0) }, null, true)
         }
     }
 
@@ -194,17 +183,17 @@ object SettingsScreens {
         }
     }
 
-    private val QA = intArrayOf(R.string.qa_q1, R.string.qa_a1, R.string.qa_q2, R.string.qa_a2, R.string.qa_q3, R.string.qa_a3)
+    private val QA = listOf(qk2(R.string.qa_q1, R.string.qa_a1), qk2(R.string.qa_q2, R.string.qa_a2), qk2(R.string.qa_q3, R.string.qa_a3))
 
     /** Q&A (J34): each question expands to its answer when tapped. */
     @JvmStatic
     fun qa(nav: NavController, composer: Composer) {
         screen(composer, nav, Strings.stringResource(R.string.qa_title, composer)) {
-            for (i in QA.indices step 2) {
+            for (item in QA) {
                 val expanded = remember(composer) { SnapshotStateBox(false) }
                 val open = expanded.value == true
-                val question = Strings.stringResource(QA[i], composer)
-                val answer = Strings.stringResource(QA[i + 1], composer)
+                val question = Strings.stringResource(item.a, composer)
+                val answer = Strings.stringResource(item.b, composer)
                 LayoutNode.emit(composer, UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button",
                     producer { expanded.value = !open }), ControlKit.column(), Runnable {
                     text(composer, question)
