@@ -32,24 +32,27 @@ class RestoreViewModel(@JvmField val storage: BackupHelper) : ViewModel() {
     private fun list(): List<File> =
         File(storage.app.filesDir, "backups").listFiles { file -> file.isDirectory }?.sortedByDescending { it.lastModified() }.orEmpty()
 
-    /** Restores [backup] with the master [password] it was made under (TaggedCoroutine kind 16). */
+    /** Restores [backup] with the master [password] it was made under. */
     fun restore(backup: File, password: String) {
-        ViewModelScopeKt.getViewModelScope(this).launch {
-            busy.value = true
-            val archive = File(storage.app.cacheDir, "restore-${System.nanoTime()}.zip")
-            try {
-                withContext(Dispatchers.IO) { zip(backup, archive) }
-                val result = VaultImporter(storage, password, Uri.fromFile(archive)).importVault()
-                restoreResult.value = if (result.success) RestoreSucceeded else RestoreFailed
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                ExceptionLogger.log(e)
-                restoreResult.value = OperationFailed
-            } finally {
-                archive.delete()
-                busy.value = false
-            }
+        ViewModelScopeKt.getViewModelScope(this).launch { restoreBackup(backup, password) }
+    }
+
+    /** The restore itself (TaggedCoroutine kind 16): the copy is checked and installed as an import is. */
+    suspend fun restoreBackup(backup: File, password: String) {
+        busy.value = true
+        val archive = File(storage.app.cacheDir, "restore-${System.nanoTime()}.zip")
+        try {
+            withContext(Dispatchers.IO) { zip(backup, archive) }
+            val result = VaultImporter(storage, password, Uri.fromFile(archive)).importVault()
+            restoreResult.value = if (result.success) RestoreSucceeded else RestoreFailed
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ExceptionLogger.log(e)
+            restoreResult.value = OperationFailed
+        } finally {
+            archive.delete()
+            busy.value = false
         }
     }
 

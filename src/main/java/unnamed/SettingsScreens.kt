@@ -16,20 +16,22 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The Settings tab and the settings/info screens it opens: Appearance, Data, Other, backup History,
  * About, Privacy policy, Open source licences and Q&A. Each screen is a column under a top bar whose
- * back button pops the navigator. The route graph's content (ScreenContent kinds 0, 4, 6, 7, 8, 12, 14,
- * 15) calls these with the navigator, the back-stack entry (for its view models) and the composer.
+ * back button pops the navigator. The route graph's content (ScreenContent kinds 0 licences, 4 appearance,
+ * 6 data, 7 other, 8 Q&A, 12 history, 14 about, 15 privacy policy) calls these with the navigator, the
+ * back-stack entry (for its view models), the composer and the changed flags; the main page's Settings
+ * tab calls [settingsTab].
  */
 object SettingsScreens {
     /** The Settings tab of the main page: SettingsContentLambda's body (variant 1) with its rows wired to [nav]. */
     @JvmStatic
-    fun settingsTab(nav: NavController, composer: Composer) {
-        val callbacks = remember(composer) { SettingsCallbacks(nav) }
+    fun settingsTab(nav: Navigator, composer: Composer, changed: Int) {
+        val callbacks = remember(composer) { SettingsCallbacks(nav as NavController) }
         SettingsContentLambda(callbacks, 1).invoke(BoxScope.NONE, composer, 0)
     }
 
     /** Appearance (J31): the theme choice, stored in ThemePreference, which the start's theme reads. */
     @JvmStatic
-    fun appearance(nav: NavController, composer: Composer) {
+    fun appearance(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         screen(composer, nav, Strings.stringResource(R.string.settings_appearance, composer)) {
             val mode = ThemePreference.state().value as Int
             val handler = remember(composer) {
@@ -50,7 +52,7 @@ object SettingsScreens {
      * and replaces the vault with it (the app then restarts). Results come as toasts.
      */
     @JvmStatic
-    fun data(nav: NavController, entry: BackStackEntry, composer: Composer) {
+    fun data(nav: Navigator, entry: BackStackEntry, composer: Composer, changed: Int) {
         val model = ViewModelLookup.getViewModel(DataSettingsViewModel::class,
             entry.viewModelStore, null, null) as DataSettingsViewModel
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -143,7 +145,7 @@ object SettingsScreens {
 
     /** Other settings (J32): the code shows only the title; there is nothing to set yet. */
     @JvmStatic
-    fun other(nav: NavController, composer: Composer) {
+    fun other(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         screen(composer, nav, Strings.stringResource(R.string.settings_other, composer)) {
             text(composer, Strings.stringResource(R.string.other_settings_empty, composer))
         }
@@ -151,7 +153,7 @@ object SettingsScreens {
 
     /** About (J33): logo, app name, version, and the contact address (a tap opens a mail app). */
     @JvmStatic
-    fun about(nav: NavController, composer: Composer) {
+    fun about(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         screen(composer, nav, Strings.stringResource(R.string.about_us, composer)) {
             IconButton.icon(Strings.logo(), Strings.stringResource(R.string.app_name, composer), null, 0L, composer, 0, 12)
@@ -169,7 +171,7 @@ object SettingsScreens {
 
     /** Privacy policy (J34). */
     @JvmStatic
-    fun privacyPolicy(nav: NavController, composer: Composer) {
+    fun privacyPolicy(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         screen(composer, nav, Strings.stringResource(R.string.privacy_policy, composer)) {
             text(composer, Strings.stringResource(R.string.privacy_policy_text, composer))
         }
@@ -177,7 +179,7 @@ object SettingsScreens {
 
     /** Open source licences (J34). */
     @JvmStatic
-    fun licenses(nav: NavController, composer: Composer) {
+    fun licenses(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         screen(composer, nav, Strings.stringResource(R.string.open_source_licenses, composer)) {
             text(composer, Strings.stringResource(R.string.open_source_licenses_text, composer))
         }
@@ -187,7 +189,7 @@ object SettingsScreens {
 
     /** Q&A (J34): each question expands to its answer when tapped. */
     @JvmStatic
-    fun qa(nav: NavController, composer: Composer) {
+    fun qa(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         screen(composer, nav, Strings.stringResource(R.string.qa_title, composer)) {
             for (item in QA) {
                 val expanded = remember(composer) { SnapshotStateBox(false) }
@@ -205,7 +207,7 @@ object SettingsScreens {
 
     /** Backup history (J30): the vault copies kept before upgrades; each can be restored or deleted. */
     @JvmStatic
-    fun history(nav: NavController, entry: BackStackEntry, composer: Composer) {
+    fun history(nav: Navigator, entry: BackStackEntry, composer: Composer, changed: Int) {
         val model = ViewModelLookup.getViewModel(RestoreViewModel::class,
             entry.viewModelStore, null, null) as RestoreViewModel
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -283,11 +285,11 @@ object SettingsScreens {
     // ---- small building blocks ----
 
     /** A screen: a top bar (back button and title) over the content column. */
-    private fun screen(composer: Composer, nav: NavController, title: String, content: () -> Unit) {
+    private fun screen(composer: Composer, nav: Navigator, title: String, content: () -> Unit) {
         MaterialKit.column(composer, androidx.compose.foundation.layout.c.c, Runnable {
             LayoutNode.emit(composer, EmptyModifier.INSTANCE, ControlKit.row(), Runnable {
                 LayoutNode.emit(composer, UiSemantics.contentDescription(UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button",
-                    producer { nav.popBackStack() }), Strings.stringResource(R.string.back, composer)), ControlKit.box(), null)
+                    producer { (nav as NavController).popBackStack() }), Strings.stringResource(R.string.back, composer)), ControlKit.box(), null)
                 text(composer, title)
             })
             content()

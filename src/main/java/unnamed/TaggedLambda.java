@@ -1075,7 +1075,7 @@ public final class TaggedLambda implements Consumer2 {
                     }
                 case 14:
                     {
-                        FileListModel model = (FileListModel) target;
+                        RestoreViewModel model = (RestoreViewModel) target;
                         File file = (File) second;
                         ValueState pending = (ValueState) first;
                         String name = (String) arg;
