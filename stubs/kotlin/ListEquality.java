@@ -39,4 +39,9 @@ public final class ListEquality {
     public static final LayoutArrangement topArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement START = LayoutArrangement.START;
     public static final LayoutArrangement start = LayoutArrangement.START;
+
+    // added by s-settings: the generate-password icon (the generator screen's button)
+    public static ImageVector generate() {
+        return MaterialKit.icon("Outlined.AutoAwesome");
+    }
 }

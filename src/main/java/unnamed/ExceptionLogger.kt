@@ -12,4 +12,11 @@ object ExceptionLogger {
     fun log(e: Throwable) {
         Log.w("HelloPocket", e)
     }
+
+    // added by s-settings: the warning icon of the warning dialogs (share backup, restore, delete)
+    @JvmStatic
+    fun icon(): ImageVector = MaterialKit.icon("Outlined.Warning")
+
+    @JvmStatic
+    fun getIcon(): ImageVector = MaterialKit.icon("Outlined.Warning")
 }

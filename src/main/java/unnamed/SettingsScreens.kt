@@ -57,6 +57,7 @@ object SettingsScreens {
             entry.viewModelStore, null, null) as DataSettingsViewModel
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val warningVisible = remember(composer) { SnapshotStateBox(false) }
+        val noticeVisible = remember(composer) { SnapshotStateBox(false) }
         val pickedUri = remember(composer) { SnapshotStateBox(null) }
         val password = remember(composer) { SnapshotStateBox("") }
         val picker = rememberLauncher(composer, context, OpenDocument()) { uri ->
@@ -77,17 +78,26 @@ object SettingsScreens {
                 producer { warningVisible.value = true }, null, !exporting && !importing)
             MaterialKit.listRow(composer, Strings.stringResource(R.string.import_data, composer), null,
                 Strings.stringResource(if (importing) R.string.importing else R.string.import_data_desc, composer),
-                producer { picker.launch(arrayOf("*/*")) }, null, !exporting && !importing)
+                producer { noticeVisible.value = true }, null, !exporting && !importing)
         }
         if (warningVisible.value == true) {
-            dialog(composer, Strings.stringResource(R.string.share_data_security_title, composer),
-                Strings.stringResource(R.string.share_data_security_message, composer),
+            dialog(composer, ComposeScreenLambda(15), ComposeScreenLambda(16),
                 Strings.stringResource(R.string.share_data, composer), true,
                 onConfirm = {
                     warningVisible.value = false
                     model.export(context)
                 },
-                onDismiss = { warningVisible.value = false })
+                onDismiss = { warningVisible.value = false }, icon = ComposeScreenLambda(20))
+        }
+        if (noticeVisible.value == true) {
+            // TaskDispatcher kind 12: the notice closes, then the document picker opens.
+            dialog(composer, ComposeScreenLambda(18), Strings.stringResource(R.string.import_warning, composer),
+                Strings.stringResource(R.string.import_data, composer), true,
+                onConfirm = {
+                    noticeVisible.value = false
+                    picker.launch(arrayOf("*/*"))
+                },
+                onDismiss = { noticeVisible.value = false }, icon = ComposeScreenLambda(17))
         }
         val uri = pickedUri.value as Uri?
         if (uri != null) {
@@ -103,9 +113,9 @@ object SettingsScreens {
                 onDismiss = {
                     pickedUri.value = null
                     password.value = ""
-                }) {
+                }, content = {
                 passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.value = it }
-            }
+            })
         }
     }
 
@@ -250,9 +260,9 @@ object SettingsScreens {
                 onDismiss = {
                     toRestore.value = null
                     password.value = ""
-                }) {
+                }, content = {
                 passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.value = it }
-            }
+            })
         }
         val deleting = toDelete.value as java.io.File?
         if (deleting != null) {
@@ -302,20 +312,26 @@ object SettingsScreens {
         ControlKit.clickableRow(composer, EmptyModifier.INSTANCE, enabled, "Button", producer(onClick), Runnable { text(composer, label) })
     }
 
-    /** An alert dialog (marked "dialog" for the screen print): title, message, optional content, confirm and cancel. */
+    /**
+     * An alert dialog (marked "dialog" for the screen print): icon, title, message (each a String or a
+     * composable slot), optional content, cancel and confirm.
+     */
     private fun dialog(
         composer: Composer,
-        title: String,
-        message: String,
+        title: Any,
+        message: Any,
         confirm: String,
         confirmEnabled: Boolean,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
+        icon: Any? = null,
         content: (() -> Unit)? = null
     ) {
         LayoutNode.emit(composer, UiSemantics.role(UiSemantics.testTag(EmptyModifier.INSTANCE, "dialog"), "Dialog"), ControlKit.column(), Runnable {
-            text(composer, title)
-            text(composer, message)
+            if (icon != null) MaterialKit.slotContent(icon, composer, 0)
+            for (part in arrayOf(title, message)) {
+                if (part is String) text(composer, part) else MaterialKit.slotContent(part, composer, 0)
+            }
             content?.invoke()
             LayoutNode.emit(composer, EmptyModifier.INSTANCE, ControlKit.row(), Runnable {
                 button(composer, Strings.stringResource(R.string.settings_cancel, composer), true, onDismiss)
