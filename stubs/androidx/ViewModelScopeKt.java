@@ -13,6 +13,17 @@ public final class ViewModelScopeKt {
         return viewModel.scope();
     }
 
+    // added by m-field: a labelled field with a leading icon.
+
+    /**
+     * A labelled field: value[0], label[1], onValueChange[2], leadingIcon[3], enabled[4] (defaults bit 4: enabled).
+     */
+    public static void labeledField(String value, String label, unnamed.UnaryFunction onValueChange, Object leadingIcon,
+            boolean enabled, unnamed.pa0 composer, int changed, int defaults) {
+        unnamed.TextFieldKit.field(composer, null, value, onValueChange, (defaults & 0x10) != 0 || enabled, false, label,
+                null, leadingIcon, null, null, false, null);
+    }
+
     // added by m-ctl
     /** rememberComposableLambda under this holder. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {

@@ -62,8 +62,8 @@ object SettingsScreens {
         val password = remember(composer) { SnapshotStateBox("") }
         val picker = rememberLauncher(composer, context, OpenDocument()) { uri ->
             if (uri != null) {
-                password.value = ""
-                pickedUri.value = uri
+                password.setValue("")
+                pickedUri.setValue(uri)
             }
         }
         val exporting = observe(composer, model.isExporting)
@@ -75,29 +75,29 @@ object SettingsScreens {
         screen(composer, nav, Strings.stringResource(R.string.settings_data, composer)) {
             MaterialKit.listRow(composer, Strings.stringResource(R.string.share_data, composer), null,
                 Strings.stringResource(if (exporting) R.string.exporting else R.string.share_data_desc, composer),
-                producer { warningVisible.value = true }, null, !exporting && !importing)
+                producer { warningVisible.setValue(true) }, null, !exporting && !importing)
             MaterialKit.listRow(composer, Strings.stringResource(R.string.import_data, composer), null,
                 Strings.stringResource(if (importing) R.string.importing else R.string.import_data_desc, composer),
-                producer { noticeVisible.value = true }, null, !exporting && !importing)
+                producer { noticeVisible.setValue(true) }, null, !exporting && !importing)
         }
         if (warningVisible.value == true) {
             dialog(composer, ComposeScreenLambda(15), ComposeScreenLambda(16),
                 Strings.stringResource(R.string.share_data, composer), true,
                 onConfirm = {
-                    warningVisible.value = false
+                    warningVisible.setValue(false)
                     model.export(context)
                 },
-                onDismiss = { warningVisible.value = false }, icon = ComposeScreenLambda(20))
+                onDismiss = { warningVisible.setValue(false) }, icon = ComposeScreenLambda(20))
         }
         if (noticeVisible.value == true) {
             // TaskDispatcher kind 12: the notice closes, then the document picker opens.
             dialog(composer, ComposeScreenLambda(18), Strings.stringResource(R.string.import_warning, composer),
                 Strings.stringResource(R.string.import_data, composer), true,
                 onConfirm = {
-                    noticeVisible.value = false
+                    noticeVisible.setValue(false)
                     picker.launch(arrayOf("*/*"))
                 },
-                onDismiss = { noticeVisible.value = false }, icon = ComposeScreenLambda(17))
+                onDismiss = { noticeVisible.setValue(false) }, icon = ComposeScreenLambda(17))
         }
         val uri = pickedUri.value as Uri?
         if (uri != null) {
@@ -106,15 +106,15 @@ object SettingsScreens {
                 Strings.stringResource(R.string.import_master_password_prompt, composer),
                 Strings.stringResource(R.string.import_data, composer), typed.isNotEmpty(),
                 onConfirm = {
-                    pickedUri.value = null
-                    password.value = ""
+                    pickedUri.setValue(null)
+                    password.setValue("")
                     model.startImport(uri, typed)
                 },
                 onDismiss = {
-                    pickedUri.value = null
-                    password.value = ""
+                    pickedUri.setValue(null)
+                    password.setValue("")
                 }, content = {
-                passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.value = it }
+                passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.setValue(it) }
             })
         }
     }
@@ -207,7 +207,7 @@ object SettingsScreens {
                 val question = Strings.stringResource(item.a, composer)
                 val answer = Strings.stringResource(item.b, composer)
                 LayoutNode.emit(composer, UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button",
-                    producer { expanded.value = !open }), ControlKit.column(), Runnable {
+                    producer { expanded.setValue(!open) }), ControlKit.column(), Runnable {
                     text(composer, question)
                     if (open) text(composer, answer)
                 })
@@ -239,10 +239,10 @@ object SettingsScreens {
                     text(composer, backup.name)
                     text(composer, RestoreViewModel.dateOf(backup))
                     button(composer, Strings.stringResource(R.string.restore_action, composer), !busy) {
-                        password.value = ""
-                        toRestore.value = backup
+                        password.setValue("")
+                        toRestore.setValue(backup)
                     }
-                    button(composer, Strings.stringResource(R.string.delete, composer), !busy) { toDelete.value = backup }
+                    button(composer, Strings.stringResource(R.string.delete, composer), !busy) { toDelete.setValue(backup) }
                 })
             }
         }
@@ -253,15 +253,15 @@ object SettingsScreens {
                 context.getString(R.string.restore_warning, restoring.name, RestoreViewModel.dateOf(restoring)),
                 Strings.stringResource(R.string.restore_action, composer), typed.isNotEmpty(),
                 onConfirm = {
-                    toRestore.value = null
-                    password.value = ""
+                    toRestore.setValue(null)
+                    password.setValue("")
                     model.restore(restoring, typed)
                 },
                 onDismiss = {
-                    toRestore.value = null
-                    password.value = ""
+                    toRestore.setValue(null)
+                    password.setValue("")
                 }, content = {
-                passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.value = it }
+                passwordField(composer, Strings.stringResource(R.string.master_password, composer), typed) { password.setValue(it) }
             })
         }
         val deleting = toDelete.value as java.io.File?
@@ -270,10 +270,10 @@ object SettingsScreens {
                 context.getString(R.string.delete_backup_warning, deleting.name),
                 Strings.stringResource(R.string.delete, composer), true,
                 onConfirm = {
-                    toDelete.value = null
+                    toDelete.setValue(null)
                     model.delete(deleting)
                 },
-                onDismiss = { toDelete.value = null })
+                onDismiss = { toDelete.setValue(null) })
         }
     }
 
@@ -376,7 +376,7 @@ object SettingsScreens {
     private fun <T> observe(composer: Composer, flow: StateFlow<T>): T {
         val box = remember(composer) { SnapshotStateBox(flow.value) }
         remember(composer) {
-            val task: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { box.value = it } }
+            val task: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { box.setValue(it) } }
             LaunchedEffectImpl(composer.applyCoroutineContext, task)
         }
         return box.value as T
