@@ -35,6 +35,32 @@ public final class ScreenContent implements FourArgFunction {
             case 3:
                 TotpFormScreen.content(navigator, entry, ((RouteEditTotp) entry.route).getId(), composer, changed);
                 break;
+            // s-settings: the settings and info screens
+            case 0:
+                SettingsScreens.licenses(navigator, entry, composer, changed);
+                break;
+            case 4:
+                SettingsScreens.appearance(navigator, entry, composer, changed);
+                break;
+            case 6:
+                SettingsScreens.data(navigator, entry, composer, changed);
+                break;
+            case 7:
+                SettingsScreens.other(navigator, entry, composer, changed);
+                break;
+            case 8:
+                SettingsScreens.qa(navigator, entry, composer, changed);
+                break;
+            case 12:
+                SettingsScreens.history(navigator, entry, composer, changed);
+                break;
+            case 14:
+                SettingsScreens.about(navigator, entry, composer, changed);
+                break;
+            case 15:
+                SettingsScreens.privacyPolicy(navigator, entry, composer, changed);
+                break;
+            // end s-settings
             default:
                 // Not written yet: the route shows nothing.
                 break;
