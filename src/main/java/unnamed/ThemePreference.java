@@ -14,6 +14,7 @@ public final class ThemePreference {
     public static final int DARK = 2;
 
     private static SnapshotStateBox state;
+    private static SharedPreferences source;
 
     private ThemePreference() {
     }
@@ -24,8 +25,11 @@ public final class ThemePreference {
 
     /** The snapshot state of the mode, read from the preferences on first use. */
     public static synchronized SnapshotStateBox state() {
-        if (state == null) {
-            int mode = prefs().getInt(KEY, SYSTEM);
+        SharedPreferences prefs = prefs();
+        // A new container (a restarted app in the same process) brings its own preferences.
+        if (state == null || source != prefs) {
+            source = prefs;
+            int mode = prefs.getInt(KEY, SYSTEM);
             state = new SnapshotStateBox(mode < SYSTEM || mode > DARK ? SYSTEM : mode);
         }
         return state;
