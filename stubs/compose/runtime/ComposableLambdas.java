@@ -10,6 +10,8 @@ public final class ComposableLambdas {
         return ComposableContent.remember(key, block, composer);
     }
 
+    // added by s-settings: the category-management row icon the Settings list builds once
+    public static ImageVector categoryIcon;
     // added by m-field: NotesField, the entry editor's notes field: a "Notes (optional)" text area over a
     // TextFieldValue; onValueChange gets the new value. Called as its own restart call.
     public static void NotesField(EditorValue value, UnaryFunction onValueChange, pa0 composer, int changed) {

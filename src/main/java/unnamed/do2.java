@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
  * The app's view models, one for each view-model store that asks for it. Only the view models that
  * exist as classes are declared.
@@ -35,6 +37,11 @@ public final class do2 {
         module.viewModel(CategoryViewModel.class, null, (koin, parameters) -> new CategoryViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         // end s-entries
+        // s-settings: the data screen's and the backup history's view models
+        module.viewModel(DataSettingsViewModel.class, null, (koin, parameters) -> new DataSettingsViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(RestoreViewModel.class, null, (koin, parameters) -> new RestoreViewModel(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         // s-totp: password generator and TOTP view models
         module.viewModel(PasswordGeneratorViewModel.class, null, (koin, parameters) -> new PasswordGeneratorViewModel());
         module.viewModel(TotpViewModel.class, null, (koin, parameters) -> new TotpViewModel(
@@ -45,6 +52,22 @@ public final class do2 {
         module.viewModel(TotpScannerViewModel.class, null, (koin, parameters) -> new TotpScannerViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         // end s-totp
+        // s-vault: Setup (ImportModel), Unlock (CompositionState), Security settings (Repository),
+        // Change master password (PasswordViewModel).
+        module.viewModel(ImportModel.class, null, (koin, parameters) -> new ImportModel(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        module.viewModel(CompositionState.class, null, (koin, parameters) -> new CompositionState(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (KeyStoreHolder) ((KoinCore) koin).get(KeyStoreHolder.class)));
+        module.viewModel(Repository.class, null, (koin, parameters) -> new Repository(
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
+                (KeyStoreHolder) ((KoinCore) koin).get(KeyStoreHolder.class)));
+        module.viewModel(PasswordViewModel.class, null, (koin, parameters) -> new PasswordViewModel(
+                (Application) ((KoinCore) koin).get(Application.class),
+                (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
+        // end s-vault
         return module;
     }
 
