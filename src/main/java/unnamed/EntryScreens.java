@@ -94,7 +94,7 @@ public final class EntryScreens {
             } else if (current == 1) {
                 TotpListContent.content(entry, nav, composer, 0);
             } else {
-                FormWidgets.text(composer, s(composer, R.string.main_tab_settings));
+                SettingsScreens.settingsTab(nav, composer, 0);
             }
             composer.end(false);
             FormWidgets.row(composer, () -> {
