@@ -10,4 +10,9 @@ public final class ValueUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // r-typed: Compose graphics' Color(argb int) as its packed long (sRGB, argb in the high 32 bits).
+    public static long colorFromInt(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
 }

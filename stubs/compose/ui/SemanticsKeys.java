@@ -6,4 +6,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // r-typed: the marker key a semantics block sets to Unit.
+    public static final SemanticsKey MARKER_KEY = new SemanticsKey("Marker");
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Locale;
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * RFC 6238 codes. TypedHolder(secret, OtpConfig).generateCode(ms) holds the same routine but that
- * file does not compile yet, so the TOTP screens call this one.
+ * TOTP helpers for the screens: the code itself comes from TypedHolder(secret, OtpConfig).generateCode(ms)
+ * (RFC 6238); here the clock, the seconds left and Base32.
  */
 public final class TotpCodes {
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
@@ -38,24 +35,9 @@ public final class TotpCodes {
         return ahead > 0 ? wall + ahead : wall;
     }
 
-    /** The code for the time step holding epoch millisecond ms: HMAC of the step counter, dynamic truncation, padded. */
+    /** The code for the time step holding epoch millisecond ms: the app's RFC 6238 routine, TypedHolder kind 22. */
     public static String generate(byte[] secret, OtpConfig config, long ms) throws GeneralSecurityException {
-        long counter = Math.floorDiv(ms, config.periodSeconds * 1000L);
-        Mac mac = Mac.getInstance(MacNames.forAlgorithm(config.algorithm));
-        mac.init(new SecretKeySpec(secret, "RAW"));
-        byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(counter).array());
-        int offset = hash[hash.length - 1] & 0xf;
-        int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
-                | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
-        long modulus = 1;
-        for (int i = 0; i < config.digits; i++) {
-            modulus *= 10;
-        }
-        StringBuilder code = new StringBuilder(Long.toString(binary % modulus));
-        while (code.length() < config.digits) {
-            code.insert(0, '0');
-        }
-        return code.toString();
+        return new TypedHolder(secret, config).generateCode(ms);
     }
 
     /** Seconds until the code of ms changes, 1..period. */

@@ -79,14 +79,14 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
 
     public static void dispatchPositioned(UiNode node) {
         if (node.attachCount > 0) {
-            NodeState state = node.layoutDelegate.state;
-            NodeState idle = NodeState.Idle;
+            LayoutPhase state = node.layoutDelegate.state;
+            LayoutPhase idle = LayoutPhase.Idle;
             if (state == idle && !node.needsRemeasure() && !node.needsRelayout() && !node.isDeactivated && node.isPlaced()) {
-                ChainNode current = node.chain.head;
+                ModifierNode current = node.chain.head;
                 if ((current.aggregateKinds & 0x100) != 0) {
                     for (; current != null; current = current.child) {
                         if ((current.kinds & 0x100) != 0) {
-                            ChainNode pending = current;
+                            ModifierNode pending = current;
                             GrowableArray stack = null;
 
                             // This is a depth-first walk with an explicit stack. A single matching
@@ -97,7 +97,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
                                     PositionListenerNode listener = (PositionListenerNode) pending;
                                     listener.onPositioned(NodeSupport.coordinatorFor(listener, 256));
                                 } else if ((pending.kinds & 0x100) != 0 && pending instanceof DelegateHolderNode) {
-                                    ChainNode delegate = ((DelegateHolderNode) pending).firstDelegate;
+                                    ModifierNode delegate = ((DelegateHolderNode) pending).firstDelegate;
                                     int matches = 0;
 
                                     for (; delegate != null; delegate = delegate.child) {
@@ -107,7 +107,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
                                             } else {
                                                 // more than one matching delegate: queue them all
                                                 if (stack == null) {
-                                                    stack = new GrowableArray(new ChainNode[16]);
+                                                    stack = new GrowableArray(new ModifierNode[16]);
                                                 }
 
                                                 // On the second match, the first match still sits in
@@ -158,7 +158,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
         }
     }
 
-    public static ErrorResult errorResult(final LoadRequest request, final Throwable throwable) {
+    public static ImageErrorResult errorResult(final LoadRequest request, final Throwable throwable) {
         if (throwable instanceof MissingDataException) {
             FallbackSource fallback = request.fallback;
             FallbackSource defaults = RequestDefaults.defaultFallback;
@@ -166,7 +166,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
             FallbackSource defaults = RequestDefaults.defaultFallback;
         }
 
-        return new ErrorResult(null, request, throwable);
+        return new ImageErrorResult(null, request, throwable);
     }
 
     public TypedHolder multiplyModulus(int scalar) {
@@ -896,6 +896,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
         synchronized (backing.lock) {
             Iterator iterator = backing.providers.entrySet().iterator();
             StateProvider provider;
+            String key;
             // This is a linear search by key under the lock. It returns null when no provider is
             // registered under that key.
             do {
@@ -904,7 +905,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
                 }
 
                 Map.Entry entry = (Map.Entry) iterator.next();
-                String key = (String) entry.getKey();
+                key = (String) entry.getKey();
                 provider = (StateProvider) entry.getValue();
 
             }

@@ -315,9 +315,9 @@ public final class ValueConverter implements UnaryFunction {
             }
             case 17: {
                 Timestamp timestamp = (Timestamp) obj;
-                long packed = timestamp.packed;
+                long packed = timestamp.packedValue;
                 // the two halves hold float bits; this masked pattern marks an unspecified value
-                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (timestamp.packed & 4294967295L))) : VectorDefaults.UNSPECIFIED;
+                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (timestamp.packedValue & 4294967295L))) : VectorDefaults.UNSPECIFIED;
             }
             case 18: {
                 float first = ((FloatPair) obj).first;

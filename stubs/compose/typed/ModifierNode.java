@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Node in a node chain (kind bits, aggregate kinds, next node).
+package unnamed;
+
+public class ModifierNode {
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode child;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Tink's PrimitiveConstructor (key type, primitive type).
+package unnamed;
+
+public class PrimitiveCtor {
+    public final Class keyType;
+    public final Class primitiveType;
+
+    public PrimitiveCtor(Class keyType, Class primitiveType) {
+        this.keyType = keyType;
+        this.primitiveType = primitiveType;
+    }
+}

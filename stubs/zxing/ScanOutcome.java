@@ -1,0 +1,6 @@
+// Stand-in for the barcode scan outcome enum.
+package unnamed;
+
+public enum ScanOutcome {
+    RESULT
+}
