@@ -1,12 +1,12 @@
-// Stand-in for androidx SavedStateRegistryOwner: its lifecycle (current state).
+// Stand-in for androidx SavedStateRegistryOwner: its lifecycle (current state). A class so that owners' fields can be added.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public interface StateOwner {
-    Stage lifecycle();
+public abstract class StateOwner {
+    public abstract Stage lifecycle();
 
-    interface Stage {
+    public interface Stage {
         Lifecycle.State currentState();
     }
 }

@@ -25,28 +25,29 @@ public final class CommonUtils {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
 
-    public static android.os.Bundle bundleOf(KeyValue... pairs) {
+    public static android.os.Bundle bundleOf(ValuePair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            Object value = pair.value;
+        for (ValuePair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
-                bundle.putString(pair.key, null);
+                bundle.putString(key, null);
             } else if (value instanceof String) {
-                bundle.putString(pair.key, (String) value);
+                bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt(pair.key, (Integer) value);
+                bundle.putInt(key, (Integer) value);
             } else if (value instanceof Long) {
-                bundle.putLong(pair.key, (Long) value);
+                bundle.putLong(key, (Long) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean(pair.key, (Boolean) value);
+                bundle.putBoolean(key, (Boolean) value);
             } else if (value instanceof android.os.Bundle) {
-                bundle.putBundle(pair.key, (android.os.Bundle) value);
+                bundle.putBundle(key, (android.os.Bundle) value);
             } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(pair.key, (java.io.Serializable) value);
+                bundle.putSerializable(key, (java.io.Serializable) value);
             } else if (value instanceof android.os.Parcelable) {
-                bundle.putParcelable(pair.key, (android.os.Parcelable) value);
+                bundle.putParcelable(key, (android.os.Parcelable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
             }
         }
         return bundle;

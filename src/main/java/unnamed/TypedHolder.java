@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class TypedHolder implements InstantParser, MapCleaner, ListSource, CacheAccess, Listener, Sink {
+public final class TypedHolder implements InstantParser, MapCleaner, ListSource, CacheAccess, WordBoundaries, Sink {
     /** The app's image loader, published by MainActivity under the class lock. */
     public static AppGraph graph;
 
@@ -246,7 +246,7 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
 
     public final void performSave(Bundle outBundle) {
         SavedStateCore backing = (SavedStateCore) this.first;
-        Bundle saveStateOut = CommonUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle saveStateOut = CommonUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
         Bundle restored = backing.restoredState;
         // Restored state that was never consumed is copied first, so a provider registered under
         // the same key overwrites it.

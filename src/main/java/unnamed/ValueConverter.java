@@ -308,7 +308,7 @@ public final class ValueConverter implements UnaryFunction {
                 ((ScanEntry) obj).getClass();
                 return ScanOutcome.RESULT;
             case 16: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 KProperty[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
                 receiver.set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
@@ -402,7 +402,7 @@ public final class ValueConverter implements UnaryFunction {
                     offset = -1;
                 }
                 if (offset != -1) {
-                    result = new SurroundingRange((int) (state.selection & 4294967295L) - offset, 0);
+                    result = new DeleteSurroundingCommand((int) (state.selection & 4294967295L) - offset, 0);
                 }
                 return result;
             }
@@ -414,7 +414,7 @@ public final class ValueConverter implements UnaryFunction {
                 // -1 means no following code point and the result stays null.
                 int next = TextOffsets.nextCodePointOffset((int) (selection & 4294967295L), text);
                 if (next != -1) {
-                    result = new SurroundingRange(0, next - (int) (state.selection & 4294967295L));
+                    result = new DeleteSurroundingCommand(0, next - (int) (state.selection & 4294967295L));
                 }
                 return result;
             }
@@ -426,7 +426,7 @@ public final class ValueConverter implements UnaryFunction {
                     int intValue = previous.intValue();
                     long selection = state.selection;
                     int emptyIndex = TextRangeDefaults.EMPTY_INDEX;
-                    result = new SurroundingRange((int) (selection & 4294967295L) - intValue, 0);
+                    result = new DeleteSurroundingCommand((int) (selection & 4294967295L) - intValue, 0);
                 }
                 return result;
             }

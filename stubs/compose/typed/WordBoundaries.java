@@ -1,7 +1,7 @@
-// Stand-in for the word-boundary interface TypedHolder implements.
+// Stand-in for a text word-boundary interface (Compose foundation's word iterator) TypedHolder implements.
 package unnamed;
 
-public interface Listener {
+public interface WordBoundaries {
     int previousStart(int offset);
 
     int nextStart(int offset);
