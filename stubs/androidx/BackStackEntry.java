@@ -49,4 +49,8 @@ public final class BackStackEntry implements LifecycleOwner {
     public String toString() {
         return "BackStackEntry(" + id + ") route=" + route;
     }
+
+    // added by r-supplier
+    /** The entry as the view-model store owner of its saved-state handles. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<BackStackEntry> ownerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(this);
 }

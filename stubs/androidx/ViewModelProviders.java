@@ -8,4 +8,10 @@ public final class ViewModelProviders {
     public static ViewModelProvider toViewModelStore(Object owner) {
         return new ViewModelProvider(owner);
     }
+
+    // added by r-supplier
+    /** The view-model provider over an owner's store (the flags are not read). */
+    public static ProviderHolder create(android.content.Context context, BackStackEntry owner, int flags) {
+        return new ProviderHolder(new ModelProvider(owner.getViewModelStore()));
+    }
 }

@@ -39,4 +39,10 @@ public final class CloseableUtils {
         }
         return delete;
     }
+
+    // added by r-supplier
+    /** A short toast of a string resource. */
+    public static void showMessage(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

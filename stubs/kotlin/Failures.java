@@ -43,4 +43,9 @@ public final class Failures {
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    // added by r-supplier
+    /** VaultStatusLambda's default kind's content (type-level: no screen composes it yet; it emits nothing). */
+    public static void show(kotlin.jvm.functions.Function2 launchAction, Producer onDone, Composer composer, int changed) {
+    }
 }

@@ -56,4 +56,9 @@ public final class Predicates {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    // added by r-supplier
+    /** VaultStatusLambda kind 1's content over a popup state (type-level: no screen composes it yet; it emits nothing). */
+    public static void render(Producer onShow, UnaryFunction onResult, Composer composer, int changed) {
+    }
 }

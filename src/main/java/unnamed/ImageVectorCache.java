@@ -6,4 +6,13 @@ public final class ImageVectorCache {
 
     private ImageVectorCache() {
     }
+
+    // added by r-supplier
+    public static void refresh(EntryListViewModel viewModel) {
+        viewModel.refresh();
+    }
+
+    public static Object fetch(SlotKey key) {
+        return key.value();
+    }
 }

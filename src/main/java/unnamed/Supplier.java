@@ -330,7 +330,7 @@ public final class Supplier implements Producer {
                         if (decodeError != null) {
                             throw decodeError;
                         }
-                        DecodeResult result;
+                        DrawableResult result;
                         if (bitmap != null) {
                             // The bitmap density is set to the display density, so the drawable
                             // draws it at one pixel per device pixel.
@@ -386,7 +386,7 @@ public final class Supplier implements Producer {
                             // This reports that the result is not at source resolution. The
                             // resource path sets inScaled, so it always reports true.
                             boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                            result = new DecodeResult(drawable, sampled);
+                            result = new DrawableResult(drawable, sampled);
                         } else {
                             Preconditions.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             result = null;
@@ -406,7 +406,7 @@ public final class Supplier implements Producer {
                     ((Resource) this.payload).close();
                     return UnitResult.VALUE;
                 case 12:
-                    final Session session = (Session) this.payload;
+                    final SessionScope session = (SessionScope) this.payload;
                     // The compareAndSet launches at most one job while running stays true.
                     if (session.running.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         CoroutineLauncher.launch(session, new SessionJob(session, null, 2));
@@ -485,7 +485,7 @@ public final class Supplier implements Producer {
                     // The handle is only available while the entry is attached and not destroyed.
                     if (entry.attached) {
                         if (entry.lifecycle.state != LifecycleStage.DESTROYED) {
-                            final ProviderHolder providerHolder = ViewModelProviders.create(entry.context, (Owner) entry.ownerFlow.getValue(), 4);
+                            final ProviderHolder providerHolder = ViewModelProviders.create(entry.context, (BackStackEntry) entry.ownerFlow.getValue(), 4);
                             final KClass classRef = ClassRefs.classOf(SavedStateHandlesModel.class);
                             final ModelProvider provider = (ModelProvider) providerHolder.provider;
                             final String qualifiedName = classRef.getQualifiedName();

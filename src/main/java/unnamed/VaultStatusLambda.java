@@ -82,7 +82,7 @@ public final class VaultStatusLambda implements FourArgFunction {
                 return unit;
             }
             case 1: {
-                VaultState vaultState = (VaultState) this.first;
+                PopupState vaultState = (PopupState) this.first;
                 Holder holder = (Holder) this.second;
                 ContentScope contentScope = (ContentScope) obj;
                 Scope2 scope22 = (Scope2) obj2;

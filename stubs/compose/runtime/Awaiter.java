@@ -1,0 +1,5 @@
+// Stands in for a recomposer frame awaiter.
+package unnamed;
+
+public class Awaiter {
+}
