@@ -1,4 +1,5 @@
-// Stands in for a Kotlin runtime throw helper: NoSuchElementException with a message.
+// Stand-in for an outlined Kotlin throw under an obfuscated name: g(message) throws NoSuchElementException (an
+// iterator or a search that found no element).
 package unnamed;
 
 import java.util.NoSuchElementException;
