@@ -3,4 +3,15 @@ package unnamed;
 
 public final class FileRef<T> {
     public T value;
+
+    // added by r-tagged: TaggedLambda kind 7 removes an item id from the referenced map or collection.
+    public Object remove(String key) {
+        if (value instanceof java.util.Map) {
+            return ((java.util.Map<?, ?>) value).remove(key);
+        }
+        if (value instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) value).remove(key);
+        }
+        return null;
+    }
 }

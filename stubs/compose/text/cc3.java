@@ -10,6 +10,8 @@ public class cc3 {
         this.text = text == null ? "" : text;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
+        this.annotated = new StyledText(this.text); // r-tagged
+        this.selection = ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL); // r-tagged
     }
 
     /** A value with the cursor at the end of the text. */
@@ -40,5 +42,17 @@ public class cc3 {
     @Override
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
+    }
+
+    // added by r-tagged: the annotated text and packed selection (start high, end low 32 bits) that the
+    // key-command and context-menu code of TaggedLambda read, and copy(value, text, selection, defaults).
+    public final StyledText annotated;
+    public final long selection;
+
+    /** copy$default: bit 0 keeps value's text (else styled), bit 1 keeps its selection (else selection). */
+    public static cc3 copy(cc3 value, StyledText styled, long selection, int defaults) {
+        String text = (defaults & 1) != 0 || styled == null ? value.text : styled.text;
+        long range = (defaults & 2) != 0 ? value.selection : selection;
+        return new cc3(text, TextRanges.start(range), TextRanges.end(range));
     }
 }

@@ -52,7 +52,7 @@ public final class TaggedLambda implements Consumer2 {
         // cases follow the map's numbering rather than the enum's declaration order.
         int index = EditCommandSwitchMap.$SwitchMap$unnamed$EditCommand[command.ordinal()];
         Unit unit = UnitUW.INSTANCE;
-        TextValue restored = null;
+        cc3 restored = null;
         // Horizontal and document moves clear desiredColumn, so the next vertical move starts from
         // the new caret column. Line and page moves (10–13, 39–42) leave it as it is. Almost every
         // move is a no-op on empty text.
@@ -326,7 +326,7 @@ public final class TaggedLambda implements Consumer2 {
             case 26:
                 {
                     if (!host.singleLine) {
-                        host.apply(Lists.of(new Separator("\n", 1)));
+                        host.apply(Lists.of(new CommitTextCommand("\n", 1)));
                         return unit;
                     }
                     KeyboardSession session = host.state.session;
@@ -336,7 +336,7 @@ public final class TaggedLambda implements Consumer2 {
                 }
             case 27:
                 if (!host.singleLine) {
-                    host.apply(Lists.of(new Separator("\t", 1)));
+                    host.apply(Lists.of(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 // In a single-line field no tab is inserted, and the key is reported as not
@@ -537,7 +537,7 @@ public final class TaggedLambda implements Consumer2 {
                     // The current value is pushed first, so it becomes the newest snapshot. Undo
                     // therefore needs at least two snapshots; with fewer, restored stays null and
                     // no value is reported.
-                    host.undoManager.record(TextValue.copy(editor.value, editor.styledText, editor.selection, 4));
+                    host.undoManager.record(cc3.copy(editor.value, editor.styledText, editor.selection, 4));
                     UndoStack undo = host.undoManager;
                     NodeState top = undo.undoHead;
                     if (top != null) {
@@ -545,11 +545,11 @@ public final class TaggedLambda implements Consumer2 {
                         if (previous != null) {
                             // Move the newest snapshot onto the redo stack and restore the one before it.
                             undo.undoHead = previous;
-                            undo.storedChars -= ((TextValue) top.value).annotated.text.length();
-                            TextValue current = (TextValue) top.value;
+                            undo.storedChars -= ((cc3) top.value).annotated.text.length();
+                            cc3 current = (cc3) top.value;
                             NodeState redo = undo.redoHead;
                             undo.redoHead = new NodeState(24, redo, current);
-                            restored = (TextValue) previous.value;
+                            restored = (cc3) previous.value;
                         }
                     }
                     // The listener is called only when a snapshot was actually restored. Otherwise
@@ -566,7 +566,7 @@ public final class TaggedLambda implements Consumer2 {
                     NodeState redo = undo.redoHead;
                     if (redo != null) {
                         undo.redoHead = (NodeState) redo.next;
-                        TextValue next = (TextValue) redo.value;
+                        cc3 next = (cc3) redo.value;
                         NodeState top = undo.undoHead;
                         undo.undoHead = new NodeState(24, top, next);
                         // Redo moves the snapshot back onto the undo stack and adds its length
@@ -574,7 +574,7 @@ public final class TaggedLambda implements Consumer2 {
                         // 30-char snapshot gives 150, which mirrors the subtraction done by undo.
                         int stored = undo.storedChars;
                         undo.storedChars = next.annotated.text.length() + stored;
-                        restored = (TextValue) redo.value;
+                        restored = (cc3) redo.value;
                     }
                     if (restored != null) {
                         host.valueListener.invoke(restored);
@@ -722,7 +722,7 @@ public final class TaggedLambda implements Consumer2 {
                         scope.getClass();
                         LazyScope.addItem(scope, null, SharedKt.header, 3);
                         DetailsContent content = new DetailsContent(repository, title, subtitle, 0);
-                        LazyScope.addItem(scope, null, new ComposableBlock(1105442300, content, true), 3);
+                        LazyScope.addItem(scope, null, new ComposableContent(1105442300, content, true), 3);
                         LazyScope.addItem(scope, null, SharedKt.footer, 3);
                         return unit;
                     }
@@ -758,7 +758,7 @@ public final class TaggedLambda implements Consumer2 {
                 case 6:
                     {
                         MeasureSource source = (MeasureSource) target;
-                        TextValue value = (TextValue) first;
+                        cc3 value = (cc3) first;
                         IndexMapper mapper = (IndexMapper) second;
                         DrawingScope scope = (DrawingScope) arg;
                         LayoutHolder holder = source.layoutHolder();
@@ -776,8 +776,8 @@ public final class TaggedLambda implements Consumer2 {
                             // first, then the highlight state, then the selection of value.
                             if (!TextRanges.isCollapsed(selection)) {
                                 paint.setColor(selectionColor);
-                                int start = mapper.map(TextRanges.min(selection));
-                                int end = mapper.map(TextRanges.max(selection));
+                                int start = mapper.forward(TextRanges.min(selection));
+                                int end = mapper.forward(TextRanges.max(selection));
                                 // Both ends go through the index mapper. When they map to the same
                                 // offset, the range is empty and no path is drawn.
                                 if (start != end) {
@@ -800,16 +800,16 @@ public final class TaggedLambda implements Consumer2 {
                                 // The highlight uses the text color at 20% of its own alpha. For
                                 // example, an opaque color (alpha 1.0) is painted at alpha 0.2.
                                 paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                                int start = mapper.map(TextRanges.min(highlight));
-                                int end = mapper.map(TextRanges.max(highlight));
+                                int start = mapper.forward(TextRanges.min(highlight));
+                                int end = mapper.forward(TextRanges.max(highlight));
                                 if (start != end) {
                                     canvas.drawPath(layout.getPathForRange(start, end), paint);
                                 }
                             } else if (!TextRanges.isCollapsed(value.selection)) {
                                 paint.setColor(selectionColor);
                                 long valueSelection = value.selection;
-                                int start = mapper.map(TextRanges.min(valueSelection));
-                                int end = mapper.map(TextRanges.max(valueSelection));
+                                int start = mapper.forward(TextRanges.min(valueSelection));
+                                int end = mapper.forward(TextRanges.max(valueSelection));
                                 if (start != end) {
                                     canvas.drawPath(layout.getPathForRange(start, end), paint);
                                 }
@@ -935,13 +935,13 @@ public final class TaggedLambda implements Consumer2 {
                             if (item instanceof TextItem) {
                                 TextItem textItem = (TextItem) item;
                                 LabelProvider label = new LabelProvider(textItem, 1);
-                                ComposableBlock icon;
+                                ComposableContent icon;
                                 // An icon resource of 0 means the item has no icon.
                                 if (textItem.iconRes == 0) {
                                     icon = null;
                                 } else {
                                     IconContent content = new IconContent(textItem, 0);
-                                    icon = new ComposableBlock(-1930700965, content, true);
+                                    icon = new ComposableContent(-1930700965, content, true);
                                 }
                                 MenuBuilder.addItem(builder, label, icon, new ClickAction(14, textItem, closer), 6);
                             } else if (item instanceof ActionItem) {
@@ -958,10 +958,10 @@ public final class TaggedLambda implements Consumer2 {
                                         if (actionIndex < 0) {
                                             LabelProvider label = new LabelProvider(classification, 2);
                                             Drawable drawable = classification.getIcon();
-                                            ComposableBlock icon;
+                                            ComposableContent icon;
                                             if (drawable != null) {
                                                 IconContent content = new IconContent(drawable, 2);
-                                                icon = new ComposableBlock(-1123224187, content, true);
+                                                icon = new ComposableContent(-1123224187, content, true);
                                             } else {
                                                 icon = null;
                                             }
@@ -972,14 +972,14 @@ public final class TaggedLambda implements Consumer2 {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             LabelProvider label = new LabelProvider(action, 3);
-                                            ComposableBlock icon;
+                                            ComposableContent icon;
                                             // The first action always shows an icon. Later actions
                                             // show one only if shouldShowIcon() is true.
                                             if (primary == 0 && !action.shouldShowIcon()) {
                                                 icon = null;
                                             } else {
                                                 IconContent content = new IconContent(action, 3);
-                                                icon = new ComposableBlock(-1261173016, content, true);
+                                                icon = new ComposableContent(-1261173016, content, true);
                                             }
                                             MenuBuilder.addItem(builder, label, icon, new RemoteActionClick(action, 6), 6);
                                         }
@@ -1035,7 +1035,7 @@ public final class TaggedLambda implements Consumer2 {
                             // NaN components are sent as 0.
                             long clamped = Velocities.pack(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
                                     !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : zeroVelocity);
-                            channel.trySend(new FlingEvent(clamped));
+                            channel.offer(new FlingEvent(clamped));
                         }
                         return unit;
                     }
@@ -1070,7 +1070,7 @@ public final class TaggedLambda implements Consumer2 {
                         KeyOf keyOf = new KeyOf(7, keys, entries);
                         ContentTypeOf typeOf = new ContentTypeOf(7, entries);
                         ItemContent content = new ItemContent(entries, expanded, selected, 2);
-                        scope.items(size, keyOf, typeOf, new ComposableBlock(802480018, content, true));
+                        scope.items(size, keyOf, typeOf, new ComposableContent(802480018, content, true));
                         return unit;
                     }
                 case 14:
@@ -1225,7 +1225,7 @@ public final class TaggedLambda implements Consumer2 {
                         ObjectHolder sessionHolder = (ObjectHolder) second;
                         List commands = (List) arg;
                         InputSession session = (InputSession) sessionHolder.value;
-                        TextValue newValue = processor.apply(commands);
+                        cc3 newValue = processor.apply(commands);
                         // The input session, if any, is updated before onValueChange is called. A
                         // null session only skips the update.
                         if (session != null) {

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's LegacyTextFieldState's layout side: layout holder, selection/highlight states and highlight paint.
+package unnamed;
+
+public final class MeasureSource {
+    public LayoutHolder holder;
+    public ValueState selectionState = new SnapshotStateBox(new TextRanges(0L));
+    public ValueState highlightState = new SnapshotStateBox(new TextRanges(0L));
+    public final HighlightPaint highlightPaint = new HighlightPaint();
+    public long highlightColor;
+
+    public LayoutHolder layoutHolder() {
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's a modifier node reference.
+package unnamed;
+
+public interface NodeRef {
+}

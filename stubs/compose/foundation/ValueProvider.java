@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's a saveable value provider.
+package unnamed;
+
+public final class ValueProvider {
+}
