@@ -729,7 +729,7 @@ public final class TaggedLambda implements Consumer2 {
                 case 5:
                     {
                         ScrollModel scrollModel = (ScrollModel) target;
-                        CancellableTask task = (CancellableTask) first;
+                        kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) first;
                         ScrollScope scope = (ScrollScope) second;
                         float floatValue = (Float) arg;
                         // The direction is flipped unless the model is reversed. The result is
@@ -1122,7 +1122,7 @@ public final class TaggedLambda implements Consumer2 {
                     {
                         LongHolder copied = (LongHolder) target;
                         InputStream input = (InputStream) first;
-                        CancellableTask task = (CancellableTask) second;
+                        kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) second;
                         OutputStream output = (OutputStream) arg;
                         byte[] buffer = new byte[8192];
                         while (true) {
