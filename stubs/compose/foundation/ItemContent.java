@@ -15,4 +15,9 @@ public final class ItemContent {
         this.selected = selected;
         this.kind = kind;
     }
+
+    /** The item content of a list without expanded/selected states (RouteGraphLambda/SwitchFunction use). */
+    public ItemContent(List entries, int kind) {
+        this(entries, null, null, kind);
+    }
 }
