@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, MutableStateFlow, ObservableState {
+public class MutableStateFlow2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, MutableStateFlow, ObservableState, v43 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public MutableStateFlow2(Object initialValue) {

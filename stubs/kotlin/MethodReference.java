@@ -1,6 +1,7 @@
 // Stand-in for the compiled class of a bound function reference (`receiver::method`, also a suspend one): a
 // kotlin.jvm.internal.FunctionReferenceImpl whose invoke calls the method named by name and JVM signature on the
-// receiver. The kind argument picked the body of the merged class; name and signature say the same.
+// receiver. The kind argument picked the body of the merged class; name and signature say the same. The signature's
+// class names are the ones before renaming (model/PaymentCardBrand is CardBrand now), so only the descriptor's shape is compared.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -56,7 +57,7 @@ public class MethodReference extends FunctionReferenceImpl
     private Method findMethod() {
         for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(methodName) && jvmSignature.equals(methodName + descriptor(m))) {
+                if (m.getName().equals(methodName) && jvmSignature.replaceAll("L[^;]*;", "L;").equals((methodName + descriptor(m)).replaceAll("L[^;]*;", "L;"))) {
                     return m;
                 }
             }

@@ -15,4 +15,17 @@ public final class x53 {
     public static int j0(String text, char ch, int startIndex, int defaults) {
         return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // r-actions: trim (z0), isBlank (m0), contains(other, ignoreCase) (e0), as VaultSuspendLambda's search calls them.
+    public static CharSequence z0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean m0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

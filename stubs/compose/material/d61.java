@@ -25,4 +25,9 @@ public final class d61 {
     public static void v(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    // r-actions: D(context) is the context's job, in the Job view VaultSuspendLambda kind 1 casts it to (type-level).
+    public static zf1 D(kotlin.coroutines.CoroutineContext context) {
+        return (zf1) kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

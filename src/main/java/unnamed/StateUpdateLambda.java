@@ -40,8 +40,8 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
         switch(this.caseId) {
             case 0: {
                 boolean enabled = ((Boolean)p1).booleanValue();
-                SessionStore sessionStore = (SessionStore)this.receiver;
-                VaultState requests = sessionStore.pendingRequests;
+                PendingRequestStore sessionStore = (PendingRequestStore)this.receiver;
+                androidx.collection.MutableScatterSet requests = sessionStore.pendingRequests;
                 // A true value only signals enablement. A false value relaunches each pending
                 // request, if a session exists, and then empties the pending set.
                 if (enabled) {
@@ -295,7 +295,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         // Requirements.fail, and the return after it is reached only if that call
                         // returns.
                         if (option == CardBrand.UNRECOGNIZED) {
-                            Requirements.fail("Failed requirement.");
+                            Errors.fail("Failed requirement.");
                             return null;
                         }
                     } while(!flow.compareAndSet(current, SettingsState.copy(state, null, null, null, option, 0, 0, null, null, null, null, null, 2039)));
@@ -316,7 +316,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         // Valid months are 0 or 1 through 12, so 0 is accepted as well. For
                         // example, 13 and -1 fail, while 0 and 12 pass.
                         if (month != 0 && !(1 <= month && month < 13)) {
-                            Requirements.fail("Failed requirement.");
+                            Errors.fail("Failed requirement.");
                             return null;
                         }
 
@@ -341,7 +341,7 @@ public final class StateUpdateLambda extends FunctionReferenceBase implements Un
                         // Valid years are 0 or 1900 through 9999. For example, 1899 and 10000
                         // fail, while 0 and 2024 pass.
                         if (year != 0 && (1900 > year || year >= 10000)) {
-                            Requirements.fail("Failed requirement.");
+                            Errors.fail("Failed requirement.");
                             return null;
                         }
 

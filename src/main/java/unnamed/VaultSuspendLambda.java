@@ -220,7 +220,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                     if (lifecycle.f().compareTo(ro1.INITIALIZED) >= 0) {
                                         lifecycle.a(lifecycleScope);
                                     } else {
-                                        zf1 job = (zf1) scope.getCoroutineContext().o(y50.B);
+                                        zf1 job = (zf1) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                                         if (job != null) {
                                             job.c(null);
                                         }
@@ -295,11 +295,11 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                             }
                         } else {
                             b41.L(resumeResult);
-                            Version version = ((BackupHelper) receiver).sessionGuard.current();
-                            lj1 keysetHandle = ((BackupHelper) receiver).keysetHandle;
+                            SessionToken version = ((BackupHelper) receiver).currentSession();
+                            DecryptedKey keysetHandle = ((BackupHelper) receiver).currentKey;
                             Boolean enabled;
                             if (keysetHandle != null) {
-                                Crypto crypto = ((BackupHelper) receiver).crypto;
+                                Crypto crypto = ((BackupHelper) receiver).getCrypto();
                                 byte[] keysetBytes;
                                 try {
                                     // The stream is closed on both the failing and the normal path
@@ -337,11 +337,11 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                 byte[] iv = ((Cipher) arg).getIV();
                                 CoroutineContext context = this.e;
                                 d61.v(context);
-                                SessionGuard guard = ((BackupHelper) receiver).sessionGuard;
+                                SessionState guard = ((BackupHelper) receiver).getSession();
                                 boolean stillCurrent;
                                 // only store the key if the session that started this is still the active one
                                 synchronized (guard.lock) {
-                                    stillCurrent = guard.active && version.generation == guard.generation;
+                                    stillCurrent = guard.getActive() && version.getGeneration() == guard.getGeneration();
                                 }
                                 if (!stillCurrent) {
                                     return Boolean.FALSE;
@@ -356,9 +356,9 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                         .putBoolean("biometric_enabled", true).commit()) {
                                     return Boolean.FALSE;
                                 }
-                                v43 biometricEnabled = ((BackupHelper) receiver).biometricEnabled;
+                                BackupHelper biometricEnabled = (BackupHelper) receiver;
                                 enabled = Boolean.TRUE;
-                                biometricEnabled.k(null, enabled);
+                                biometricEnabled.setBiometricEnabled(enabled);
                                 return enabled;
                             }
                             // Without a keyset handle nothing is encrypted or stored, and the

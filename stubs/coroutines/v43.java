@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under an obfuscated name, as a view the state flows take: k(expected,
+// value) is updateState (a null expected sets the value), getValue the current value.
+package unnamed;
+
+public interface v43 extends ObservableState {
+    default boolean k(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+}
