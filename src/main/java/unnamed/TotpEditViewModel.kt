@@ -6,6 +6,7 @@ import com.dravitia.hellopocket.model.TotpEntry
 import com.google.protobuf.ByteString
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -42,24 +43,13 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
         form.value = next
     }
 
-    /** id null: a new entry; else the stored entry, with unsupported values falling back to SHA1/6/30. */
+    /**
+     * id null: a new entry; else the stored entry, with unsupported values falling back to SHA1/6/30
+     * (VaultSuspendLambda kind 3, once per view model).
+     */
     fun load(entryId: String?) {
-        if (loaded) return
-        loaded = true
-        if (entryId == null) {
-            set(TotpFormState.copy(current, null, null, null, null, null, 0, null, null, null, null, null, null, false, false, 61439))
-            return
-        }
-        val entry = repository.entries.value.firstOrNull { it.id == entryId }
-        if (entry == null) {
-            set(TotpFormState.copy(current, entryId, null, null, null, null, 0, null, null, null, null, null,
-                R.string.totp_entry_not_found, false, false, 51198))
-            return
-        }
-        val algorithm = entry.algorithm.takeIf { it in SUPPORTED_ALGORITHMS } ?: "SHA1"
-        val digits = entry.digits.takeIf { it in SUPPORTED_DIGITS } ?: 6
-        val period = entry.period.takeIf { it in 15..120 }?.toString() ?: "30"
-        set(TotpEditState(entry.id, entry.issuer, entry.account, entry.secret.toStringUtf8(), algorithm, digits, period, 61312))
+        @Suppress("UNCHECKED_CAST")
+        ViewModelScopeKt.getViewModelScope(this).launch(block = VaultSuspendLambda(this, entryId, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun updateIssuer(issuer: String) =

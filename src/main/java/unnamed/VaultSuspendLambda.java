@@ -252,7 +252,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                         } while (!cf1.r(((TotpEntry) candidate).getId(), entryId));
                                         TotpEntry entry = (TotpEntry) candidate;
                                         if (entry == null) {
-                                            uiState.k(null, TotpEditState.copy((TotpEditState) uiState.getValue(), entryId, null, null, null, null, 0, null, null, null, null, null, R.string.totp_entry_not_found, false, false, 51198));
+                                            uiState.k(null, TotpEditState.copy((TotpFormState) uiState.getValue(), entryId, null, null, null, null, 0, null, null, null, null, null, R.string.totp_entry_not_found, false, false, 51198));
                                         } else {
                                             String id = entry.getId();
                                             String issuer = entry.getIssuer();
@@ -288,7 +288,7 @@ public final class VaultSuspendLambda extends n73 implements d31 {
                                     } else {
                                         // A null entryId means a new entry, so the current state
                                         // is copied with the given mask and no entry is looked up.
-                                        uiState.k(null, TotpEditState.copy((TotpEditState) uiState.getValue(), null, null, null, null, null, 0, null, null, null, null, null, null, false, false, 61439));
+                                        uiState.k(null, TotpEditState.copy((TotpFormState) uiState.getValue(), null, null, null, null, null, 0, null, null, null, null, null, null, false, false, 61439));
                                     }
                                 }
                                 return sj3.a;
