@@ -44,4 +44,10 @@ public final class ListEquality {
     public static ImageVector generate() {
         return MaterialKit.icon("Outlined.AutoAwesome");
     }
+
+    // r-actions: resolve(selectable, position, anchor) is the packed position of a selection handle at the anchor
+    // (type-level: TaskDispatcher kind 28, which nothing builds, keeps the dragged position).
+    public static long resolve(Selectable selectable, long position, Object anchor) {
+        return position;
+    }
 }

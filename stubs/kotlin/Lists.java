@@ -19,4 +19,9 @@ public final class Lists {
     public static List toImmutableList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    // r-actions: get(key, map) is MapsKt.getValue (a missing key throws NoSuchElementException).
+    public static Object get(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -310,41 +310,41 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
             case 21: {
                 String title = (String) input;
                 title.getClass();
-                ItemEditor itemEditor = (ItemEditor) obj;
+                TotpEditViewModel itemEditor = (TotpEditViewModel) obj;
                 itemEditor.getClass();
                 MutableStateFlow mutableStateFlow = itemEditor.stateFlow;
                 // This case reads and then emits, with no compare-and-set loop. The title is
                 // limited to 256 characters.
-                mutableStateFlow.emit(null, ItemEditState.copy$default((ItemEditState) mutableStateFlow.getValue(), null, TextLimiter.limit(256, title), null, null, null, 0, null, null, null, null, null, null, false, false, 63357));
+                mutableStateFlow.emit(null, TotpFormState.copy((TotpFormState) mutableStateFlow.getValue(), null, TextLimiter.limit(256, title), null, null, null, 0, null, null, null, null, null, null, false, false, 63357));
                 return unit;
             }
             case 22: {
                 String username = (String) input;
                 username.getClass();
-                ItemEditor itemEditor = (ItemEditor) obj;
+                TotpEditViewModel itemEditor = (TotpEditViewModel) obj;
                 itemEditor.getClass();
                 MutableStateFlow mutableStateFlow = itemEditor.stateFlow;
                 // The username is limited to 256 characters.
-                mutableStateFlow.emit(null, ItemEditState.copy$default((ItemEditState) mutableStateFlow.getValue(), null, null, TextLimiter.limit(256, username), null, null, 0, null, null, null, null, null, null, false, false, 63227));
+                mutableStateFlow.emit(null, TotpFormState.copy((TotpFormState) mutableStateFlow.getValue(), null, null, TextLimiter.limit(256, username), null, null, 0, null, null, null, null, null, null, false, false, 63227));
                 return unit;
             }
             case 23: {
                 String url = (String) input;
                 url.getClass();
-                ItemEditor itemEditor = (ItemEditor) obj;
+                TotpEditViewModel itemEditor = (TotpEditViewModel) obj;
                 itemEditor.getClass();
                 MutableStateFlow mutableStateFlow = itemEditor.stateFlow;
                 // The URL is limited to 512 characters.
-                mutableStateFlow.emit(null, ItemEditState.copy$default((ItemEditState) mutableStateFlow.getValue(), null, null, null, TextLimiter.limit(512, url), null, 0, null, null, null, null, null, null, false, false, 62967));
+                mutableStateFlow.emit(null, TotpFormState.copy((TotpFormState) mutableStateFlow.getValue(), null, null, null, TextLimiter.limit(512, url), null, 0, null, null, null, null, null, null, false, false, 62967));
                 return unit;
             }
             case 24: {
                 String yearText = (String) input;
                 yearText.getClass();
-                ItemEditor itemEditor = (ItemEditor) obj;
+                TotpEditViewModel itemEditor = (TotpEditViewModel) obj;
                 itemEditor.getClass();
                 MutableStateFlow mutableStateFlow = itemEditor.stateFlow;
-                ItemEditState itemEditState = (ItemEditState) mutableStateFlow.getValue();
+                TotpFormState itemEditState = (TotpFormState) mutableStateFlow.getValue();
                 // Keeps only digit characters, so "12a3" becomes "123", and then limits the result
                 // to 3 characters.
                 StringBuilder sb = new StringBuilder();
@@ -354,7 +354,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                         sb.append(cCharAt);
                     }
                 }
-                mutableStateFlow.emit(null, ItemEditState.copy$default(itemEditState, null, null, null, null, null, 0, TextLimiter.limit(3, sb.toString()), null, null, null, null, null, false, false, 62399));
+                mutableStateFlow.emit(null, TotpFormState.copy(itemEditState, null, null, null, null, null, 0, TextLimiter.limit(3, sb.toString()), null, null, null, null, null, false, false, 62399));
                 return unit;
             }
             case 25: {

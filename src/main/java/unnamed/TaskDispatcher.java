@@ -91,7 +91,7 @@ implements Producer {
                 SlotTable slotTable = composer.table;
                 // Stays empty when the composer is inactive or the wanted object is found in no
                 // group.
-                Collection result = Hashes.EMPTY;
+                Collection result = js0.d;
                 if (composer.active) {
                     ObjectLocation location = null;
                     SlotReader reader = slotTable.openReader();

@@ -2,12 +2,8 @@ package unnamed;
 
 import com.dravitia.hellopocket.model.TotpEntry;
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The decoded secret and checked parameters of each TOTP entry, by id, so the ticker does not decode
@@ -52,15 +48,5 @@ public final class TotpCodeCache {
         } catch (java.security.GeneralSecurityException e) {
             return new TotpCode(null, 0, entry.getPeriod());
         }
-    }
-
-    /** Keeps only the ids still in entries (what VaultSuspendLambda kind 6 does). */
-    public synchronized void prune(List<TotpEntry> entries) {
-        Collection<String> ids = new LinkedHashSet<>();
-        for (TotpEntry entry : entries) {
-            ids.add(entry.getId());
-        }
-        Set<String> keys = codesById.keySet();
-        keys.retainAll(ids);
     }
 }

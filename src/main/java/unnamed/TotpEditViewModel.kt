@@ -130,4 +130,8 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
             VaultJob().streamEntries(vault, list)
         }
     }
+
+    // r-actions: the same flow under the name EntryActionHandler kinds 21-24 read.
+    @JvmField
+    val stateFlow = state
 }

@@ -43,7 +43,8 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
         scope.launch {
             repository.entries.collect { list ->
                 entries.value = list
-                cache.prune(list)
+                @Suppress("UNCHECKED_CAST")
+                (VaultSuspendLambda(cache, null, 6) as suspend (List<TotpEntry>) -> Unit)(list)
                 refresh()
             }
         }

@@ -1,0 +1,5 @@
+// Stands in for the anchor a Clock resolves (type-level).
+package unnamed;
+
+public class Anchor {
+}

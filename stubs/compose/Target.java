@@ -1,0 +1,5 @@
+// Stands in for the target a ChainState's handlers may replace (type-level).
+package unnamed;
+
+public class Target {
+}
