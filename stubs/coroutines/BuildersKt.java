@@ -38,4 +38,16 @@ public final class BuildersKt {
         LayoutNode.emit((Composer) composer, UiSemantics.role(m.g(new LayoutModifier("height", 0.5f)), "Divider"),
                 TextFieldKit.COLUMN, null);
     }
+
+    // r-actions: keyKind(event) is the key event's type as Compose numbers it: 1 key up, 2 key down, 0 unknown.
+    public static int keyKind(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
