@@ -46,4 +46,17 @@ public final class ViewModelScopeKt {
         }
         return editIcon;
     }
+
+    // added by r-forms
+    /**
+     * The AddPassword screen composable that ScreenContentFunction kind 1 calls with the entry's
+     * ViewModelHolder: back, open the generator (its hand-back goes to the holder), and a one-argument
+     * action of the app state. The screen is app code (EntryScreens.addPassword).
+     */
+    public static void renderHolderScreen(Producer onBack, Producer onGenerate, UnaryFunction onAppAction, Object modifier,
+            ViewModelHolder holder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1614864556);
+        EntryScreens.addPassword(holder, onBack, onGenerate, composer);
+        composer.end(false);
+    }
 }

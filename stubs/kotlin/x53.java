@@ -15,4 +15,10 @@ public final class x53 {
     public static int j0(String text, char ch, int startIndex, int defaults) {
         return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // added by r-forms
+    /** padStart(length, '0'): the text with zeros in front up to length characters. */
+    public static String q0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

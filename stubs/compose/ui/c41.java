@@ -19,4 +19,21 @@ public final class c41 {
     public static Class s(r40 reference) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reference.getJClass()));
     }
+
+    // added by r-forms
+    private static ImageVector person;
+
+    /** The Person icon (head and shoulders), as the cardholder field shows it. */
+    public static ImageVector u() {
+        if (person == null) {
+            PathBuilder p = new PathBuilder(1);
+            p.moveTo(12.0f, 12.0f).lineTo(16.0f, 8.0f).lineTo(12.0f, 4.0f).lineTo(8.0f, 8.0f).close()
+                    .moveTo(4.0f, 18.0f).lineTo(8.0f, 14.0f).lineTo(16.0f, 14.0f).lineTo(20.0f, 18.0f).lineTo(20.0f, 20.0f)
+                    .lineTo(4.0f, 20.0f).close();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder.addPath(builder, p.nodes, new SolidBrush(Color.BLACK));
+            person = builder.build();
+        }
+        return person;
+    }
 }

@@ -190,7 +190,7 @@ public final class EntryScreens {
      * Save and Cancel; the save runs in the view model's scope and goes back when it worked. Cancel with
      * unsaved changes asks first (the form's ExitState): Discard leaves, Keep editing stays.
      */
-    static void saveRow(Composer composer, NavController controller, Runnable onSave, boolean saving,
+    static void saveRow(Composer composer, Runnable back, Runnable onSave, boolean saving,
             java.util.function.BooleanSupplier hasChanges) {
         composer.startReplaceGroup(7999);
         try {
@@ -207,7 +207,7 @@ public final class EntryScreens {
                         exit.requested.setValue(Boolean.TRUE);
                         asking.setValue(Boolean.TRUE);
                     } else {
-                        controller.popBackStack();
+                        back.run();
                     }
                 });
                 FormWidgets.button(composer, s(composer, R.string.save_action), !saving, onSave);
@@ -224,7 +224,7 @@ public final class EntryScreens {
                     FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
                         exit.confirmed.setValue(Boolean.TRUE);
                         asking.setValue(Boolean.FALSE);
-                        controller.popBackStack();
+                        back.run();
                         exit.requested.setValue(Boolean.FALSE);
                         exit.confirmed.setValue(Boolean.FALSE);
                     });
@@ -265,15 +265,22 @@ public final class EntryScreens {
         launch(vm, (Function2) new FormSave(body, onDone, onError));
     }
 
-    static void save(ViewModel vm, Composer composer, NavController controller, BackStackEntry entry, SnapshotStateBox error,
+    /** Back from a form's entry, if it still is the top one. */
+    static Runnable back(NavController controller, BackStackEntry entry) {
+        return () -> {
+            if (controller.getCurrentBackStackEntry() == entry) {
+                controller.popBackStack();
+            }
+        };
+    }
+
+    static void save(ViewModel vm, Composer composer, Runnable back, SnapshotStateBox error,
             SnapshotStateBox saving, Function1 body) {
         Context context = FormWidgets.context(composer);
         saving.setValue(Boolean.TRUE);
         run(vm, body, result -> {
             saving.setValue(Boolean.FALSE);
-            if (controller.getCurrentBackStackEntry() == entry) {
-                controller.popBackStack();
-            }
+            back.run();
         }, e -> {
             saving.setValue(Boolean.FALSE);
             error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
@@ -372,9 +379,8 @@ public final class EntryScreens {
         }
     }
 
-    public static void addPassword(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
-        NavController controller = (NavController) nav;
-        ViewModelHolder vm = viewModel(ViewModelHolder.class, entry);
+    public static void addPassword(ViewModelHolder vm, Producer onBack, Producer onGenerate, Composer composer) {
+        BackStackEntry entry = (BackStackEntry) composer.consume(ExtrasFactory.LOCAL_OWNER);
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
@@ -386,6 +392,7 @@ public final class EntryScreens {
             FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
             FormWidgets.field(composer, s(composer, R.string.username_optional), form.b, !busy, null, set(vm::updateUsername));
             secret(composer, s(composer, R.string.password_required), form.c, !busy, shown, set(vm::setQuery));
+            FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
             FormWidgets.field(composer, s(composer, R.string.notes_optional), form.d.text, !busy, null,
                     set(v -> vm.updateNotes(new cc3(v))));
             customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
@@ -393,7 +400,7 @@ public final class EntryScreens {
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            saveRow(composer, onBack::invoke, () -> save(vm, composer, onBack::invoke, error, saving, suspending(vm::save)), busy, vm::hasChanges);
         });
     }
 
@@ -448,17 +455,8 @@ public final class EntryScreens {
             categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.e, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, controller, () -> save(vm, composer, controller, entry, error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            saveRow(composer, back(controller, entry), () -> save(vm, composer, back(controller, entry), error, saving, suspending(vm::save)), busy, vm::hasChanges);
         });
-    }
-
-    static int number(String text) {
-        String digits = StringEnum.parse(text);
-        try {
-            return digits.isEmpty() ? 0 : Integer.parseInt(TextLimiter.limit(4, digits));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     public static void addPaymentCard(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
@@ -468,41 +466,43 @@ public final class EntryScreens {
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox dirty = remember(composer, Boolean.FALSE);
+        SnapshotStateBox numberShown = remember(composer, Boolean.FALSE);
+        SnapshotStateBox codeShown = remember(composer, Boolean.FALSE);
         SettingsState form = (SettingsState) vm.form.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Context context = FormWidgets.context(composer);
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_payment_card));
             FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            FormWidgets.field(composer, s(composer, R.string.cardholder_name_optional), form.b, !busy, null, set(vm::updateCardholderName));
-            FormWidgets.field(composer, s(composer, R.string.card_number), form.c, !busy, null, set(vm::updateCardNumber));
-            FormWidgets.row(composer, () -> {
-                for (CardBrand brand : StringEnum.brands) {
-                    tab(composer, s(composer, StringEnum.labelRes(brand)), form.d == brand, () -> vm.updateCardBrand(brand));
-                }
-            });
-            FormWidgets.field(composer, s(composer, R.string.expiration_month), form.e == 0 ? "" : String.valueOf(form.e), !busy, null,
-                    set(v -> {
-                        int month = number(v);
-                        if (month <= 12) {
-                            vm.updateExpirationMonth(month);
-                        }
-                    }));
-            FormWidgets.field(composer, s(composer, R.string.expiration_year), form.f == 0 ? "" : String.valueOf(form.f), !busy, null,
-                    set(v -> {
-                        int year = number(v);
-                        if (year == 0 || (year >= 1900 && year <= 9999)) {
-                            vm.updateExpirationYear(year);
-                        }
-                    }));
-            FormWidgets.field(composer, s(composer, R.string.security_code_optional), form.g, !busy, null, set(vm::updateSecurityCode));
+            // The card fields are the first-commit CardFormContent (cardholder, number, brand, expiry, code).
+            new CardFormContent(form.b, (z21) v -> {
+                vm.updateCardholderName((String) v);
+                return Unit.INSTANCE;
+            }, form.c, (z21) new SearchQueryLambda(vm, error, 1)::invoke, Boolean.TRUE.equals(numberShown.getValue()),
+                    (o21) () -> {
+                        numberShown.setValue(!Boolean.TRUE.equals(numberShown.getValue()));
+                        return Unit.INSTANCE;
+                    }, form.d, (z21) v -> {
+                        vm.updateCardBrand((CardBrand) v);
+                        return Unit.INSTANCE;
+                    }, form.g, (z21) new SearchQueryLambda(vm, error, 2)::invoke, Boolean.TRUE.equals(codeShown.getValue()),
+                    (o21) () -> {
+                        codeShown.setValue(!Boolean.TRUE.equals(codeShown.getValue()));
+                        return Unit.INSTANCE;
+                    }, form.e, (z21) v -> {
+                        vm.updateExpirationMonth(((Number) v).intValue());
+                        return Unit.INSTANCE;
+                    }, form.f, (z21) v -> {
+                        vm.updateExpirationYear(((Number) v).intValue());
+                        return Unit.INSTANCE;
+                    }).invoke(composer, 0);
             FormWidgets.field(composer, s(composer, R.string.notes_optional), form.h.text, !busy, null, set(v -> vm.updateNotes(new cc3(v))));
             customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
                     () -> vm.addCustomField(CustomFieldType.TEXT));
             categoryChips(composer, host, form.j, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.k, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, controller, () -> {
+            saveRow(composer, back(controller, entry), () -> {
                 SettingsState now = (SettingsState) vm.form.getValue();
                 if (StringUtils.isBlank(now.title)) {
                     error.setValue(context.getString(R.string.title_required));
@@ -577,9 +577,8 @@ public final class EntryScreens {
 
     // ---- Detail ----
 
-    public static void detail(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
-        NavController controller = (NavController) nav;
-        SearchHolder holder = viewModel(SearchHolder.class, entry);
+    public static void detail(SearchHolder holder, Producer onBack, Producer onGenerate, Producer onDeleted, Composer composer) {
+        BackStackEntry entry = (BackStackEntry) composer.consume(ExtrasFactory.LOCAL_OWNER);
         AttachmentViewModel helper = viewModel(AttachmentViewModel.class, entry);
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
@@ -590,7 +589,7 @@ public final class EntryScreens {
         PasswordEntry stored = (PasswordEntry) holder.entry.getValue();
         Context context = FormWidgets.context(composer);
         FormWidgets.column(composer, () -> {
-            FormWidgets.button(composer, s(composer, R.string.back), true, controller::popBackStack);
+            FormWidgets.button(composer, s(composer, R.string.back), true, onBack::invoke);
             composer.startReplaceGroup(stored == null ? 7400 : form.a ? 7402 : 7401);
             if (stored == null) {
                 composer.end(false);
@@ -648,6 +647,7 @@ public final class EntryScreens {
                 } else {
                     FormWidgets.field(composer, s(composer, R.string.username_optional), form.c, !busy, null, set(holder::updateUsername));
                     secret(composer, s(composer, R.string.password_required), form.d, !busy, shown, set(holder::updateQuery));
+                    FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
                     FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
                 }
                 customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
@@ -677,11 +677,7 @@ public final class EntryScreens {
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> confirm.setValue(Boolean.FALSE));
                     FormWidgets.button(composer, s(composer, R.string.delete), true, () -> {
                         confirm.setValue(Boolean.FALSE);
-                        run(holder, suspending(holder::delete), result -> {
-                            if (controller.getCurrentBackStackEntry() == entry) {
-                                controller.popBackStack();
-                            }
-                        }, e -> error.setValue(context.getString(R.string.operation_failed_try_again)));
+                        run(holder, suspending(holder::delete), result -> onDeleted.invoke(), e -> error.setValue(context.getString(R.string.operation_failed_try_again)));
                     });
                 });
             }

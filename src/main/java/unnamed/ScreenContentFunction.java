@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 public final class ScreenContentFunction implements FourArgFunction {
 
     public final int kind;
-    public final NavHostOwner owner;
-    public final OnActionCallback onAction;
-    public final Navigator navigator;
+    public final Navigator owner;
+    public final EventSink onAction;
+    public final AppState navigator;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -116,7 +116,7 @@ public final class ScreenContentFunction implements FourArgFunction {
         }
     }
 
-    public ScreenContentFunction(NavHostOwner owner, OnActionCallback onAction, Navigator navigator, int i) {
+    public ScreenContentFunction(Navigator owner, EventSink onAction, AppState navigator, int i) {
         this.kind = i;
         this.owner = owner;
         this.onAction = onAction;
