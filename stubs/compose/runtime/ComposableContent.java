@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableContent implements ComposableLambda, d31, e31, FourArgFunction {
+// m80 (the composable-lambda slot type of components) added by r-forms
+public final class ComposableContent implements ComposableLambda, d31, e31, FourArgFunction, m80 {
     private final int key;
     private Object block;
 

@@ -12,4 +12,20 @@ public final class cf1 {
     public static boolean r(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // added by r-forms
+    /** The "All categories" item's text in the category menu (FormContentLambda kind 1). */
+    public static final m80 x = new ComposableContent(-1740096377, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Composer c = (Composer) composer;
+        MaterialKit.box(c, UiSemantics.text(EmptyModifier.INSTANCE,
+                i61.S(com.dravitia.hellopocket.R.string.main_all_categories, c)), null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The "All categories" item's leading icon: the filter cleared. */
+    public static final m80 y = new ComposableContent(-1740096378, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialKit.box((Composer) composer, UiSemantics.contentDescription(EmptyModifier.INSTANCE,
+                i61.S(com.dravitia.hellopocket.R.string.main_all_categories, (Composer) composer)), null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
