@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class MethodReference extends FunctionReferenceImpl
-        implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction {
+        implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction, o31, o21, z21, d31, e31 {
     private final Class ownerClass;
     private final String methodName;
     private final String jvmSignature;
@@ -93,5 +93,27 @@ public class MethodReference extends FunctionReferenceImpl
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
+    }
+
+    // added by r-forms: the screens cast a reference to o31 (KFunction) and then to the obfuscated function
+    // type they pass on (o21 / z21 / d31 / e31); each obfuscated call is the same invoke.
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }
