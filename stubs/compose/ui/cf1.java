@@ -28,4 +28,10 @@ public final class cf1 {
                 i61.S(com.dravitia.hellopocket.R.string.main_all_categories, (Composer) composer)), null);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The category chips of a form (app code: EntryScreens.categoryChips); added by r-forms. */
+    public static void l(java.util.List categories, java.util.Set selected, z21 onAdd, z21 onRemove, e31 onCreate,
+            pa0 composer, int changed) {
+        EntryScreens.categoryChips((Composer) composer, categories, selected, onAdd, onRemove, onCreate);
+    }
 }

@@ -290,21 +290,34 @@ public final class EntryScreens {
     /** The category chips of a form: tap to assign or unassign; a name and Add category create one and assign it. */
     static void categoryChips(Composer composer, HostActivity host, java.util.Set<?> selected, java.util.function.Consumer<String> onAdd,
             java.util.function.Consumer<String> onRemove) {
+        cf1.l(host.categories.getValue(), selected, (z21) id -> {
+            onAdd.accept((String) id);
+            return Unit.INSTANCE;
+        }, (z21) id -> {
+            onRemove.accept((String) id);
+            return Unit.INSTANCE;
+        }, (e31) (name, color, c) -> host.addCategory((String) name, (String) color, (kotlin.coroutines.Continuation) c), composer, 0);
+    }
+
+    /**
+     * The category chips of a form (cf1.l, as ComposeLambda kinds 0 and 2 call it): tap a category to assign or
+     * unassign it; a name and Add category create one (onCreate, a suspend (name, color)) and assign it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void categoryChips(Composer composer, List<?> categories, java.util.Set<?> selected, z21 onAdd, z21 onRemove,
+            e31 onCreate) {
         composer.startReplaceGroup(7799);
         try {
             SnapshotStateBox name = remember(composer, "");
+            CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+            Context context = FormWidgets.context(composer);
             FormWidgets.text(composer, s(composer, R.string.category));
             FormWidgets.row(composer, () -> {
-                for (Category category : host.categories.getValue()) {
+                for (Object o : categories) {
+                    Category category = (Category) o;
                     boolean on = selected.contains(category.getId());
                     composer.startMovableGroup(7701, category.getId());
-                    tab(composer, category.getName(), on, () -> {
-                        if (on) {
-                            onRemove.accept(category.getId());
-                        } else {
-                            onAdd.accept(category.getId());
-                        }
-                    });
+                    tab(composer, category.getName(), on, () -> (on ? onRemove : onAdd).h(category.getId()));
                     composer.end(false);
                 }
             });
@@ -313,15 +326,9 @@ public final class EntryScreens {
             FormWidgets.button(composer, s(composer, R.string.add_category), !typed.trim().isEmpty(), () -> {
                 String newName = typed.trim();
                 name.setValue("");
-                Context context = host.context;
-                run(host, suspending(c -> host.addCategory(newName, "#607D8B", c)), result -> {
-                    for (Category category : host.categories.getValue()) {
-                        if (category.getName().equals(newName) && !selected.contains(category.getId())) {
-                            onAdd.accept(category.getId());
-                            break;
-                        }
-                    }
-                }, e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show());
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) new FormSave(suspending(c -> onCreate.c(newName, "#607D8B", c)), id -> onAdd.h(id),
+                                e -> android.widget.Toast.makeText(context, R.string.create_category_failed, android.widget.Toast.LENGTH_SHORT).show()));
             });
         } finally {
             composer.end(false);
