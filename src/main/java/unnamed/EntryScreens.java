@@ -26,7 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The entry screens as plain nodes (FormWidgets): the main page (vault list with type and category
  * filters, add picker, search and Q&A, bottom bar), add password, secure note and payment card forms,
- * and Detail (view, copy, edit, delete).
+ * and Detail (view, copy, edit, delete). Detail and add password are reached through the first-commit
+ * ScreenContentFunction (ItemRenderer.renderSearch / ViewModelScopeKt.renderHolderScreen), which hands
+ * them their view model and actions; the payment card's fields are the first-commit CardFormContent.
  */
 public final class EntryScreens {
     private EntryScreens() {
