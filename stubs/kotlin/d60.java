@@ -1,9 +1,12 @@
 // Stand-in for the Kotlin collections facade under an obfuscated name: F0 joinToString with its defaults
-// (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform), A0 first(list), N0 sortedWith.
+// (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform), A0 first(list), N0 sortedWith, L0 plus,
+// R0 toList, U0 toSet.
 package unnamed;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class d60 {
@@ -22,5 +25,19 @@ public final class d60 {
 
     public static List N0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.ArrayList L0(Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static List R0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static Set U0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
     }
 }

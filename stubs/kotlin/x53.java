@@ -28,4 +28,10 @@ public final class x53 {
     public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // added by r-forms
+    /** padStart(length, '0'): the text with zeros in front up to length characters. */
+    public static String q0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }
