@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static final LayoutArrangement columnArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement verticalArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    // added by r-totpui: AndroidX ContextCompat.checkSelfPermission under this holder.
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

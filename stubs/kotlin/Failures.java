@@ -43,4 +43,9 @@ public final class Failures {
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    // added by r-totpui: Compose runtime's mutableStateOf(value) under this holder.
+    public static SnapshotStateBox lazy(Object value) {
+        return new SnapshotStateBox(value);
+    }
 }

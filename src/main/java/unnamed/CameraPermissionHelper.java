@@ -16,7 +16,7 @@ public final class CameraPermissionHelper implements PermissionController {
    public PermissionLauncher launcher;
    public final Context context;
    public final Activity activity;
-   public final StateValue permissionState;
+   public final MutableState permissionState;
 
    public CameraPermissionHelper(Context context, Activity activity) {
       this.context = context;

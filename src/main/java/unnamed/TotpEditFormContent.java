@@ -17,7 +17,7 @@ public final class TotpEditFormContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Column column = (Column) obj;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         column.getClass();
@@ -147,7 +147,7 @@ public final class TotpEditFormContent implements ThreeArgFunction {
             MutableState stateFlow = this.stateFlow;
             // Show the secret in plain text only while its visibility state is on
             VisualTransformation transformation = ((Boolean) stateFlow.getValue()).booleanValue()
-                    ? Marker.IDENTITY
+                    ? VisualTransformation.NONE
                     : new MaskTransformation();
             // Distinct config for the secret field.
             TextFieldConfig secretConfig = new TextFieldConfig(2, 7, 114);
