@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import com.dravitia.hellopocket.R
 import com.dravitia.hellopocket.model.TotpEntry
 import com.google.protobuf.ByteString
@@ -23,7 +22,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
     val uiState = state
 
     @JvmField
-    val form = mutableStateOf(TotpFormState.INITIAL)
+    val form = SnapshotStateBox(TotpFormState.INITIAL)
 
     /** The entry is loaded once per view model. */
     @JvmField
@@ -31,7 +30,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
 
     init {
         ViewModelScopeKt.getViewModelScope(this).launch {
-            state.collect { form.value = it as TotpFormState }
+            state.collect { form.setValue(it as TotpFormState) }
         }
     }
 
@@ -39,7 +38,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
 
     private fun set(next: TotpFormState) {
         state.value = next
-        form.value = next
+        form.setValue(next)
     }
 
     /** id null: a new entry; else the stored entry, with unsupported values falling back to SHA1/6/30. */

@@ -16,7 +16,8 @@ public final class TotpFormScreen {
         TotpEditViewModel vm = FormWidgets.viewModel(TotpEditViewModel.class, entry);
         vm.load(id);
         NavController controller = (NavController) nav;
-        TotpFormState s = vm.form.getValue();
+        TotpFormState s = (TotpFormState) vm.form.getValue();
+        MutableState secretVisible = remembered(composer);
         composer.startReplaceGroup(s.completed ? 1893 : 1892);
         if (s.completed && composer.rememberedValue() != Boolean.TRUE) {
             composer.updateRememberedValue(Boolean.TRUE);
@@ -30,27 +31,15 @@ public final class TotpFormScreen {
         FormWidgets.column(composer, () -> {
             FormWidgets.button(composer, FormWidgets.string(composer, R.string.back), true, controller::popBackStack);
             FormWidgets.text(composer, FormWidgets.string(composer, id == null ? R.string.totp_add_title : R.string.totp_edit_title));
-            FormWidgets.text(composer, FormWidgets.string(composer,
-                    id == null ? R.string.totp_manual_add_description : R.string.totp_edit_entry_description));
+            boolean editable = s.enabled && !s.saving;
+            // The first-commit form body: description, issuer, account and secret (with its eye toggle).
+            composer.startReplaceGroup(1894);
+            new TotpEditFormContent(id != null, vm, editable, vm.form, secretVisible).invoke(ColumnScope.INSTANCE,
+                    composer, 0);
+            composer.end(false);
             if (s.generalError != null) {
                 FormWidgets.text(composer, FormWidgets.string(composer, s.generalError));
             }
-            boolean editable = s.enabled && !s.saving;
-            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_issuer), s.issuer, editable,
-                    error(composer, s.issuerError), v -> {
-                        vm.updateIssuer(v);
-                        return Unit.INSTANCE;
-                    });
-            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_account), s.account, editable,
-                    error(composer, s.accountError), v -> {
-                        vm.updateAccount(v);
-                        return Unit.INSTANCE;
-                    });
-            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_secret), s.secret, editable,
-                    error(composer, s.secretError), v -> {
-                        vm.updateSecret(v);
-                        return Unit.INSTANCE;
-                    });
             FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_algorithm));
             FormWidgets.row(composer, () -> {
                 for (String algorithm : TotpEditViewModel.SUPPORTED_ALGORITHMS) {
@@ -78,6 +67,15 @@ public final class TotpFormScreen {
 
     private static String error(Composer composer, Integer id) {
         return id == null ? null : FormWidgets.string(composer, id);
+    }
+
+    private static MutableState remembered(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new SnapshotStateBox(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     private static void choice(Composer composer, String label, boolean selected, boolean enabled, Runnable onClick) {

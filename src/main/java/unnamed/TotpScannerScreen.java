@@ -21,7 +21,9 @@ public final class TotpScannerScreen {
         TotpScannerViewModel vm = FormWidgets.viewModel(TotpScannerViewModel.class, entry);
         NavController controller = (NavController) nav;
         Context context = FormWidgets.context(composer);
-        boolean granted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        CameraPermissionHelper permission = permission(composer, context);
+        boolean granted = permission != null ? permission.getPermissionState() instanceof GrantedPermissionState
+                : context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         if (vm.permissionGranted.getValue() != granted) {
             vm.permissionGranted.setValue(granted);
         }
@@ -50,6 +52,10 @@ public final class TotpScannerScreen {
                 FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_required));
                 FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_rationale));
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.grant_permission), true, () -> {
+                    if (permission != null && permission.launcher != null) {
+                        permission.requestPermission();
+                        return;
+                    }
                     if (context instanceof Activity) {
                         ((Activity) context).requestPermissions(new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST);
                     }
@@ -74,5 +80,29 @@ public final class TotpScannerScreen {
                         });
             });
         });
+    }
+
+    /**
+     * The camera permission as the first-commit helper keeps it, remembered with its request launcher; the
+     * launcher's answer refreshes the state. Without an activity there is no helper.
+     */
+    private static CameraPermissionHelper permission(Composer composer, Context context) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = Boolean.FALSE;
+            if (context instanceof Activity) {
+                CameraPermissionHelper helper = new CameraPermissionHelper(context, (Activity) context);
+                if (context instanceof BaseActivity) {
+                    helper.launcher = new PermissionLauncher(((BaseActivity) context).resultRegistry,
+                            "hellopocket:camera_permission", result -> {
+                                helper.permissionState.setValue(helper.checkPermissionState());
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                remembered = helper;
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered instanceof CameraPermissionHelper ? (CameraPermissionHelper) remembered : null;
     }
 }
