@@ -9,7 +9,11 @@ enum class ActionResult { Dismissed, ActionPerformed }
 data class ActionRequest(val message: String, val actionLabel: String?)
 
 /** Type only here: the receiver a snackbar action is run with. */
-class ActionContext
+class ActionContext {
+    // added by r-totpui: TotpSettingsLambda's first body (a text context menu) reads the text it acts on.
+    @JvmField
+    var text: String = ""
+}
 
 class ActionUseCase {
     var current: ActionRequest? = null

@@ -10,4 +10,9 @@ public final class HistoryIconCache {
     public static ImageVector more() {
         return MaterialKit.icon("Filled.MoreVert");
     }
+
+    // added by r-totpui: Updater.set (a node setter on the open node) as TotpSettingsLambda calls it here.
+    public static void set(Composer composer, Object setter, Object value) {
+        ComposeUpdater.set(composer, setter, value);
+    }
 }

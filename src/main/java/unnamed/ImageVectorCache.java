@@ -6,4 +6,9 @@ public final class ImageVectorCache {
 
     private ImageVectorCache() {
     }
+
+    // added by r-totpui: materializeModifier (the composed modifier) as TotpSettingsLambda calls it here.
+    public static <M extends py1> M materializeModifier(Composer composer, py1 modifier) {
+        return ComposeModifier.materialize(composer, modifier);
+    }
 }

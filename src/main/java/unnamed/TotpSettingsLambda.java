@@ -154,7 +154,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
      * Collapsible TOTP settings: a clickable summary row, then the algorithm, digit and period
      * editors, which are shown only while expandedState is true.
      */
-    private Unit totpSettings(TotpActionState actionState, TotpEditor editor, String title, StateHolder2 stateHolder, ColumnScope columnScope, Composer composer, int changedFlags) {
+    private Unit totpSettings(TotpActionState actionState, TotpEditor editor, String title, MutableState stateHolder, ColumnScope columnScope, Composer composer, int changedFlags) {
         columnScope.getClass();
         int changed = changedFlags & 1;
         if (composer.shouldExecute(changed, (changedFlags & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
             HistoryIconCache.set(composer, NodeOps.setModifier, withLayout);
             // The digits value is an int and the period is a string; for example title "Mail", 6
             // and "30" give "Mail · 6 · 30s".
-            String summary = title + " \u00b7 " + ((TotpState) stateHolder.getValue()).digits + " \u00b7 " + ((TotpState) stateHolder.getValue()).period + "s";
+            String summary = title + " \u00b7 " + ((TotpFormState) stateHolder.getValue()).digits + " \u00b7 " + ((TotpFormState) stateHolder.getValue()).period + "s";
             RowScope rowScope = RowScope.INSTANCE;
             ComposeModifier fillModifier = ComposeModifier.INSTANCE;
             ComposeMeasurePolicy rowModifier = RowScope.scoped(rowScope, fillModifier);
@@ -235,7 +235,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 composer.startReplaceGroup(1736929202);
                 BuildersKt.divider(null, composer, 0);
                 ComposeMeasurePolicy contentPadded = androidx.compose.foundation.layout.b.h(fillModifier, 16.0F, 12.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                z60 columnPolicy = ColumnLayout.columnMeasurePolicy(
                         ListEquality.top,
                         Alignment2.start,
                         composer,
@@ -289,7 +289,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 // The stored algorithm is compared as "SHA1", "SHA256" or "SHA512", while the
                 // labels shown carry a hyphen; any other stored value leaves every option
                 // unselected.
-                boolean sha1Selected = ListEquality.areEqual(((TotpState) stateHolder.getValue()).algorithm, "SHA1");
+                boolean sha1Selected = ListEquality.areEqual(((TotpFormState) stateHolder.getValue()).algorithm, "SHA1");
                 boolean sha1Changed = composer.changedInstance(editor);
                 Object editorSha1 = composer.rememberedValue();
                 if (sha1Changed | (editorSha1 == ComposeConstants.EMPTY)) {
@@ -300,7 +300,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 }
 
                 AboutIconHolder.option("SHA-1", sha1Selected, (Producer) editorSha1, RowScope.scoped(rowScope, fillModifier), enabled, composer, 6);
-                boolean sha256Selected = ListEquality.areEqual(((TotpState) stateHolder.getValue()).algorithm, "SHA256");
+                boolean sha256Selected = ListEquality.areEqual(((TotpFormState) stateHolder.getValue()).algorithm, "SHA256");
                 boolean sha256Changed = composer.changedInstance(editor);
                 Object editorSha256 = composer.rememberedValue();
                 if (sha256Changed | (editorSha256 == ComposeConstants.EMPTY)) {
@@ -309,7 +309,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 }
 
                 AboutIconHolder.option("SHA-256", sha256Selected, (Producer) editorSha256, RowScope.scoped(rowScope, fillModifier), enabled, composer, 6);
-                boolean sha512Selected = ListEquality.areEqual(((TotpState) stateHolder.getValue()).algorithm, "SHA512");
+                boolean sha512Selected = ListEquality.areEqual(((TotpFormState) stateHolder.getValue()).algorithm, "SHA512");
                 boolean sha512Changed = composer.changedInstance(editor);
                 Object editorSha512 = composer.rememberedValue();
                 if (sha512Changed | (editorSha512 == ComposeConstants.EMPTY)) {
@@ -348,7 +348,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 HistoryIconCache.set(composer, NodeOps.setModifier, digitsModifier);
                 // Only exactly 6 or 8 selects an option; any other digit count leaves both
                 // unselected.
-                boolean digits6Selected = ((TotpState) stateHolder.getValue()).digits == 6;
+                boolean digits6Selected = ((TotpFormState) stateHolder.getValue()).digits == 6;
                 boolean digits6Changed = composer.changedInstance(editor);
                 Object editorDigits6 = composer.rememberedValue();
                 if (digits6Changed | (editorDigits6 == ComposeConstants.EMPTY)) {
@@ -357,7 +357,7 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 }
 
                 AboutIconHolder.option("6", digits6Selected, (Producer) editorDigits6, RowScope.scoped(rowScope, fillModifier), enabled, composer, 6);
-                boolean digits8Selected = ((TotpState) stateHolder.getValue()).digits == 8;
+                boolean digits8Selected = ((TotpFormState) stateHolder.getValue()).digits == 8;
                 boolean digits8Changed = composer.changedInstance(editor);
                 Object editorDigits8 = composer.rememberedValue();
                 if (digits8Changed | (editorDigits8 == ComposeConstants.EMPTY)) {
@@ -372,13 +372,13 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 composer.end(true);
                 BuildersKt.divider(null, composer, 0);
                 String periodLabel = Strings.stringResource(R.string.totp_period_seconds, composer);
-                String periodValue = ((TotpState) stateHolder.getValue()).period;
+                String periodValue = ((TotpFormState) stateHolder.getValue()).period;
                 boolean periodChanged = composer.changedInstance(editor);
                 Object cachedPeriod = composer.rememberedValue();
                 if (periodChanged | (cachedPeriod == ComposeConstants.EMPTY)) {
                     // A function reference to TotpEditor.updatePeriod(String), remembered per
                     // editor instance.
-                    EntryActionHandler ref = new EntryActionHandler(1, editor, TotpEditor.class, "updatePeriod", "updatePeriod(Ljava/lang/String;)V", 0, 24);
+                    FunctionReference ref = new FunctionReference(1, editor, TotpEditor.class, "updatePeriod", "updatePeriod(Ljava/lang/String;)V", 0, 24);
                     composer.updateRememberedValue(ref);
                     cachedPeriod = ref;
                 }
@@ -386,8 +386,8 @@ public final class TotpSettingsLambda implements ThreeArgFunction {
                 Consumer2 periodChange = (Consumer2) (CallableReference) cachedPeriod;
                 // periodError is a nullable string resource id: non-null marks the field as in
                 // error and replaces the default supporting text.
-                boolean periodError = ((TotpState) stateHolder.getValue()).periodError != null;
-                Integer supportingTextId = ((TotpState) stateHolder.getValue()).periodError;
+                boolean periodError = ((TotpFormState) stateHolder.getValue()).periodError != null;
+                Integer supportingTextId = ((TotpFormState) stateHolder.getValue()).periodError;
                 BuildersKt.textField(
                         periodLabel,
                         periodValue,
