@@ -2,8 +2,6 @@ package unnamed;
 
 import com.dravitia.hellopocket.R;
 
-import kotlin.Unit;
-
 /**
  * The AddTotpManual (id null) and EditTotp(id) routes: issuer, account, secret, algorithm, digits and
  * period, cancel and save. A finished save goes back.
@@ -18,6 +16,7 @@ public final class TotpFormScreen {
         NavController controller = (NavController) nav;
         TotpFormState s = (TotpFormState) vm.form.getValue();
         MutableState secretVisible = remembered(composer);
+        MutableState optionsExpanded = remembered(composer);
         composer.startReplaceGroup(s.completed ? 1893 : 1892);
         if (s.completed && composer.rememberedValue() != Boolean.TRUE) {
             composer.updateRememberedValue(Boolean.TRUE);
@@ -37,26 +36,14 @@ public final class TotpFormScreen {
             new TotpEditFormContent(id != null, vm, editable, vm.form, secretVisible).invoke(ColumnScope.INSTANCE,
                     composer, 0);
             composer.end(false);
+            // The first-commit options card: a summary row that opens algorithm, digits and period.
+            composer.startReplaceGroup(1895);
+            new TotpSettingsLambda(editable, StateValue.INSTANCE, optionsExpanded, vm, algorithmLabel(s.algorithm),
+                    vm.form).invoke(ColumnScope.INSTANCE, composer, 0);
+            composer.end(false);
             if (s.generalError != null) {
                 FormWidgets.text(composer, FormWidgets.string(composer, s.generalError));
             }
-            FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_algorithm));
-            FormWidgets.row(composer, () -> {
-                for (String algorithm : TotpEditViewModel.SUPPORTED_ALGORITHMS) {
-                    choice(composer, algorithm, algorithm.equals(s.algorithm), editable, () -> vm.updateAlgorithm(algorithm));
-                }
-            });
-            FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_digits));
-            FormWidgets.row(composer, () -> {
-                for (int digits : TotpEditViewModel.SUPPORTED_DIGITS) {
-                    choice(composer, String.valueOf(digits), digits == s.digits, editable, () -> vm.updateDigits(digits));
-                }
-            });
-            FormWidgets.field(composer, FormWidgets.string(composer, R.string.totp_period_seconds), s.period, editable,
-                    error(composer, s.periodError), v -> {
-                        vm.updatePeriod(v);
-                        return Unit.INSTANCE;
-                    });
             FormWidgets.row(composer, () -> {
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), !s.saving,
                         controller::popBackStack);
@@ -65,8 +52,9 @@ public final class TotpFormScreen {
         });
     }
 
-    private static String error(Composer composer, Integer id) {
-        return id == null ? null : FormWidgets.string(composer, id);
+    /** The algorithm as the options card labels it (SHA1 -> SHA-1). */
+    private static String algorithmLabel(String algorithm) {
+        return algorithm.startsWith("SHA") && !algorithm.startsWith("SHA-") ? "SHA-" + algorithm.substring(3) : algorithm;
     }
 
     private static MutableState remembered(Composer composer) {
@@ -76,10 +64,5 @@ public final class TotpFormScreen {
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
-    }
-
-    private static void choice(Composer composer, String label, boolean selected, boolean enabled, Runnable onClick) {
-        MaterialKit.box(composer, UiSemantics.selectable(UiSemantics.text(EmptyModifier.INSTANCE, label), selected, enabled,
-                "RadioButton", onClick), null);
     }
 }
