@@ -21,4 +21,9 @@ public final class ComposableLambdas {
                 onValueChange, null, null, 0.0f, false, composer, 0, 120);
         composer.endRestartGroup();
     }
+
+    // added by r-totpui: the filter-list icon the type and category pickers show.
+    public static ImageVector getFilterIcon() {
+        return MaterialKit.icon("Filled.FilterList");
+    }
 }

@@ -331,7 +331,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             default:
                 pa0 composer30 = (pa0) composerObject;
                 if (composer30.N(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
-                    pv1 rememberCompositionContext = CompositionContexts.rememberCompositionContext(Alignment2.CENTER, false);
+                    LayoutPolicy rememberCompositionContext = CompositionContexts.rememberCompositionContext(Alignment2.CENTER, false);
                     ComposeModifier composeModifier5 = ComposeModifier.INSTANCE;
                     int hashCode = Long.hashCode(composer30.T);
                     ComposeScope currentComposeScope = composer30.l();

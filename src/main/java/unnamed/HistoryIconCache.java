@@ -12,7 +12,7 @@ public final class HistoryIconCache {
     }
 
     // added by r-totpui: Updater.set (a node setter on the open node) as TotpSettingsLambda calls it here.
-    public static void set(Composer composer, Object setter, Object value) {
-        ComposeUpdater.set(composer, setter, value);
+    public static void set(pa0 composer, Object setter, Object value) {
+        ComposeUpdater.set((Composer) composer, setter, value);
     }
 }

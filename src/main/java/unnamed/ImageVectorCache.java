@@ -11,4 +11,9 @@ public final class ImageVectorCache {
     public static <M extends py1> M materializeModifier(Composer composer, py1 modifier) {
         return ComposeModifier.materialize(composer, modifier);
     }
+
+    /** The same under the name ComposeScreenLambda2 calls it by. */
+    public static <M extends py1> M rememberMeasurePolicy(pa0 composer, py1 modifier) {
+        return ComposeModifier.materialize(composer, modifier);
+    }
 }
