@@ -11,7 +11,7 @@ import kotlin.Unit;
  * header and card, an optional error line, and a row with cancel and save buttons.
  */
 public final class LoginFormContent implements ThreeArgFunction {
-    public final Session session;
+    public final SnapshotStateBox session;
     public final StateValue stateValue;
     public final boolean optionsEnabled;
     public final SaverHolder saver;
@@ -22,7 +22,7 @@ public final class LoginFormContent implements ThreeArgFunction {
     public final String text;
     public final Producer onDismiss;
 
-    public LoginFormContent(Session session, StateValue stateValue, boolean optionsEnabled, SaverHolder saver, boolean saveEnabled, MutableState loginState, MutableState optionsState, MutableState totpState, String text, Producer onDismiss) {
+    public LoginFormContent(SnapshotStateBox session, StateValue stateValue, boolean optionsEnabled, SaverHolder saver, boolean saveEnabled, MutableState loginState, MutableState optionsState, MutableState totpState, String text, Producer onDismiss) {
         this.session = session;
         this.stateValue = stateValue;
         this.optionsEnabled = optionsEnabled;
@@ -55,7 +55,7 @@ public final class LoginFormContent implements ThreeArgFunction {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeMeasurePolicy sessionModifier = PointerInputModifiers.attach(androidx.compose.foundation.layout.b.i(Predicates.wrap(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c,
+            ComposeMeasurePolicy sessionModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.i(Predicates.wrap(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c,
                     boxScope)), 16.0f, 0.0f, 2), this.session);
             StateValue stateValue = this.stateValue;
             boolean changed = composer.changed(stateValue);
@@ -68,7 +68,7 @@ public final class LoginFormContent implements ThreeArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             ComposeMeasurePolicy pointerModifier = TintColorTransformation.pointerInput(sessionModifier, stateValue, (PointerInputEventHandler) remembered);
-            ColumnMeasurePolicy columnMeasurePolicy = Alignment2.columnPolicy(ListEquality.DEFAULT_ARRANGEMENT, Alignments.COLUMN_DEFAULT, composer, 0);
+            z60 columnMeasurePolicy = Alignment2.columnPolicy(ListEquality.DEFAULT_ARRANGEMENT, Alignments.COLUMN_DEFAULT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope scope = composer.currentScope();
             ComposeMeasurePolicy materialized = ComposeModifier.materialize(composer, pointerModifier);
@@ -94,10 +94,10 @@ public final class LoginFormContent implements ThreeArgFunction {
             ComposeSlotSetter modifierSetter = ComposeNodes.SET_MODIFIER;
             ComposeUpdater.set(composer, modifierSetter, materialized);
             Sections.header(Strings.get(R.string.login_info, composer), null, composer, 0);
-            Sections.card(null, ComposableLambdas.rememberLambda(-542324425, new LoginOptionsContent(this.optionsEnabled, this.saver, this.saveEnabled, this.loginState, this.optionsState), composer), composer, 48);
+            Sections.card(null, ComposableLambdas.rememberLambda(-542324425, new TotpEditFormContent(this.optionsEnabled, this.saver, this.saveEnabled, this.loginState, this.optionsState), composer), composer, 48);
             Sections.header(Strings.get(R.string.totp_advanced_options, composer), null, composer, 0);
             Sections.card(null, ComposableLambdas.rememberLambda(-24738976, new TotpSettingsLambda(this.saveEnabled, stateValue, this.totpState, this.saver, this.text, this.loginState), composer), composer, 48);
-            Number number = ((LoginState) this.loginState.getValue()).errorRes;
+            Number number = ((TotpFormState) this.loginState.getValue()).generalError;
             // The null and non-null error branches use different group keys so that their slots
             // never mix.
             if (number == null) {
@@ -106,13 +106,13 @@ public final class LoginFormContent implements ThreeArgFunction {
             } else {
                 composer.startGroup(-1383146455);
                 AppBar.text(Strings.get(number.intValue(), composer), androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2),
-                        ((ColorValue) composer.consume(ColorTokens.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeTokens.LOCAL)).bodyStyle, composer, 48, 0,
+                        ((o60) composer.consume(ColorTokens.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeTokens.LOCAL)).bodyStyle, composer, 48, 0,
                         65528);
                 composer.endGroup(false);
             }
             ComposeMeasurePolicy rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 16.0f);
             // Row children are spaced 8 apart, with 16 of padding around the row.
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new Spacing(8.0f, new SpaceMode(0)), Alignments.ROW_DEFAULT, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), Alignments.ROW_DEFAULT, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope rowScope = composer.currentScope();
             ComposeMeasurePolicy rowMaterialized = ComposeModifier.materialize(composer, rowModifier);
@@ -132,7 +132,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             ComposeUpdater.set(composer, modifierSetter, rowMaterialized);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             // Cancel is disabled while a save is in progress.
-            boolean notSaving = !((LoginState) this.loginState.getValue()).saving;
+            boolean notSaving = !((TotpFormState) this.loginState.getValue()).saving;
             ButtonStyle buttonStyle = Buttons.DEFAULT_STYLE;
             Buttons.outlinedButton(this.onDismiss, layoutWeightElement, notSaving, null, null, null, null, buttonStyle, composer, 805306368, 504);
             boolean saverChanged = composer.changed(this.saver);

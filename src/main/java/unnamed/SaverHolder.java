@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TOTP form's save, as LoginFormContent calls it (TotpEditViewModel). */
-public interface SaverHolder {
+/** The TOTP form's save, as LoginFormContent calls it (TotpEditViewModel); the form's setters come with it. */
+public interface SaverHolder extends TotpEditor {
     void save();
 }

@@ -3,8 +3,9 @@ package unnamed;
 import com.dravitia.hellopocket.R;
 
 /**
- * The AddTotpManual (id null) and EditTotp(id) routes: issuer, account, secret, algorithm, digits and
- * period, cancel and save. A finished save goes back.
+ * The AddTotpManual (id null) and EditTotp(id) routes: a back button and the title over the first-commit form
+ * (LoginFormContent: issuer, account, secret, then algorithm, digits and period, cancel and save). A finished
+ * save goes back.
  */
 public final class TotpFormScreen {
     private TotpFormScreen() {
@@ -27,28 +28,20 @@ public final class TotpFormScreen {
             });
         }
         composer.end(false);
+        SnapshotStateBox scroll = ScrollModifiers.rememberScroll(composer);
         FormWidgets.column(composer, () -> {
             FormWidgets.button(composer, FormWidgets.string(composer, R.string.back), true, controller::popBackStack);
             FormWidgets.text(composer, FormWidgets.string(composer, id == null ? R.string.totp_add_title : R.string.totp_edit_title));
             boolean editable = s.enabled && !s.saving;
-            // The first-commit form body: description, issuer, account and secret (with its eye toggle).
+            // The first-commit form: the fields card (TotpEditFormContent), the options card (TotpSettingsLambda),
+            // the error line, then Cancel and Save.
             composer.startReplaceGroup(1894);
-            new TotpEditFormContent(id != null, vm, editable, vm.form, secretVisible).invoke(ColumnScope.INSTANCE,
-                    composer, 0);
+            new LoginFormContent(scroll, StateValue.INSTANCE, id != null, vm, editable, vm.form, secretVisible,
+                    optionsExpanded, algorithmLabel(s.algorithm), () -> {
+                        controller.popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }).invoke(BoxScope.NONE, composer, 0);
             composer.end(false);
-            // The first-commit options card: a summary row that opens algorithm, digits and period.
-            composer.startReplaceGroup(1895);
-            new TotpSettingsLambda(editable, StateValue.INSTANCE, optionsExpanded, vm, algorithmLabel(s.algorithm),
-                    vm.form).invoke(ColumnScope.INSTANCE, composer, 0);
-            composer.end(false);
-            if (s.generalError != null) {
-                FormWidgets.text(composer, FormWidgets.string(composer, s.generalError));
-            }
-            FormWidgets.row(composer, () -> {
-                FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), !s.saving,
-                        controller::popBackStack);
-                FormWidgets.button(composer, FormWidgets.string(composer, R.string.save_action), editable, vm::save);
-            });
         });
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A merged lambda picked by kind. Kind 3: the TOTP form's pointer-input block, whose taps clear the focus
+ * manager's focus (first). The node tree here delivers no pointer events, so the block has no tap to wait for
+ * and ends at once.
+ */
+public final class Listener implements PointerInputEventHandler {
+    public final Object first;
+    public final int kind;
+
+    public Listener(Object first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}
