@@ -156,9 +156,7 @@ object SettingsScreens {
     /** Other settings (J32): the code shows only the title; there is nothing to set yet. */
     @JvmStatic
     fun other(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.settings_other, composer)) {
-            text(composer, Strings.stringResource(R.string.other_settings_empty, composer))
-        }
+        screen(composer, nav, Strings.stringResource(R.string.settings_other, composer)) {}
     }
 
     /** About (J33): logo, app name, version, and the contact address (a tap opens a mail app). */
@@ -179,40 +177,25 @@ object SettingsScreens {
         }
     }
 
-    /** Privacy policy (J34). */
+    /** Privacy policy (J34): its text is not in the code; the page shows its title. */
     @JvmStatic
     fun privacyPolicy(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.privacy_policy, composer)) {
-            text(composer, Strings.stringResource(R.string.privacy_policy_text, composer))
-        }
+        screen(composer, nav, Strings.stringResource(R.string.privacy_policy, composer)) {}
     }
 
-    /** Open source licences (J34). */
+    /** Open source licences (J34): their text is not in the code; the page shows its title. */
     @JvmStatic
     fun licenses(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.open_source_licenses, composer)) {
-            text(composer, Strings.stringResource(R.string.open_source_licenses_text, composer))
-        }
+        screen(composer, nav, Strings.stringResource(R.string.open_source_licenses, composer)) {}
     }
 
-    private val QA = listOf(qk2(R.string.qa_q1, R.string.qa_a1), qk2(R.string.qa_q2, R.string.qa_a2), qk2(R.string.qa_q3, R.string.qa_a3))
-
-    /** Q&A (J34): each question expands to its answer when tapped. */
+    /**
+     * Q&A (J34): the code's expandable item (ContentLambda kind 5, a qk2 of question and answer ids) has no item
+     * list or texts in the code; the page shows its title.
+     */
     @JvmStatic
     fun qa(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.qa_title, composer)) {
-            for (item in QA) {
-                val expanded = remember(composer) { SnapshotStateBox(false) }
-                val open = expanded.value == true
-                val question = Strings.stringResource(item.a, composer)
-                val answer = Strings.stringResource(item.b, composer)
-                LayoutNode.emit(composer, UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button",
-                    producer { expanded.setValue(!open) }), ControlKit.column(), Runnable {
-                    text(composer, question)
-                    if (open) text(composer, answer)
-                })
-            }
-        }
+        screen(composer, nav, Strings.stringResource(R.string.qa_title, composer)) {}
     }
 
     /** Backup history (J30): the vault copies kept before upgrades; each can be restored or deleted. */
