@@ -13,4 +13,7 @@ public final class ResultKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // added by r-totpui: the static cache of Material's Filled.Search icon this renamed holder also carries.
+    public static VectorIcon filledSearch;
 }

@@ -165,7 +165,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is read from the local UI state, so this branch recomposes when
                     // that state changes.
-                    Predicates.icon(ComposeUtils.homeIcon(), ((UiState) composer.consume(UiStateKey.local)).tint, composer, 0, 0);
+                    Predicates.icon(ComposeUtils.homeIcon(), ((o60) composer.consume(ColorTokens.LOCAL)).primary, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ActionIconContent implements Function2 {
             case 7:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the background colour from the UI state, not the tint used in case 6.
-                    Predicates.icon(Navigation.icon(), ((UiState) composer.consume(UiStateKey.local)).background, composer, 0, 0);
+                    Predicates.icon(Navigation.icon(), ((o60) composer.consume(ColorTokens.LOCAL)).background, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ActionIconContent implements Function2 {
                     }
                     // Mask 4 keeps the colour argument, so the button takes the content tint from
                     // UI state.
-                    IconButton.show(refreshIcon, Strings.stringResource(R.string.refresh_password, composer), null, ((UiState) composer.consume(UiStateKey.local)).contentTint, composer, 0, 4);
+                    IconButton.show(refreshIcon, Strings.stringResource(R.string.refresh_password, composer), null, ((o60) composer.consume(ColorTokens.LOCAL)).primary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ActionIconContent implements Function2 {
             }
             case 14:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconButton.show(Icons.copy(), Strings.stringResource(R.string.copy, composer), null, ((UiState) composer.consume(UiStateKey.local)).contentTint, composer, 0, 4);
+                    IconButton.show(Icons.copy(), Strings.stringResource(R.string.copy, composer), null, ((o60) composer.consume(ColorTokens.LOCAL)).primary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ActionIconContent implements Function2 {
                     TextStyle hintStyle = ((Theme) composer.consume(LocalTheme.key)).hintStyle;
                     // Mask 65530 keeps the colour argument as well, so the hint is drawn in the
                     // hint colour from UI state.
-                    AppBar.show(hint, null, ((UiState) composer.consume(UiStateKey.local)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                    AppBar.show(hint, null, ((o60) composer.consume(ColorTokens.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ActionIconContent implements Function2 {
             case 28:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Tinted with the error colour and given no content description.
-                    IconButton.show(ExceptionLogger.icon(), null, null, ((UiState) composer.consume(UiStateKey.local)).errorColor, composer, 48, 4);
+                    IconButton.show(ExceptionLogger.icon(), null, null, ((o60) composer.consume(ColorTokens.LOCAL)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The only branch that passes a modifier and extra content; flag 48 marks the
                     // modifier argument as fixed.
-                    AppBar.show(Strings.stringResource(R.string.important_notice, composer), androidx.compose.foundation.layout.c.a, 0L, 0L, null, 0L, new ContentLambda(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                    AppBar.show(Strings.stringResource(R.string.important_notice, composer), androidx.compose.foundation.layout.c.a, 0L, 0L, null, 0L, new ComposeCallback(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
