@@ -156,7 +156,7 @@ object SettingsScreens {
     /** Other settings (J32): the code shows only the title; there is nothing to set yet. */
     @JvmStatic
     fun other(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.settings_other, composer)) {}
+        screen(composer, nav, ActionIconContent(9)) {}
     }
 
     /** About (J33): logo, app name, version, and the contact address (a tap opens a mail app). */
@@ -195,7 +195,7 @@ object SettingsScreens {
      */
     @JvmStatic
     fun qa(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.qa_title, composer)) {}
+        screen(composer, nav, ActionIconContent(16)) {}
     }
 
     /** Backup history (J30): the vault copies kept before upgrades; each can be restored or deleted. */
@@ -277,13 +277,13 @@ object SettingsScreens {
 
     // ---- small building blocks ----
 
-    /** A screen: a top bar (back button and title) over the content column. */
-    private fun screen(composer: Composer, nav: Navigator, title: String, content: () -> Unit) {
+    /** A screen: a top bar (back button and title: a text, or the code's title composable) over the content column. */
+    private fun screen(composer: Composer, nav: Navigator, title: Any, content: () -> Unit) {
         MaterialKit.column(composer, androidx.compose.foundation.layout.c.c, Runnable {
             LayoutNode.emit(composer, EmptyModifier.INSTANCE, ControlKit.row(), Runnable {
                 LayoutNode.emit(composer, UiSemantics.contentDescription(UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button",
                     producer { (nav as NavController).popBackStack() }), Strings.stringResource(R.string.back, composer)), ControlKit.box(), null)
-                text(composer, title)
+                if (title is String) text(composer, title) else (title as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             })
             content()
         })

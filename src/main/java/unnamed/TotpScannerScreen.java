@@ -47,10 +47,11 @@ public final class TotpScannerScreen {
                 vm.stop();
                 controller.popBackStack();
             });
-            FormWidgets.text(composer, FormWidgets.string(composer, R.string.scan_qr_code));
+            new ActionIconContent(18).invoke(composer, 0);
             if (!granted) {
-                FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_required));
-                FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_rationale));
+                // The first-commit permission texts (ActionIconContent 21 and 22).
+                new ActionIconContent(21).invoke(composer, 0);
+                new ActionIconContent(22).invoke(composer, 0);
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.grant_permission), true, () -> {
                     if (permission != null && permission.launcher != null) {
                         permission.requestPermission();
