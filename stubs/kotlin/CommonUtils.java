@@ -52,4 +52,9 @@ public final class CommonUtils {
         }
         return bundle;
     }
+
+    // added by r-totpui: AndroidX ContextCompat.checkSelfPermission under this holder.
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

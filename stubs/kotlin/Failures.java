@@ -48,4 +48,9 @@ public final class Failures {
     /** VaultStatusLambda's default kind's content (type-level: no screen composes it yet; it emits nothing). */
     public static void show(kotlin.jvm.functions.Function2 launchAction, Producer onDone, Composer composer, int changed) {
     }
+
+    // added by r-totpui: Compose runtime's mutableStateOf(value) under this holder.
+    public static SnapshotStateBox lazy(Object value) {
+        return new SnapshotStateBox(value);
+    }
 }

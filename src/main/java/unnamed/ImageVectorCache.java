@@ -15,4 +15,14 @@ public final class ImageVectorCache {
     public static Object fetch(SlotKey key) {
         return key.value();
     }
+
+    // added by r-totpui: materializeModifier (the composed modifier) as TotpSettingsLambda calls it here.
+    public static <M extends py1> M materializeModifier(Composer composer, py1 modifier) {
+        return ComposeModifier.materialize(composer, modifier);
+    }
+
+    /** The same under the name ComposeScreenLambda2 calls it by. */
+    public static <M extends py1> M rememberMeasurePolicy(pa0 composer, py1 modifier) {
+        return ComposeModifier.materialize(composer, modifier);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import com.dravitia.hellopocket.R
 import com.dravitia.hellopocket.model.TotpEntry
 import com.google.protobuf.ByteString
@@ -24,7 +23,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
     val uiState = state
 
     @JvmField
-    val form = mutableStateOf(TotpFormState.INITIAL)
+    val form = SnapshotStateBox(TotpFormState.INITIAL)
 
     /** The entry is loaded once per view model. */
     @JvmField
@@ -32,7 +31,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
 
     init {
         ViewModelScopeKt.getViewModelScope(this).launch {
-            state.collect { form.value = it as TotpFormState }
+            state.collect { form.setValue(it as TotpFormState) }
         }
     }
 
@@ -40,7 +39,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
 
     private fun set(next: TotpFormState) {
         state.value = next
-        form.value = next
+        form.setValue(next)
     }
 
     /**

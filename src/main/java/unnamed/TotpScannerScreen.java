@@ -21,7 +21,9 @@ public final class TotpScannerScreen {
         TotpScannerViewModel vm = FormWidgets.viewModel(TotpScannerViewModel.class, entry);
         NavController controller = (NavController) nav;
         Context context = FormWidgets.context(composer);
-        boolean granted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        CameraPermissionHelper permission = permission(composer, context);
+        boolean granted = permission != null ? permission.getPermissionState() instanceof GrantedPermissionState
+                : context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         if (vm.permissionGranted.getValue() != granted) {
             vm.permissionGranted.setValue(granted);
         }
@@ -45,11 +47,16 @@ public final class TotpScannerScreen {
                 vm.stop();
                 controller.popBackStack();
             });
-            FormWidgets.text(composer, FormWidgets.string(composer, R.string.scan_qr_code));
+            new ActionIconContent(18).invoke(composer, 0);
             if (!granted) {
-                FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_required));
-                FormWidgets.text(composer, FormWidgets.string(composer, R.string.camera_permission_rationale));
+                // The first-commit permission texts (ActionIconContent 21 and 22).
+                new ActionIconContent(21).invoke(composer, 0);
+                new ActionIconContent(22).invoke(composer, 0);
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.grant_permission), true, () -> {
+                    if (permission != null && permission.launcher != null) {
+                        permission.requestPermission();
+                        return;
+                    }
                     if (context instanceof Activity) {
                         ((Activity) context).requestPermissions(new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST);
                     }
@@ -74,5 +81,29 @@ public final class TotpScannerScreen {
                         });
             });
         });
+    }
+
+    /**
+     * The camera permission as the first-commit helper keeps it, remembered with its request launcher; the
+     * launcher's answer refreshes the state. Without an activity there is no helper.
+     */
+    private static CameraPermissionHelper permission(Composer composer, Context context) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = Boolean.FALSE;
+            if (context instanceof Activity) {
+                CameraPermissionHelper helper = new CameraPermissionHelper(context, (Activity) context);
+                if (context instanceof BaseActivity) {
+                    helper.launcher = new PermissionLauncher(((BaseActivity) context).resultRegistry,
+                            "hellopocket:camera_permission", result -> {
+                                helper.permissionState.setValue(helper.checkPermissionState());
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                remembered = helper;
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered instanceof CameraPermissionHelper ? (CameraPermissionHelper) remembered : null;
     }
 }
