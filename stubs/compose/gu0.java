@@ -31,4 +31,11 @@ public final class gu0 {
     public static String m(pa0 composer, int key, int id, pa0 same, boolean unused) {
         return PathBuilderFactory.resolveString(composer, key, id, same, unused);
     }
+
+    // added by r-uiint
+    /** Ends a transformed draw: restores the canvas saved before it and the draw size. */
+    public static void y(no context, long size) {
+        context.y().i();
+        context.R(size);
+    }
 }

@@ -10,4 +10,24 @@ public final class jh3 {
     public static boolean W(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    // added by r-uiint
+    /** requireCoordinator: the coordinator a modifier node (of the given kind bits) measures and draws through. */
+    public static g52 d0(Object node, int kind) {
+        g52 coordinator = ((oy1) node).d.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator is missing for node kind " + kind);
+        }
+        return coordinator;
+    }
+
+    /** Takes the last node off a MutableVector of nodes, or null when there is none. */
+    public static oy1 Z(m12 vector) {
+        if (vector == null || vector.f == 0) {
+            return null;
+        }
+        oy1 last = (oy1) vector.d[--vector.f];
+        vector.d[vector.f] = null;
+        return last;
+    }
 }

@@ -6,4 +6,18 @@ public final class h61 {
     public static int K(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    // added by r-uiint
+    /** Path data to a path: the target is cleared and takes each command ({kind, coordinates...}) of the data. */
+    public static qg J(java.util.List pathData, qg target) {
+        target.reset();
+        for (Object command : pathData) {
+            if (command instanceof float[]) {
+                target.commands.add((float[]) command);
+            } else if (command instanceof qg) {
+                target.commands.addAll(((qg) command).commands);
+            }
+        }
+        return target;
+    }
 }

@@ -261,4 +261,8 @@ public final class LayoutNode implements NodeChildren {
                 : getEditableText();
         return "LayoutNode(" + (label == null ? "" : label) + ", " + children.size() + " children)";
     }
+
+    // added by r-uiint
+    /** Layout direction (LayoutNode.layoutDirection as the draw code names it). */
+    public qk1 B = qk1.Ltr;
 }

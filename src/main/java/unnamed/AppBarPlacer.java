@@ -110,7 +110,7 @@ public final class AppBarPlacer extends LambdaBase implements Consumer2 {
             }
         } else {
             float densityValue = density.getDensity();
-            BoxScope positionContent = strategy.content;
+            BarStrategy.Content positionContent = strategy.content;
             PlacementContext.placeAt(scope, backgroundSlot, 0L);
             float baseHeight = BarDimensions.baseHeight;
             int availableHeight = height - (navigationSlot != null ? navigationSlot.height : 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Draw scope that forwards all drawing and unit conversions to a shared canvas scope, and tracks
  * the node currently drawing.
  */
-public final class DelegatingDrawScope implements pp0 {
+public final class DelegatingDrawScope implements pp0, gl1 {
     public np0 drawNode;
     public final q00 canvasScope;
 

@@ -10,4 +10,10 @@ public final class HistoryIconCache {
     public static ImageVector more() {
         return MaterialKit.icon("Filled.MoreVert");
     }
+
+    // added by r-uiint
+    /** The y of a top app bar row: centred in the height, or on the bottom padding (in pixels). */
+    public static int verticalPosition(boolean centred, int height, int bottomPadding, MeasuredItem item) {
+        return centred ? Math.round((height - item.height) / 2f) : height - item.height - bottomPadding;
+    }
 }
