@@ -104,6 +104,7 @@ class ComposeHost @JvmOverloads constructor(
         AndroidCompositionLocals_androidKt.b to context,
         AndroidCompositionLocals_androidKt.a to context.resources.configuration,
         AndroidCompositionLocals_androidKt.LocalView to this,
+        fb0.h to fb0.density(resources.displayMetrics.density, resources.configuration.fontScale),
     )
 }
 

@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's infinite-transition helpers (obfuscated holder s51): s = animateValue(initial,
+// target, converter, spec), r = animateFloat(0 -> target, spec); each state is remembered in the caller's group and
+// added to the transition.
+package unnamed;
+
+public final class s51 {
+    private s51() {
+    }
+
+    public static pb1 s(rb1 transition, Object initialValue, Object targetValue, ih3 converter, ob1 spec, pa0 composer,
+            int changed, int defaults) {
+        Object remembered = composer.K();
+        if (remembered == ga0.a) {
+            pb1 state = new pb1(initialValue, targetValue, spec);
+            transition.animations.add(state);
+            composer.g0(state);
+            remembered = state;
+        }
+        return (pb1) remembered;
+    }
+
+    public static pb1 r(rb1 transition, float targetValue, ob1 spec, pa0 composer) {
+        return s(transition, 0.0f, targetValue, x42.N, spec, composer, 0, 0);
+    }
+}
