@@ -60,4 +60,15 @@ public final class ComposeUtils {
             });
         });
     }
+
+    // added by r-uiint
+    /** A measurable's parent data (what its parent-data modifiers left for its row or column). */
+    public static Object parentData(MeasurableChild child) {
+        return child.getParentData();
+    }
+
+    /** The row/column weight in a child's parent data (0 when it has none). */
+    public static float weight(Object parentData) {
+        return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
+    }
 }

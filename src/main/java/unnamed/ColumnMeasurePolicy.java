@@ -187,7 +187,7 @@ public final class ColumnMeasurePolicy implements ComposeCompositionContext, Row
     @Override
     public final int hashCode() {
         int result = verticalArrangement.hashCode() * 31;
-        return Float.hashCode(horizontalAlignment.bias) + result;
+        return Float.hashCode(((LayoutAlignment) horizontalAlignment).horizontalBias) + result;
     }
 
     @Override

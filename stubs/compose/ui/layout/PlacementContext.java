@@ -3,15 +3,15 @@
 package unnamed;
 
 public class PlacementContext {
-    public static void place(PlacementContext scope, MeasuredItem item, int x, int y) {
+    public static void place(PlacementContext scope, Placeable item, int x, int y) {
         scope.placeRelative(item, x, y);
     }
 
-    public static void placeAt(PlacementContext scope, MeasuredItem item, long position) {
+    public static void placeAt(PlacementContext scope, Placeable item, long position) {
         scope.placeRelative(item, (int) (position >> 32), (int) position);
     }
 
-    public void placeRelative(MeasuredItem item, int x, int y) {
+    public void placeRelative(Placeable item, int x, int y) {
         item.x = x;
         item.y = y;
     }
