@@ -9,4 +9,14 @@ public final class NodeUtils {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // added by r-uiint
+    /** The layout node a modifier node is attached to (through its coordinator). */
+    public static LayoutNode requireLayoutNode(oy1 node) {
+        g52 coordinator = node.d.coordinator;
+        if (coordinator == null || coordinator.r == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.r;
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's PointerEvent (PointerEventData): the pointer changes and the platform motion event.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventData {
+    public final List changes;
+    public final Object motionEvent;
+
+    public PointerEventData(List changes, Object motionEvent) {
+        this.changes = changes;
+        this.motionEvent = motionEvent;
+    }
+}
