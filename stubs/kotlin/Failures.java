@@ -43,4 +43,10 @@ public final class Failures {
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    // added by r-uiint
+    /** mutableStateOf(value): a snapshot state holding the value. */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotStateBox(value);
+    }
 }

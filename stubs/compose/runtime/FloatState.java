@@ -18,4 +18,13 @@ public class FloatState {
     public void setFloatValue(float value) {
         state.setFloatValue(value);
     }
+
+    // added by r-uiint
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

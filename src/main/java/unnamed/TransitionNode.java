@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TransitionNode {
 
-    public final Lazy currentState;
-    public final LogCallback stateHolder;
+    public final MutableState currentState;
+    public final TransitionState stateHolder;
 
-    public final Lazy segmentState;
+    public final MutableState segmentState;
     public final LongState startTime;
 
     /**
@@ -20,18 +20,18 @@ public final class TransitionNode {
     public final LongState lastFrameTime;
 
     public final String label;
-    public final Lazy pendingUpdate;
+    public final MutableState pendingUpdate;
 
     public final ObjectList animations;
 
     public final ObjectList childTransitions;
 
-    public final Lazy isRunning;
+    public final MutableState isRunning;
     public final TransitionNode parent;
     public final DerivedState duration;
 
 
-    public TransitionNode(LogCallback stateHolder, TransitionNode parent, String label) {
+    public TransitionNode(TransitionState stateHolder, TransitionNode parent, String label) {
         this.stateHolder = stateHolder;
         this.parent = parent;
         this.label = label;
@@ -76,7 +76,7 @@ public final class TransitionNode {
                     composer.updateRememberedValue(rememberedRunning);
                 }
 
-                boolean running = (Boolean) ((StateHolder2) rememberedRunning).getValue();
+                boolean running = (Boolean) ((DerivedState) rememberedRunning).getValue();
                 if (running) {
                     composer.startReplaceGroup(466528884);
                     Object rememberedScope = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class TransitionNode {
                     boolean shouldRestart = composer.changedInstance(coroutineScope) | (i2 == 32);
                     Object rememberedEffect = composer.rememberedValue();
                     if (shouldRestart || rememberedEffect == ComposeConstants.EMPTY) {
-                        rememberedEffect = new EffectLambda(6, coroutineScope, this);
+                        rememberedEffect = new TransitionFrameEffect(coroutineScope, this);
                         composer.updateRememberedValue(rememberedEffect);
                     }
 
@@ -208,15 +208,15 @@ public final class TransitionNode {
     public final void onFrame(long playTime, boolean scaleToEnd) {
         if (this.lastFrameTime.getLong() == Long.MIN_VALUE) {
             this.lastFrameTime.setLong(playTime);
-            ((Lazy) this.stateHolder.running).setValue(Boolean.TRUE);
-        } else if (!(Boolean) ((Lazy) this.stateHolder.running).getValue()) {
-            ((Lazy) this.stateHolder.running).setValue(Boolean.TRUE);
+            ((MutableState) this.stateHolder.running).setValue(Boolean.TRUE);
+        } else if (!(Boolean) ((MutableState) this.stateHolder.running).getValue()) {
+            ((MutableState) this.stateHolder.running).setValue(Boolean.TRUE);
         }
 
         this.pendingUpdate.setValue(false);
         boolean isFinished = true;
 
-        Lazy isFinished1;
+        MutableState isFinished1;
         ObjectList localAnimations = this.animations;
         for (int i = 0; i < localAnimations.size(); i++) {
             AnimationNode animation = (AnimationNode) localAnimations.get(i);
@@ -261,13 +261,13 @@ public final class TransitionNode {
      */
     public final void finish() {
         this.lastFrameTime.setLong(Long.MIN_VALUE);
-        LogCallback stateHolder = this.stateHolder;
+        TransitionState stateHolder = this.stateHolder;
         if (stateHolder instanceof MutableTransitionState) {
             ((MutableTransitionState) stateHolder).setCurrentState(this.currentState.getValue());
         }
 
         setPlayTime(0L);
-        ((Lazy) stateHolder.running).setValue(Boolean.FALSE);
+        ((MutableState) stateHolder.running).setValue(Boolean.FALSE);
 
         ObjectList localChildTransitions = this.childTransitions;
         for (int i = 0; i < localChildTransitions.size(); i++) {
@@ -322,11 +322,11 @@ public final class TransitionNode {
      */
     public final void updateTarget(Object state, Object targetState) {
         this.lastFrameTime.setLong(Long.MIN_VALUE);
-        LogCallback stateHolder = this.stateHolder;
-        ((Lazy) stateHolder.running).setValue(Boolean.FALSE);
+        TransitionState stateHolder = this.stateHolder;
+        ((MutableState) stateHolder.running).setValue(Boolean.FALSE);
         boolean running = this.isRunningNow();
 
-        Lazy currentState = this.currentState;
+        MutableState currentState = this.currentState;
         if (!running || !ListEquality.areEqual(stateHolder.getCurrentState(), state) || !ListEquality.areEqual(currentState.getValue(), targetState)) {
 
             if (!ListEquality.areEqual(stateHolder.getCurrentState(), state) && stateHolder instanceof MutableTransitionState) {
@@ -393,7 +393,7 @@ public final class TransitionNode {
         ObjectList localAnimations = this.animations;
         for (int i = 0; i < localAnimations.size(); i++) {
             AnimationNode animation = (AnimationNode) localAnimations.get(i);
-            Lazy targetValue = animation.targetValueState;
+            MutableState targetValue = animation.targetValueState;
             // Nothing is saved when target equals initial, because there is no motion to resume.
             if (!ListEquality.areEqual(animation.getSpringAnimation().targetValue, animation.getSpringAnimation().initialValue)) {
                 animation.initialAnimation = animation.getSpringAnimation();
@@ -473,13 +473,13 @@ public final class TransitionNode {
      * state to the target.
      */
     public final void setTargetState(Object targetState) {
-        Lazy current = this.currentState;
+        MutableState current = this.currentState;
         Object currentValue = current.getValue();
         if (!ListEquality.areEqual(currentValue, targetState)) {
             StatePair newSegment = new StatePair(current.getValue(), targetState);
             this.segmentState.setValue(newSegment);
 
-            LogCallback holder = this.stateHolder;
+            TransitionState holder = this.stateHolder;
             if (!ListEquality.areEqual(holder.getCurrentState(), current.getValue())) {
                 holder.setCurrentState(current.getValue());
 
