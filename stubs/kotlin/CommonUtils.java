@@ -19,4 +19,14 @@ public final class CommonUtils {
     public static final LayoutArrangement columnArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement verticalArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement rowArrangement = LayoutArrangement.START;
+
+    // added by r-uiint
+    /** ContextCompat.getColorStateList: the colour state list resource (null when it is missing). */
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resourceId) {
+        try {
+            return context.getColorStateList(resourceId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
 }

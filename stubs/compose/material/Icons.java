@@ -38,4 +38,29 @@ public final class Icons {
             Object elevation, Object border, Object content, pa0 composer, int changed, int defaults) {
         Buttons.emit(onClick, modifier, enabled, content, composer, defaults, "Button");
     }
+
+    // added by r-uiint
+    /** FontResourcesParserCompat.parse: the font resource ids of a <font-family> resource, or null without one. */
+    public static FontFamilyEntry parseFontFamily(android.content.res.XmlResourceParser parser, android.content.res.Resources resources)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        java.util.List<Integer> fonts = new java.util.ArrayList<>();
+        boolean family = false;
+        for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event != org.xmlpull.v1.XmlPullParser.START_TAG) {
+                continue;
+            }
+            if ("font-family".equals(parser.getName())) {
+                family = true;
+            } else if (family && "font".equals(parser.getName())) {
+                int font = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "font", 0);
+                if (font == 0) {
+                    font = parser.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "font", 0);
+                }
+                if (font != 0) {
+                    fonts.add(font);
+                }
+            }
+        }
+        return family ? new FontFamilyEntry(fonts) : null;
+    }
 }

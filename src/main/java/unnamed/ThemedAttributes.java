@@ -46,7 +46,7 @@ public final class ThemedAttributes {
     public ThemedAttributes(ValueState state, ThemedAttributes parent) {
         this.source = state;
         this.cache = parent;
-        this.store = state.initial;
+        this.store = state.getValue();
     }
 
     public ThemedAttributes(Context context, LocationManager locationManager) {
@@ -242,7 +242,7 @@ public final class ThemedAttributes {
      * current.
      */
     public boolean isCurrent() {
-        if (((StateHolder) this.source).getValue() == this.store) {
+        if (((ValueState) this.source).getValue() == this.store) {
             ThemedAttributes parent = (ThemedAttributes) this.cache;
             if (parent == null || !parent.isCurrent()) {
                 return false;
