@@ -49,4 +49,9 @@ public final class Failures {
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotStateBox(value);
     }
+
+    // added by r-supplier
+    /** VaultStatusLambda's default kind's content (type-level: no screen composes it yet; it emits nothing). */
+    public static void show(kotlin.jvm.functions.Function2 launchAction, Producer onDone, Composer composer, int changed) {
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated js0): d is the empty list.
+// Stand-in for kotlin.collections.EmptyList under an obfuscated name (js0): d is the empty list.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class js0 {
-    public static final List d = Collections.emptyList();
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
 
     private js0() {
     }
