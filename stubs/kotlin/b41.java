@@ -9,4 +9,15 @@ public final class b41 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // added by r-uiint
+    /** mutableStateOf(value) (structural policy). */
+    public static jb2 C(Object value) {
+        return new jb2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** observeReads(node, block): runs the block (the node-tree stand-in does not re-run it when its reads change). */
+    public static void D(oy1 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

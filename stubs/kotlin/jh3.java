@@ -30,4 +30,10 @@ public final class jh3 {
         vector.d[vector.f] = null;
         return last;
     }
+
+    // added by r-uiint
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode f0(oy1 node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
 }

@@ -267,4 +267,6 @@ public final class LayoutNode implements NodeChildren {
     public qk1 B = qk1.Ltr;
     /** The density the node measures with (set by the owner it is attached to; none in the node-tree stand-in). */
     public DensityScale density;
+    /** The density (hk0) under its obfuscated field name, as the magnifier reads it (set by an owner; none here). */
+    public hk0 A;
 }

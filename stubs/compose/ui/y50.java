@@ -10,4 +10,8 @@ public final class y50 {
 
     private y50() {
     }
+
+    // added by r-uiint
+    /** structuralEqualityPolicy(). */
+    public static final Object E = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

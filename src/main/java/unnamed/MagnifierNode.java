@@ -33,7 +33,7 @@ public final class MagnifierNode extends oy1 implements f41, np0, dx2, l62 {
         this.cornerRadius = Float.NaN;
         this.fishEyeEnabled = true;
         this.style = magnifierStyle;
-        y50 policy = y50.E;
+        Object policy = y50.E;
         this.drawnContent = new jb2(null, policy);
         this.calculatedCenter = 9205357640488583168L;
     }

@@ -10,6 +10,17 @@ public abstract class oy1 {
     public oy1 i;
     public g52 coordinator;
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (main dispatcher), made on first use. */
+    public kotlinx.coroutines.CoroutineScope C0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     public void G0() {
     }
 

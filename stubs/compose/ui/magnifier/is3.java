@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's requireView (obfuscated is3.Q): the view hosting a modifier node's layout node (the host
+// provides it as LocalView).
+package unnamed;
+
+import android.view.View;
+
+public final class is3 {
+    private is3() {
+    }
+
+    public static View Q(oy1 node) {
+        return (View) NodeUtils.requireLayoutNode(node).getLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+    }
+}
