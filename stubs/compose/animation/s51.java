@@ -22,4 +22,9 @@ public final class s51 {
     public static pb1 r(rb1 transition, float targetValue, ob1 spec, pa0 composer) {
         return s(transition, 0.0f, targetValue, x42.N, spec, composer, 0, 0);
     }
+
+    /** visitScrollCaptureCandidates(node, depth, visitor): the node-tree stand-in has no scrollable semantics nodes
+     * that offer scroll capture, so the visitor is called for none. */
+    public static void f0(Object node, int depth, z21 visitor) {
+    }
 }

@@ -14,4 +14,10 @@ public final class p72 {
                 onValueChange, null, null, 120.0f, false, composer, 196608, 88);
         composer.endRestartGroup();
     }
+
+    // added by r-uiint
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope G(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

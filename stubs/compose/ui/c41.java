@@ -19,4 +19,19 @@ public final class c41 {
     public static Class s(r40 reference) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reference.getJClass()));
     }
+
+    // added by r-uiint
+    /** findRootCoordinates: the outermost coordinator around the given one. */
+    public static g52 q(g52 coordinates) {
+        g52 root = coordinates;
+        while (root.s != null) {
+            root = root.s;
+        }
+        return root;
+    }
+
+    /** An IntRect as a platform Rect. */
+    public static android.graphics.Rect L(xd1 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

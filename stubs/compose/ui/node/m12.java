@@ -19,4 +19,9 @@ public final class m12 {
         d[f++] = element;
         return true;
     }
+
+    /** add (the name a function reference calls b by). */
+    public boolean add(Object element) {
+        return b(element);
+    }
 }
