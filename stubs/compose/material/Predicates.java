@@ -61,4 +61,21 @@ public final class Predicates {
     /** VaultStatusLambda kind 1's content over a popup state (type-level: no screen composes it yet; it emits nothing). */
     public static void render(Producer onShow, UnaryFunction onResult, Composer composer, int changed) {
     }
+
+    // added by r-uiint
+    /** Whether a pointer change was consumed. */
+    public static boolean isConsumed(Record change) {
+        return change.consumed;
+    }
+
+    /** Whether a pointer change lies outside the size (packed ints) grown by the slop (packed floats) on each side. */
+    public static boolean intersects(Record change, long size, long slop) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float slopX = Float.intBitsToFloat((int) (slop >> 32));
+        float slopY = Float.intBitsToFloat((int) slop);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -slopX || x > width + slopX || y < -slopY || y > height + slopY;
+    }
 }

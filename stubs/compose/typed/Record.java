@@ -3,4 +3,21 @@ package unnamed;
 
 public class Record {
     public int state;
+
+    // added by r-uiint: a pointer change as the clickable node reads it
+    public boolean down;
+    public boolean previousDown;
+    public boolean consumed;
+    public long timestamp;
+    /** Position (x float bits high, y low). */
+    public long position;
+
+    public boolean isDown() {
+        return down;
+    }
+
+    /** Consumes the change. */
+    public void release() {
+        consumed = true;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 public class DragSelectionNode extends SessionStore {
    public Record pendingSelection;
 
-   public DragSelectionNode(final ViewConfig config, final Host host, final boolean enabled, final boolean interactive, final String label, final SemanticRole role, final Producer onClick) {
+   public DragSelectionNode(final EventSink config, final Host host, final boolean enabled, final boolean interactive, final String label, final SemanticRole role, final Producer onClick) {
       super(config, host, enabled, interactive, label, role, onClick);
    }
 
@@ -34,9 +34,9 @@ public class DragSelectionNode extends SessionStore {
    }
 
    @Override
-   public final void onPointerEvent(final Snapshot event, final Phase pass, final long size) {
+   public final void onPointerEvent(final PointerEventData event, final PointerPass pass, final long size) {
       super.onPointerEvent(event, pass, size);
-      final Phase main = Phase.Main;
+      final PointerPass main = PointerPass.Main;
       int index = 0;
       // During the main pass a pending press either completes as a click or is cancelled.
       if (pass == main) {
@@ -70,7 +70,7 @@ public class DragSelectionNode extends SessionStore {
             ((Record) records.get(0)).release();
             if (this.enabled) {
                final long timestamp = pressed.timestamp;
-               final ViewConfig config = this.config;
+               final EventSink config = this.config;
                if (config != null) {
                   final Job pendingJob = this.pendingJob;
                   // If the press animation is still running, a scroll task completes it; otherwise
@@ -80,7 +80,7 @@ public class DragSelectionNode extends SessionStore {
                   } else {
                      final PendingRequest pendingRequest = this.pendingRequest;
                      if (pendingRequest != null) {
-                        Coroutines.launch(this.scope(), null, new FlushTask(pendingRequest, config, null, 1), 3);
+                        Coroutines.launch(this.scope(), null, new PressFlushTask(pendingRequest, config, null, 1), 3);
                      }
                   }
                   this.pendingRequest = null;
@@ -98,7 +98,7 @@ public class DragSelectionNode extends SessionStore {
             this.pendingSelection = record;
             if (this.enabled) {
                final long timestamp = record.timestamp;
-               final ViewConfig config = this.config;
+               final EventSink config = this.config;
                if (config != null) {
                   final PendingRequest request = new PendingRequest(timestamp);
                   if (this.shouldAnimate()) {
@@ -106,12 +106,12 @@ public class DragSelectionNode extends SessionStore {
                      return;
                   }
                   final PendingRequest started = this.pendingRequest = request;
-                  Coroutines.launch(this.scope(), null, new FlushTask(config, started, null), 3);
+                  Coroutines.launch(this.scope(), null, new PressFlushTask(config, started, null), 3);
                   return;
                }
             }
          }
-      } else if (pass == Phase.Final && this.pendingSelection != null) {
+      } else if (pass == PointerPass.Final && this.pendingSelection != null) {
          final List records = event.records;
          final int count = records.size();
          for (; index < count; ++index) {

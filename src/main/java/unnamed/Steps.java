@@ -69,4 +69,33 @@ public abstract class Steps {
         CredentialFields.secret(composer, null, label, value, onValueChange, revealed, onToggle, null,
                 (defaults & 0x20) == 0 && isError, false, null);
     }
+
+    // added by r-uiint
+    /** The layout view of a node: its density (1 until an owner gives one; none does in the node-tree stand-in). */
+    public static NodeSteps stepsOf(Object node) {
+        return new NodeSteps(new LayoutView(1f));
+    }
+
+    public static final class NodeSteps {
+        public final LayoutView layout;
+
+        public NodeSteps(LayoutView layout) {
+            this.layout = layout;
+        }
+    }
+
+    public static final class LayoutView {
+        public final float density;
+
+        public LayoutView(float density) {
+            this.density = density;
+        }
+
+        /** A packed DpSize as a packed pixel size. */
+        public long toLocal(long dpSize) {
+            float width = Float.intBitsToFloat((int) (dpSize >> 32)) * density;
+            float height = Float.intBitsToFloat((int) dpSize) * density;
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        }
+    }
 }

@@ -59,7 +59,7 @@ class VaultJob() : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    suspend fun dragStart(node: SessionStore, second: EventSink, time: Long) {
+    suspend fun dragStart(node: DragSelectionNode, second: EventSink, time: Long) {
         // Waits for the pending job to finish cancelling, so its events cannot interleave with the
         // start and stop emitted here.
         node.pendingJob?.cancelAndJoin()

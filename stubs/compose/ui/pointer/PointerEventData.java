@@ -5,10 +5,13 @@ import java.util.List;
 
 public final class PointerEventData {
     public final List changes;
+    /** The changes, under the name the clickable node reads them by. */
+    public final List records;
     public final Object motionEvent;
 
     public PointerEventData(List changes, Object motionEvent) {
         this.changes = changes;
+        this.records = changes;
         this.motionEvent = motionEvent;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the clickable node's host (Host), type-level.
+package unnamed;
+
+public interface Host {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the clickable node's overlay (Overlay), type-level.
+package unnamed;
+
+public interface Overlay {
+}
