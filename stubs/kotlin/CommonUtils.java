@@ -20,6 +20,16 @@ public final class CommonUtils {
     public static final LayoutArrangement verticalArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement rowArrangement = LayoutArrangement.START;
 
+    // added by r-uiint
+    /** ContextCompat.getColorStateList: the colour state list resource (null when it is missing). */
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resourceId) {
+        try {
+            return context.getColorStateList(resourceId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
     // r-typed: Kotlin's String.take(n) as the instant parser's message cuts its input, and androidx bundleOf(pairs).
     public static String truncate(int maxLength, String text) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";

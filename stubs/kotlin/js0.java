@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under an obfuscated name: d is the empty list.
+// Stand-in for kotlin.collections.EmptyList under an obfuscated name (js0): d is the empty list.
 package unnamed;
 
 import java.util.List;

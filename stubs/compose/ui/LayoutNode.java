@@ -261,4 +261,12 @@ public final class LayoutNode implements NodeChildren {
                 : getEditableText();
         return "LayoutNode(" + (label == null ? "" : label) + ", " + children.size() + " children)";
     }
+
+    // added by r-uiint
+    /** Layout direction (LayoutNode.layoutDirection as the draw code names it). */
+    public qk1 B = qk1.Ltr;
+    /** The density the node measures with (set by the owner it is attached to; none in the node-tree stand-in). */
+    public DensityScale density;
+    /** The density (hk0) under its obfuscated field name, as the magnifier reads it (set by an owner; none here). */
+    public hk0 A;
 }

@@ -36,4 +36,19 @@ public final class c41 {
         }
         return person;
     }
+
+    // added by r-uiint
+    /** findRootCoordinates: the outermost coordinator around the given one. */
+    public static g52 q(g52 coordinates) {
+        g52 root = coordinates;
+        while (root.s != null) {
+            root = root.s;
+        }
+        return root;
+    }
+
+    /** An IntRect as a platform Rect. */
+    public static android.graphics.Rect L(xd1 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -15,4 +15,10 @@ public final class HistoryIconCache {
     public static void set(pa0 composer, Object setter, Object value) {
         ComposeUpdater.set((Composer) composer, setter, value);
     }
+
+    // added by r-uiint
+    /** The y of a top app bar row: centred in the height, or on the bottom padding (in pixels). */
+    public static int verticalPosition(boolean centred, int height, int bottomPadding, MeasuredItem item) {
+        return centred ? Math.round((height - item.height) / 2f) : height - item.height - bottomPadding;
+    }
 }

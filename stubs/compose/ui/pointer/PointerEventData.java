@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's PointerEvent (PointerEventData): the pointer changes and the platform motion event.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventData {
+    public final List changes;
+    /** The changes, under the name the clickable node reads them by. */
+    public final List records;
+    public final Object motionEvent;
+
+    public PointerEventData(List changes, Object motionEvent) {
+        this.changes = changes;
+        this.records = changes;
+        this.motionEvent = motionEvent;
+    }
+}
