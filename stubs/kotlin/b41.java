@@ -20,4 +20,7 @@ public final class b41 {
     public static void D(oy1 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    // added by main: the icon ComposeScreenLambda2 kind 19 builds once and keeps here.
+    public static ImageVector b_2;
 }
