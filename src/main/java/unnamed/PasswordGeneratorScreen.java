@@ -4,7 +4,6 @@ import com.dravitia.hellopocket.R;
 import com.dravitia.hellopocket.router.RouteAddPassword;
 import com.dravitia.hellopocket.router.RouteDetail;
 
-import kotlin.Unit;
 
 /**
  * The password generator route (EntryScreenContent kind 1): the password with refresh and copy, the
@@ -44,24 +43,19 @@ public final class PasswordGeneratorScreen {
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.password_longer),
                         length < PasswordGenerator.MAX_LENGTH, () -> vm.setLength(length + 1));
             });
-            switchRow(composer, vm, vm.uppercase, R.string.include_uppercase);
-            switchRow(composer, vm, vm.lowercase, R.string.include_lowercase);
-            switchRow(composer, vm, vm.numbers, R.string.include_numbers);
-            switchRow(composer, vm, vm.symbols, R.string.include_symbols);
-            switchRow(composer, vm, vm.avoidConfusing, R.string.avoid_confusing);
+            // The five switch rows are the first-commit section (FormContentLambda's default kind); a new
+            // set of options draws a new password once the pass is applied.
+            new FormContentLambda(vm.uppercase, vm.lowercase, vm.numbers, vm.symbols, vm.avoidConfusing)
+                    .c(ColumnScope.INSTANCE, composer, 0);
+            if (composer.changed(vm.optionsKey()) && !composer.inserting) {
+                composer.recordSideEffect(vm::refresh);
+            }
             if (controller != null && sink != null && openedFromForm(controller)) {
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.use_password), !password.isEmpty(), () -> {
                     GeneratedPassword.offer(sink, (String) vm.password.getValue());
                     controller.popBackStack();
                 });
             }
-        });
-    }
-
-    private static void switchRow(Composer composer, PasswordGeneratorViewModel vm, SnapshotStateBox option, int label) {
-        FormWidgets.switchRow(composer, FormWidgets.string(composer, label), (Boolean) option.getValue(), true, value -> {
-            vm.setOption(option, value);
-            return Unit.INSTANCE;
         });
     }
 

@@ -35,12 +35,9 @@ public final class PasswordGeneratorViewModel extends ViewModel {
         }
     }
 
-    /** option: one of the five switch states. */
-    public void setOption(SnapshotStateBox option, boolean value) {
-        if (flag(option) != value) {
-            option.setValue(value);
-            refresh();
-        }
+    /** The five switches' values, which the password was drawn with. */
+    public String optionsKey() {
+        return "" + flag(uppercase) + flag(lowercase) + flag(numbers) + flag(symbols) + flag(avoidConfusing);
     }
 
     public void copy(Context context) {
