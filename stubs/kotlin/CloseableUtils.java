@@ -39,4 +39,11 @@ public final class CloseableUtils {
         }
         return delete;
     }
+
+    // added by r-switch
+    /** The fixed first and last items of the data settings list (RouteGraphLambda kind 2); they emit nothing. */
+    public static final ComposableContent firstItem = new ComposableContent(-3,
+            (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableContent lastItem = new ComposableContent(-4,
+            (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -56,4 +56,13 @@ public final class Predicates {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    // added by r-switch
+    /**
+     * A pointer change's position change (SwitchFunction kind 11). Pointers are not simulated here (taps go
+     * through the nodes' click actions), so a change never moves.
+     */
+    public static long positionChange(Record change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

@@ -9,4 +9,17 @@ public final class NodeUtils {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // added by r-switch
+    /** A composition local's value as a node sees it (SwitchFunction kind 4): a node here holds no provided values, so the default. */
+    public static Object currentValueOf(Object node, StateFactoryBase local) {
+        return local.getDefaultValue();
+    }
+
+    /** A packed corner radius (x high, y low) shrunk by a stroke width, never below zero (SwitchFunction kind 7). */
+    public static long shrinkRadius(float stroke, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - stroke);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ComposableBlock implements ThreeArgFunction {
     public final int variant;
-    public final NodeState state;
+    public final FieldTextValue state;
 
-    public ComposableBlock(NodeState nodeState, int i) {
+    public ComposableBlock(FieldTextValue nodeState, int i) {
         this.variant = i;
         this.state = nodeState;
     }

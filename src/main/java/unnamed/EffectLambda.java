@@ -296,8 +296,8 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                     LaunchTarget target;
                     // Launches two parallel child jobs on the same scope with the same owner and
                     // target; only the second job is returned.
-                    Launcher.launch(scope, null, new ParallelEffectLambda(owner = (LaunchOwner) first, target = (LaunchTarget) second, null, 1), 1);
-                    return Launcher.launch(scope, null, new ParallelEffectLambda(owner, target, null, 2), 1);
+                    CoroutineLauncher.launch(scope, null, new ParallelEffectLambda(owner = (LaunchOwner) first, target = (LaunchTarget) second, null, 1), 1);
+                    return CoroutineLauncher.launch(scope, null, new ParallelEffectLambda(owner, target, null, 2), 1);
                 }
                 case 5: {
                     NavController navController = (NavController) second;
@@ -352,8 +352,8 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                         try {
                             // Images are decoded from the stream; videos need API 27 for scaled
                             // frames; any other type returns null.
-                            if (!TextParsing.startsWith(mimeType, "image/", false)) {
-                                if (TextParsing.startsWith(mimeType, "video/", false) && Build.VERSION.SDK_INT >= 27) {
+                            if (!StringChecks.startsWith(mimeType, "image/", false)) {
+                                if (StringChecks.startsWith(mimeType, "video/", false) && Build.VERSION.SDK_INT >= 27) {
                                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                     try {
                                         retriever.setDataSource(context, uri);
@@ -363,21 +363,21 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
                                         String widthText = retriever.extractMetadata(18);
                                         Integer parsedWidth;
                                         int width;
-                                        if (widthText != null && (parsedWidth = TextParsing.toIntOrNull(widthText)) != null) {
+                                        if (widthText != null && (parsedWidth = NumberParsing.toIntOrNull(widthText)) != null) {
                                             width = parsedWidth;
                                         } else {
                                             width = 200;
                                         }
                                         String heightText = retriever.extractMetadata(19);
                                         if (heightText != null) {
-                                            Integer parsedHeight = TextParsing.toIntOrNull(heightText);
+                                            Integer parsedHeight = NumberParsing.toIntOrNull(heightText);
                                             if (parsedHeight != null) {
                                                 height = parsedHeight;
                                             }
                                         }
                                         String rotationText = retriever.extractMetadata(24);
                                         if (rotationText != null) {
-                                            Integer parsedRotation = TextParsing.toIntOrNull(rotationText);
+                                            Integer parsedRotation = NumberParsing.toIntOrNull(rotationText);
                                             if (parsedRotation != null) {
                                                 rotation = parsedRotation;
                                             }

@@ -50,7 +50,7 @@ public final class RouteGraphLambda implements UnaryFunction {
      * Builds kind 7, the cursor drawing body. The argument order differs from the field order, so
      * the text state goes into first and the density holder into second.
      */
-    public RouteGraphLambda(DensityHolder second, IndexMapper third, NodeState first, MeasureSource fourth, DrawTarget fifth) {
+    public RouteGraphLambda(DensityHolder second, IndexMapper third, FieldTextValue first, MeasureSource fourth, DrawTarget fifth) {
         this.kind = 7;
         this.second = second;
         this.third = third;
@@ -98,7 +98,7 @@ public final class RouteGraphLambda implements UnaryFunction {
         // Any kind other than 0 to 7 runs the default body, which builds the category list.
         switch (this.kind) {
             case 0:
-                NodeState nodeRoute = (NodeState) backStackEntryId;
+                FieldTextValue nodeRoute = (FieldTextValue) backStackEntryId;
                 NodeHolder navArgs = (NodeHolder) navController;
                 InputOptions navOptions = (InputOptions) safeArgs;
                 TaggedLambda navExtras = (TaggedLambda) onAction;
@@ -312,7 +312,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 // Draws the cursor as a vertical line snapped to the pixel grid.
                 DensityHolder cursorState = (DensityHolder) navController;
                 IndexMapper offsetMapping = (IndexMapper) safeArgs;
-                NodeState textValue = (NodeState) backStackEntryId;
+                FieldTextValue textValue = (FieldTextValue) backStackEntryId;
                 MeasureSource layoutSource = (MeasureSource) onAction;
                 DrawTarget cursorBrush = (DrawTarget) scope;
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -325,7 +325,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                     int stableMarker = PackedTextRange.stable;
                     // The high 32 bits of the packed selection hold its start. That start is
                     // mapped through the offset mapping before the layout is queried.
-                    int cursorOffset = offsetMapping.mapOffset((int) (selection >> 32));
+                    int cursorOffset = offsetMapping.forward((int) (selection >> 32));
                     TextLayoutWrapper layoutResult = layoutSource.layoutResult();
                     Rect2 cursorRect;
                     if (layoutResult != null) {

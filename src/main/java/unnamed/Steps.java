@@ -69,4 +69,10 @@ public abstract class Steps {
         CredentialFields.secret(composer, null, label, value, onValueChange, revealed, onToggle, null,
                 (defaults & 0x20) == 0 && isError, false, null);
     }
+
+    // added by r-switch
+    /** The Android bitmap behind an image bitmap (SwitchFunction kind 7). */
+    public static android.graphics.Bitmap toAndroidBitmap(ImageBitmapWrapper bitmap) {
+        return bitmap.bitmap;
+    }
 }

@@ -167,10 +167,10 @@ public final class SwitchFunction implements UnaryFunction {
                     RouteResolver resolver = (RouteResolver) target;
                     Route route = (Route) arg;
                     Arguments args = route.args;
-                    Destination destination = route.destination;
+                    RouteTarget destination = route.destination;
                     if (destination != null) {
                         args.values();
-                        Destination resolved = resolver.resolve(destination);
+                        RouteTarget resolved = resolver.resolve(destination);
                         if (resolved != null) {
                             // An unchanged destination returns the same route; a different one
                             // builds a new route carrying over the arguments; no destination or no
@@ -505,16 +505,16 @@ public final class SwitchFunction implements UnaryFunction {
                                     drawParams = new DrawingScope();
                                     graphicsLayer2.drawScope = drawParams;
                                 }
-                                final SharedContext context = drawParams.context;
+                                final DrawContext context = drawParams.context;
                                 final DrawParams params = drawParams.params;
                                 final long drawSize = Helpers.toSize(bitmapSize);
-                                final LayoutDir layoutDirection = scope.drawScope.getLayoutDirection();
+                                final qk1 layoutDirection = scope.drawScope.getLayoutDirection();
                                 final DrawingSurface surface = drawParams;
                                 // The draw parameters are swapped to the offscreen canvas and
                                 // restored afterwards, so the shared drawing scope is left as it
                                 // was found.
                                 final DensityInfo previousDensity = params.density;
-                                final LayoutDir previousDirection = params.layoutDirection;
+                                final qk1 previousDirection = params.layoutDirection;
                                 final DrawCanvas previousCanvas = params.canvas;
                                 final long previousSize = params.size;
                                 params.density = scope;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The text field's modifier node as the text input session reads it (RouteGraphLambda kind 0): its
+ * two states and, through LocalLookup, its composition locals. Type-level.
+ */
+public class AttachedNode {
+    public Object primaryState;
+    public Object secondaryState;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A border modifier's node (SwitchFunction kind 7): width in dp, shape, brush and cache. */
+public class BorderNode {
+    public float width;
+    public ScreenShape shape;
+    public SolidBrush brush;
+    public BorderCache cache;
+
+    public BorderNode(float width, SolidBrush brush, ScreenShape shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The text cursor's blink state: its alpha, 0 while hidden (RouteGraphLambda kind 7). */
+public class DensityHolder {
+    public final FloatState cursorAlpha;
+
+    public DensityHolder(FloatState cursorAlpha) {
+        this.cursorAlpha = cursorAlpha;
+    }
+}

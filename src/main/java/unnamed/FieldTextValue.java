@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A text field's value as the first-commit text-field code reads it (ComposableBlock's placeholder
+ * test, RouteGraphLambda kinds 0 and 7): the text (value.text) and the selection packed as
+ * start << 32 | end.
+ */
+public final class FieldTextValue {
+    public static final class Text {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+    }
+
+    public final Text value;
+    public final long selection;
+
+    public FieldTextValue(String text, long selection) {
+        this.value = new Text(text);
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Small helpers SwitchFunction calls: a descriptor builder, a packed int size as a float size, the simple-rounded-rect test. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static Descriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new BasicDescriptor(serialName, kind, Collections.emptyList(), Arrays.asList(typeParameters));
+    }
+
+    /** An int size (width high, height low) as a float size in the same packing. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** All four corner radii equal, and each corner's x radius equal to its y radius. */
+    public static boolean isSimple(RoundedRect rect) {
+        long r = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.topRightRadius
+                && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A pager-like position set from a float (SwitchFunction kind 22 truncates it). Type-level. */
+public class PositionHolder {
+    public int index;
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+}

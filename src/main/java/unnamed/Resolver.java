@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Resolves a typeface request to a result holding its value (SwitchFunction kind 13). Type-level. */
+public interface Resolver {
+    final class Result {
+        public final Object value;
+
+        public Result(Object value) {
+            this.value = value;
+        }
+    }
+
+    Result resolve(Request request);
+}
