@@ -62,7 +62,7 @@ public final class Predicates {
      * A pointer change's position change (SwitchFunction kind 11). Pointers are not simulated here (taps go
      * through the nodes' click actions), so a change never moves.
      */
-    public static long positionChange(Record change, boolean ignoreConsumed) {
+    public static long positionChange(Object change, boolean ignoreConsumed) {
         return 0L;
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-/** A list with one more element at its end (the forms' attachment ids, SwitchFunction kinds 2 and 3). */
+/** A set with one more element (Kotlin's set + element: the forms' attachment ids, SwitchFunction kinds 2 and 3). */
 public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List combine(List list, Object element) {
-        List result = new ArrayList(list.size() + 1);
-        result.addAll(list);
+    public static Set combine(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told of each drag pointer change with its position change (SwitchFunction kind 11). Type-level. */
 public interface DragHandler {
-    void onDrag(Record change, Timestamp delta);
+    void onDrag(Object change, Timestamp delta);
 }

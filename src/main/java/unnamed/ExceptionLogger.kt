@@ -19,4 +19,8 @@ object ExceptionLogger {
 
     @JvmStatic
     fun getIcon(): ImageVector = MaterialKit.icon("Outlined.Warning")
+
+    // added by r-switch: RouteGraphLambda kind 4 treats a drag offset this close to its target as reached
+    @JvmStatic
+    fun isNegligible(value: Float): Boolean = kotlin.math.abs(value) < 0.01f
 }

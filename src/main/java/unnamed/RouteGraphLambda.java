@@ -289,7 +289,7 @@ public final class RouteGraphLambda implements UnaryFunction {
                 } else {
                     // When the entry is not found, an empty list is passed and the baseline stays
                     // unchanged.
-                    handleListItem = Hashes.EMPTY;
+                    handleListItem = java.util.Collections.EMPTY_LIST;
                 }
                 ascent.onEntry(lineCount.node, descent, lineCount, handleListItem);
                 return unit;

@@ -68,7 +68,7 @@ public final class SwitchFunction implements UnaryFunction {
                                     SerialKinds.VALUE_KIND, new Descriptor[0]));
                     // The polymorphic descriptor has exactly two elements, "type" as a string and
                     // "value", and no annotations.
-                    u.defaults = Hashes.EMPTY;
+                    u.defaults = java.util.Collections.EMPTY_LIST;
                     break;
                 }
                 case 27: {
