@@ -46,4 +46,9 @@ public final class CloseableUtils {
             (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableContent lastItem = new ComposableContent(-4,
             (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    // added by r-supplier
+    /** A short toast of a string resource. */
+    public static void showMessage(android.content.Context context, int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -65,4 +65,9 @@ public final class Predicates {
     public static long positionChange(Object change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    // added by r-supplier
+    /** VaultStatusLambda kind 1's content over a popup state (type-level: no screen composes it yet; it emits nothing). */
+    public static void render(Producer onShow, UnaryFunction onResult, Composer composer, int changed) {
+    }
 }

@@ -308,16 +308,16 @@ public final class ValueConverter implements UnaryFunction {
                 ((ScanEntry) obj).getClass();
                 return ScanOutcome.RESULT;
             case 16: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 KProperty[] properties = SemanticsPropertyDefs.DELEGATED_PROPERTIES;
                 receiver.set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
             }
             case 17: {
                 Timestamp timestamp = (Timestamp) obj;
-                long packed = timestamp.packed;
+                long packed = timestamp.packedValue;
                 // the two halves hold float bits; this masked pattern marks an unspecified value
-                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (timestamp.packed & 4294967295L))) : VectorDefaults.UNSPECIFIED;
+                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (timestamp.packedValue & 4294967295L))) : VectorDefaults.UNSPECIFIED;
             }
             case 18: {
                 float first = ((FloatPair) obj).first;
@@ -402,7 +402,7 @@ public final class ValueConverter implements UnaryFunction {
                     offset = -1;
                 }
                 if (offset != -1) {
-                    result = new SurroundingRange((int) (state.selection & 4294967295L) - offset, 0);
+                    result = new DeleteSurroundingCommand((int) (state.selection & 4294967295L) - offset, 0);
                 }
                 return result;
             }
@@ -414,7 +414,7 @@ public final class ValueConverter implements UnaryFunction {
                 // -1 means no following code point and the result stays null.
                 int next = TextOffsets.nextCodePointOffset((int) (selection & 4294967295L), text);
                 if (next != -1) {
-                    result = new SurroundingRange(0, next - (int) (state.selection & 4294967295L));
+                    result = new DeleteSurroundingCommand(0, next - (int) (state.selection & 4294967295L));
                 }
                 return result;
             }
@@ -426,7 +426,7 @@ public final class ValueConverter implements UnaryFunction {
                     int intValue = previous.intValue();
                     long selection = state.selection;
                     int emptyIndex = TextRangeDefaults.EMPTY_INDEX;
-                    result = new SurroundingRange((int) (selection & 4294967295L) - intValue, 0);
+                    result = new DeleteSurroundingCommand((int) (selection & 4294967295L) - intValue, 0);
                 }
                 return result;
             }

@@ -1,0 +1,12 @@
+// Stand-in for androidx SavedStateRegistryOwner: its lifecycle (current state). A class so that owners' fields can be added.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public abstract class StateOwner {
+    public abstract Stage lifecycle();
+
+    public interface Stage {
+        Lifecycle.State currentState();
+    }
+}
