@@ -11,4 +11,12 @@ public final class MeasureSource {
     public LayoutHolder layoutHolder() {
         return holder;
     }
+
+    // added by r-switch
+    /** The text layout the cursor is drawn against, null before the first layout (RouteGraphLambda kind 7). */
+    public TextLayoutWrapper layoutResult;
+
+    public TextLayoutWrapper layoutResult() {
+        return layoutResult;
+    }
 }

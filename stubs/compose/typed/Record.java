@@ -3,4 +3,12 @@ package unnamed;
 
 public class Record {
     public int state;
+
+    // added by r-switch
+    /** Marks the change consumed so other handlers leave it (SwitchFunction kind 11). */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The scope a disposable effect runs in (SwitchFunction kinds 6, 14, 15, 18 get it and return their disposer). Type-level. */
-public class ComposerScope {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A mutable int captured by a lambda (Kotlin's IntRef), as RouteGraphLambda kind 5 moves it. */
-public final class CounterState {
-    public int value;
-}

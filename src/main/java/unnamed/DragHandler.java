@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Told of each drag pointer change with its position change (SwitchFunction kind 11). Type-level. */
-public interface DragHandler {
-    void onDrag(Object change, Timestamp delta);
-}

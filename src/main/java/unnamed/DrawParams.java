@@ -1,9 +1,0 @@
-package unnamed;
-
-/** What a draw pass draws with: density, layout direction, canvas and packed size (SwitchFunction kind 7 swaps them). */
-public class DrawParams {
-    public DensityInfo density;
-    public qk1 layoutDirection = qk1.Ltr;
-    public DrawCanvas canvas = new CanvasWrapper();
-    public long size;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A serialization strategy as the Java callers cast it (SwitchFunction kind 24): the Kotlin serializer it wraps. */
-public interface EncodeStrategy extends kotlinx.serialization.SerializationStrategy {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A mutable float captured by a lambda (Kotlin's FloatRef), as RouteGraphLambda kind 4 writes it. */
-public final class FloatHolder {
-    public float value;
-}

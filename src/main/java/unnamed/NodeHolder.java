@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the text field's attached node (null while detached), as RouteGraphLambda kind 0 reads it. Type-level. */
-public class NodeHolder {
-    public AttachedNode node;
-}

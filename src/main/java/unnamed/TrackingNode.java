@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node that tells its listener of changes while attached (SwitchFunction kind 8). Type-level. */
-public class TrackingNode extends BaseNode {
-}
