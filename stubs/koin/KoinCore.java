@@ -54,4 +54,8 @@ public final class KoinCore {
     public final kotlin.Lazy inject(Class type, Object qualifier) {
         return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> get(type, qualifier, null));
     }
+
+    // added by r-switch
+    /** The single instances this container created, by definition. */
+    final java.util.Map<KoinModule.Definition, Object> singles = new java.util.HashMap<>();
 }

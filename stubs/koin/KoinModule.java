@@ -45,8 +45,6 @@ public class KoinModule {
         public final Function2 body;
         public final boolean createdAtStart;
         public final List<Class> secondaryTypes = new ArrayList<>();
-        Object instance;
-        boolean created;
 
         Definition(Class type, Object qualifier, int kind, Function2 body, boolean createdAtStart) {
             this.type = type;
@@ -66,12 +64,13 @@ public class KoinModule {
             if (kind != SINGLE) {
                 return body.invoke(koin, parameters);
             }
-            synchronized (this) {
-                if (!created) {
-                    instance = body.invoke(koin, parameters);
-                    created = true;
+            // A single lives as long as its container (the modules are static and outlive it): a container
+            // started after the last one stopped creates its own instances.
+            synchronized (koin.singles) {
+                if (!koin.singles.containsKey(this)) {
+                    koin.singles.put(this, body.invoke(koin, parameters));
                 }
-                return instance;
+                return koin.singles.get(this);
             }
         }
 

@@ -3,16 +3,35 @@ package com.dravitia.hellopocket;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.GlobalHolder;
 
 /** The start jobs through MainActivity: J1 (the first screen at launch) and J6 (auto-lock in the background). */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppConsole app;
+
+    /** Each test starts with no vault on disk (files left by an earlier test are removed). */
+    @Before
+    public void noVault() {
+        delete(RuntimeEnvironment.getApplication().getFilesDir());
+    }
+
+    private static void delete(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                delete(file);
+                file.delete();
+            }
+        }
+    }
 
     @After
     public void stop() {
