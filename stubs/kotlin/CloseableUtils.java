@@ -40,6 +40,12 @@ public final class CloseableUtils {
         return delete;
     }
 
+    // added by r-switch
+    /** The fixed first and last items of the data settings list (RouteGraphLambda kind 2); they emit nothing. */
+    public static final ComposableContent firstItem = new ComposableContent(-3,
+            (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableContent lastItem = new ComposableContent(-4,
+            (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     // added by r-supplier
     /** A short toast of a string resource. */
     public static void showMessage(android.content.Context context, int resId) {

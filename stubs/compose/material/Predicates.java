@@ -57,6 +57,15 @@ public final class Predicates {
         }
     }
 
+    // added by r-switch
+    /**
+     * A pointer change's position change (SwitchFunction kind 11). Pointers are not simulated here (taps go
+     * through the nodes' click actions), so a change never moves.
+     */
+    public static long positionChange(Object change, boolean ignoreConsumed) {
+        return 0L;
+    }
+
     // added by r-supplier
     /** VaultStatusLambda kind 1's content over a popup state (type-level: no screen composes it yet; it emits nothing). */
     public static void render(Producer onShow, UnaryFunction onResult, Composer composer, int changed) {

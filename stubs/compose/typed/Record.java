@@ -20,4 +20,10 @@ public class Record {
     public void release() {
         consumed = true;
     }
+
+    // added by r-switch
+    /** Marks the change consumed so other handlers leave it (SwitchFunction kind 11). */
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -98,4 +98,10 @@ public abstract class Steps {
             return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         }
     }
+
+    // added by r-switch
+    /** The Android bitmap behind an image bitmap (SwitchFunction kind 7). */
+    public static android.graphics.Bitmap toAndroidBitmap(ImageBitmapWrapper bitmap) {
+        return bitmap.bitmap;
+    }
 }
