@@ -9,4 +9,7 @@ public abstract class StateOwner {
     public interface Stage {
         Lifecycle.State currentState();
     }
+
+    // added by main: the state Supplier kind 4 reads through an owner (type-level: nothing builds that kind's owner).
+    public s43 state;
 }

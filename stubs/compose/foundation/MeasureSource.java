@@ -19,4 +19,9 @@ public final class MeasureSource {
     public TextLayoutWrapper layoutResult() {
         return layoutResult;
     }
+
+    // added by main: Supplier kind 9 measures through this source: its current layout result.
+    public TextLayoutWrapper measure() {
+        return layoutResult();
+    }
 }

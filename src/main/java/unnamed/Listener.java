@@ -22,4 +22,12 @@ public final class Listener implements PointerInputEventHandler {
     public Object invoke(Object pointerInputScope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Supplier kind 23: hands the holder's value to each of its listeners (Function1s); returns Unit. */
+    public Object notify(ListenerHolder holder, Object value) {
+        for (Object each : holder.listeners) {
+            ((kotlin.jvm.functions.Function1) each).invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
 }
