@@ -133,8 +133,7 @@ public class AppConsole {
                 settle();
                 return null;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
-                settle();
+                waitFor(Long.parseLong(rest));
                 return null;
             case "background":
                 controller.pause().stop();
@@ -401,6 +400,20 @@ public class AppConsole {
 
     public Activity activity() {
         return activity;
+    }
+
+    /** Advances the main looper's clock by ms, in steps that also give background work the same real time. */
+    public void waitFor(long ms) {
+        for (long left = ms; left > 0; left -= 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            try {
+                Thread.sleep(Math.min(50, left));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
     }
 
     /** Runs the main looper until the app stops posting work (background work is given time to post back). */
