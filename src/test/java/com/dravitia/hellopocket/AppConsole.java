@@ -38,6 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import com.google.zxing.RGBLuminanceSource;
+import unnamed.BiometricPrompt;
+import unnamed.CameraSession;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 
@@ -159,6 +162,12 @@ public class AppConsole {
                 return String.join("\n", toasts());
             case "clipboard":
                 return clipboard();
+            case "biometric":
+                biometric(rest);
+                return null;
+            case "frame":
+                frame(new File(rest));
+                return null;
             case "restart":
                 controller.pause().stop().destroy();
                 launch();
@@ -326,6 +335,47 @@ public class AppConsole {
             shadow.receiveResult(pending.intent, Activity.RESULT_CANCELED, null);
         } else {
             shadow.receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+        }
+        settle();
+    }
+
+    /** The biometric stand-in's answer to the prompts that come next: ok, fail, cancel, or none (no hardware). */
+    public void biometric(String answer) {
+        switch (answer) {
+            case "ok":
+                BiometricPrompt.setAnswer(BiometricPrompt.ACCEPT);
+                break;
+            case "fail":
+                BiometricPrompt.setAnswer(BiometricPrompt.REJECT);
+                break;
+            case "cancel":
+                BiometricPrompt.setAnswer(BiometricPrompt.CANCEL);
+                break;
+            case "none":
+                BiometricPrompt.setAnswer(null);
+                break;
+            default:
+                throw new IllegalArgumentException("biometric ok|fail|cancel|none");
+        }
+        settle();
+    }
+
+    /** Hands the camera stand-in a frame: an image file of this machine, read as luminance. */
+    public void frame(File image) {
+        java.awt.image.BufferedImage picture;
+        try {
+            picture = javax.imageio.ImageIO.read(image);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + image, e);
+        }
+        if (picture == null) {
+            throw new IllegalArgumentException("not an image: " + image);
+        }
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        int[] pixels = picture.getRGB(0, 0, width, height, null, 0, width);
+        if (!CameraSession.handFrame(new RGBLuminanceSource(width, height, pixels))) {
+            throw new IllegalStateException("no camera preview is waiting for a frame");
         }
         settle();
     }
