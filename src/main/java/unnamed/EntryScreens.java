@@ -77,7 +77,7 @@ public final class EntryScreens {
     public static void mainPage(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         MainListViewModel vm = viewModel(MainListViewModel.class, entry);
-        SnapshotStateBox page = remember(composer, 0);
+        androidx.compose.runtime.MutableState<Integer> page = vm.page;
         SnapshotStateBox picker = remember(composer, Boolean.FALSE);
         int current = (Integer) page.getValue();
         FormWidgets.column(composer, () -> {

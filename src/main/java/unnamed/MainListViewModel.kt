@@ -22,6 +22,10 @@ class MainListViewModel(private val store: BackupHelper) : ViewModel() {
     @JvmField
     val categoryFilter = mutableStateOf<String?>(null)
 
+    /** The main page's tab (0 vault, 1 authenticator, 2 settings), kept so a route opened from a tab returns to it. */
+    @JvmField
+    val page = mutableStateOf(0)
+
     init {
         val scope = ViewModelScopeKt.getViewModelScope(this)
         scope.launch { store.entries.collect { entries.value = it } }
