@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -27,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.GlobalHolder;
 import unnamed.TotpCodes;
 
@@ -280,7 +282,7 @@ public class TotpJobsTest {
     }
 
     @Test
-    public void j24_withoutCameraPermissionAsksForIt() {
+    public void j24_withoutCameraPermissionAsksForIt_theGrantOpensThePreview() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         startUnlocked();
         app.click("Authenticator", false);
@@ -288,6 +290,16 @@ public class TotpJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("[button] Grant permission"));
         assertFalse(screen, screen.contains("Point the camera at the QR code"));
+
+        app.click("Grant permission", false);
+        ShadowActivity.PermissionsRequest request = shadowOf(app.activity()).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        app.settle();
+        waitFor("Point the camera at the QR code");
     }
 
     // ---- J25, J26
