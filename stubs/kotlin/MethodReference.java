@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class MethodReference extends FunctionReferenceImpl
-        implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction, o31, o21, z21, d31, e31 {
+        implements Producer, UnaryFunction, BinaryFunction, ThreeArgFunction, o31, o21, z21, d31, e31, Consumer2 {
     private final Class ownerClass;
     private final String methodName;
     private final String jvmSignature;

@@ -47,6 +47,13 @@ public final class ScreenContent implements FourArgFunction {
                 // s-entries: category management
                 EntryScreens.categories(navigator, entry, composer, changed);
                 break;
+            // t-vault: security settings and the change-password form
+            case 5:
+                SecurityScreen.content(navigator, entry, composer, changed);
+                break;
+            case 11:
+                ChangePasswordScreen.content(navigator, entry, composer, changed);
+                break;
             // s-settings: the settings and info screens
             case 0:
                 SettingsScreens.licenses(navigator, entry, composer, changed);

@@ -25,6 +25,16 @@ public final class SecurityScreen {
         composer.startReplaceGroup(-30004428);
         Repository viewModel = (Repository) VaultScreenKit.viewModel(Repository.class, entry, composer);
         Context context = VaultScreenKit.context(composer);
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            // Entering the screen (also back from changing the password, which turns biometric unlock
+            // off): the switch starts from the stored setting.
+            composer.updateRememberedValue(Boolean.TRUE);
+            composer.recordSideEffect(() -> {
+                if (!Boolean.TRUE.equals(viewModel.busy.getValue()) && viewModel.signal.getValue() == null) {
+                    viewModel.biometricEnabled.setValue(viewModel.storage.getBiometricEnabled());
+                }
+            });
+        }
         Object result = viewModel.signal.getValue();
         if (result != null) {
             composer.recordSideEffect(() -> handle(viewModel, result, context));
@@ -78,7 +88,14 @@ public final class SecurityScreen {
         } else if (result instanceof CancelledResult) {
             // No biometric enrolled: the device's enrolment screen is opened.
             viewModel.promptEnded();
-            new TaskDispatcher(27, context, new SnapshotStateBox(true)).invoke();
+            // (TaskDispatcher kind 27's steps; that file is not in the build yet.)
+            android.content.Intent intent = new android.content.Intent("android.settings.BIOMETRIC_ENROLL");
+            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 15);
+            try {
+                context.startActivity(intent);
+            } catch (Exception e) {
+                context.startActivity(new android.content.Intent("android.settings.SECURITY_SETTINGS"));
+            }
         } else if (result instanceof ResetResult) {
             viewModel.biometricEnabled.setValue(Boolean.FALSE);
         }
