@@ -113,7 +113,8 @@ public class VaultJobsTest {
     public void j4_unlockRefusesWrongPasswordShowingHint_andOpensWithRightOne() {
         startWithVault("secret1234", "my hint");
         app.run("restart");
-        assertTrue(waitFor(UNLOCK).contains(UNLOCK));
+        String locked = waitFor(UNLOCK);
+        assertTrue(locked, locked.contains("[button] Unlock (disabled)"));
 
         unlock("secret9999");
         String screen = settled();
@@ -188,7 +189,7 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void j5_biometricUnlock_refusedPromptStaysLocked() {
+    public void j5_biometricUnlock_noHardwareOrRefusedPromptStaysLocked() {
         startWithVault("secret1234", null);
         openSecurity();
         app.run("biometric ok");
@@ -196,6 +197,9 @@ public class VaultJobsTest {
         assertTrue(app.screen(), app.screen().contains("[switch] Biometric unlock: on"));
 
         app.run("restart");
+        app.run("biometric none");
+        app.click("Unlock with biometrics", false);
+        assertTrue(app.toasts().toString(), app.toasts().contains("Biometric not available"));
         app.run("biometric fail");
         app.click("Unlock with biometrics", false);
         assertTrue(settled().contains(UNLOCK));
