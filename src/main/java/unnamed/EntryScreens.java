@@ -417,13 +417,8 @@ public final class EntryScreens {
     static void secret(Composer composer, String label, String value, boolean enabled, SnapshotStateBox shown,
             Function1<String, Unit> onChange) {
         boolean visible = Boolean.TRUE.equals(shown.getValue());
-        Function1<String, Unit> onType = v -> {
-            if (visible) {
-                onChange.invoke(v);
-            }
-            return Unit.INSTANCE;
-        };
-        py1 modifier = UiSemantics.editableText(EmptyModifier.INSTANCE, visible ? value : mask(value), enabled, onType);
+        // Typing replaces the whole value, masked or not (the mask is only how it is shown).
+        py1 modifier = UiSemantics.editableText(EmptyModifier.INSTANCE, visible ? value : mask(value), enabled, onChange);
         MaterialKit.box(composer, modifier, () -> FormWidgets.text(composer, label));
         FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
                 () -> shown.setValue(!visible));

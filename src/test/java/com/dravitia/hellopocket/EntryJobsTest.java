@@ -1,0 +1,265 @@
+package com.dravitia.hellopocket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.GlobalHolder;
+
+/**
+ * The entry jobs through MainActivity: J9 main page and filters, J10-J12 adding a password, note and card,
+ * J13 custom fields, J14 categories in forms, J15/J19 attachments, J16-J18 detail, edit and delete,
+ * J20 search, J27 category management. Each test creates its vault once (PBKDF2 is slow).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryJobsTest {
+    private AppConsole app;
+
+    @Before
+    public void noVault() {
+        delete(RuntimeEnvironment.getApplication().getFilesDir());
+    }
+
+    private static void delete(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                delete(file);
+                file.delete();
+            }
+        }
+    }
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.run("background");
+        }
+        GlobalHolder.current = null;
+    }
+
+    /** Waits (up to a minute) until the screen shows text; returns the screen. */
+    private String waitFor(String text) {
+        String screen = app.screen();
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            app.run("wait 200");
+            screen = app.screen();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Starts the app, creates a vault and waits for the main page. */
+    private void startWithVault() {
+        app = AppConsole.start();
+        app.type("Master password", "correct horse");
+        app.type("Confirm master password", "correct horse");
+        app.click("Create vault", false);
+        waitFor("Add item");
+    }
+
+    private void tap(String text) {
+        app.click(text, false);
+    }
+
+    /** Opens the add picker and picks a type (its second button: the first is the type filter). */
+    private void add(String type) {
+        tap("Add item");
+        tap(type + " #2");
+    }
+
+    /** Adds a password entry from the main page and waits for its row. */
+    private void addPassword(String title, String user, String password) {
+        add("Type password");
+        app.type("Title", title);
+        app.type("Username (optional)", user);
+        app.type("Password (required)", password);
+        tap("Save");
+        waitFor("[button] " + title + " " + user);
+    }
+
+    @Test
+    public void j10_j13_j14_j16_j17_j18_passwordEntry_addViewCopyEditDelete() {
+        startWithVault();
+        add("Type password");
+        app.type("Title", "Mail");
+        app.type("Username (optional)", "alice");
+        app.type("Password (required)", "hunter22");
+        assertTrue(app.screen(), app.screen().contains("Password (required): ••••••••"));
+        tap("Add custom field");
+        app.type("Custom field name", "Spare");
+        tap("Add custom field");
+        tap("Delete custom field"); // the first: Spare goes, the new one stays
+        app.type("Custom field name", "PIN");
+        app.type("Custom field value", "4321");
+        app.type("Select category", "Work");
+        tap("Add category");
+        waitFor("[button] Work (selected)");
+        tap("Save");
+        String main = waitFor("[button] Mail alice");
+        assertTrue(main, main.contains("[button] Work"));
+
+        // J16: the saved entry survives a restart and unlock, and its fields copy.
+        app.run("restart");
+        waitFor("Unlock your vault");
+        app.type("Master password", "correct horse");
+        tap("Unlock");
+        waitFor("[button] Mail alice");
+        tap("Mail");
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("Username: alice"));
+        assertTrue(detail, detail.contains("Password: ••••••••"));
+        assertTrue(detail, detail.contains("PIN: 4321"));
+        assertFalse(detail, detail.contains("Spare"));
+        tap("Show");
+        assertTrue(app.screen(), app.screen().contains("Password: hunter22"));
+        tap("Copy Password");
+        assertEquals("hunter22", app.clipboard());
+        tap("Copy PIN");
+        assertEquals("4321", app.clipboard());
+        tap("Copy Username");
+        assertEquals("alice", app.clipboard());
+        assertTrue(app.toasts().toString(), app.toasts().contains("Username copied to clipboard"));
+
+        // J17: edit the title and drop the custom field.
+        tap("Edit");
+        app.type("Title", "Webmail");
+        tap("Delete custom field");
+        tap("Save");
+        detail = waitFor("Webmail");
+        assertFalse(detail, detail.contains("PIN"));
+        app.run("back");
+        waitFor("[button] Webmail alice");
+
+        // J18: delete asks first; Cancel keeps the entry, Delete removes it.
+        tap("Webmail");
+        tap("Delete");
+        assertTrue(app.screen(), app.screen().contains("Confirm delete"));
+        tap("Cancel");
+        tap("Delete");
+        tap("Delete #2");
+        String empty = waitFor("No entries yet");
+        assertFalse(empty, empty.contains("Webmail"));
+    }
+
+    @Test
+    public void j9_j11_j15_j19_j20_noteWithAttachment_filters_search_open() throws Exception {
+        File attachment = File.createTempFile("note", ".txt");
+        Files.write(attachment.toPath(), "hello attachment".getBytes(StandardCharsets.UTF_8));
+        startWithVault();
+        assertTrue(app.screen(), app.screen().contains("No entries yet"));
+        add("Type password");
+        app.type("Title", "Mail");
+        app.type("Username (optional)", "alice");
+        app.type("Password (required)", "hunter22");
+        app.type("Select category", "Work");
+        tap("Add category");
+        waitFor("[button] Work (selected)");
+        tap("Save");
+        waitFor("[button] Mail alice");
+
+        // J11 + J15: a note with content and an attached file.
+        add("Type note");
+        app.type("Title", "Diary");
+        app.type("Content (optional)", "secret thoughts");
+        tap("Attach file");
+        app.run("pick " + attachment);
+        waitFor("Delete unknown"); // a file: URI has no display name
+        tap("Save");
+        String main = waitFor("[button] Diary Type note");
+        assertTrue(main, main.contains("[button] Mail alice"));
+
+        // J9: the type filter, then the category filter.
+        tap("Type note");
+        main = app.screen();
+        assertTrue(main, main.contains("Diary") && !main.contains("Mail alice"));
+        tap("All types");
+        tap("Work");
+        main = app.screen();
+        assertTrue(main, main.contains("Mail alice") && !main.contains("Diary"));
+        tap("Type note");
+        assertTrue(app.screen(), app.screen().contains("No entries yet"));
+        tap("All types");
+        tap("All categories");
+
+        // J20: every word must match some field; a result opens Detail.
+        tap("Search vault");
+        app.type("Search", "secret diary");
+        String found = app.screen();
+        assertTrue(found, found.contains("[button] Diary Content: secret thoughts"));
+        assertFalse(found, found.contains("Mail"));
+        app.type("Search", "secret alice");
+        assertFalse(app.screen(), app.screen().contains("Diary"));
+        app.type("Search", "ALI");
+        assertTrue(app.screen(), app.screen().contains("Mail"));
+        app.type("Search", "thoughts");
+        tap("Diary");
+
+        // J19: Open decrypts the attachment and hands a viewer its content URI.
+        tap("Open unknown");
+        File copy = File.createTempFile("opened", ".txt");
+        app.run("save " + copy);
+        assertEquals("hello attachment", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void j12_j27_paymentCard_andCategoryManagement() {
+        startWithVault();
+        // J27: a category made in Manage categories filters the list and is offered in the forms.
+        tap("Settings");
+        tap("Manage categories");
+        app.type("Category", "Bank");
+        tap("Add category");
+        waitFor("[button] Remove category Bank");
+        assertTrue(app.toasts().toString(), app.toasts().contains("Category created success"));
+        app.run("back");
+        waitFor("[button] Bank");
+
+        // J12: a card; the security code keeps digits only.
+        add("Type payment card");
+        app.type("Title", "Visa");
+        app.type("Card number is required", "4111 1111 1111 1111");
+        tap("Card brand");
+        tap("Visa");
+        tap("Expiration month");
+        tap("12");
+        app.type("Security code (optional)", "12a3");
+        assertTrue(app.screen(), app.screen().contains("Security code (optional): •••\n"));
+        tap("Bank");
+        tap("Save");
+        waitFor("[button] Visa Type payment card •••• 1111");
+        tap("Bank");
+        assertTrue(app.screen(), app.screen().contains("Visa Type payment card"));
+        tap("Visa");
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("Card number: 4111111111111111"));
+        tap("Copy Card number");
+        assertEquals("4111111111111111", app.clipboard());
+        tap("Copy Security code");
+        assertEquals("123", app.clipboard());
+        app.run("back");
+
+        // J27: removing the category keeps the card.
+        tap("Settings");
+        tap("Manage categories");
+        tap("Remove category Bank");
+        String screen = app.screen();
+        for (int i = 0; i < 20 && screen.contains("Remove category Bank"); i++) {
+            app.run("wait 200");
+            screen = app.screen();
+        }
+        assertFalse(screen, screen.contains("Bank"));
+        app.run("back");
+        String main = waitFor("[button] Visa Type payment card");
+        assertFalse(main, main.contains("Bank"));
+    }
+}
