@@ -409,7 +409,15 @@ public final class EntryScreens {
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, onBack::invoke, () -> save(vm, composer, onBack::invoke, error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            saveRow(composer, onBack::invoke, () -> {
+                PageListState now = (PageListState) vm.form.getValue();
+                // The password is required (its field is flagged when blank and an error shows).
+                if (!StringUtils.isBlank(now.a) && StringUtils.isBlank(now.c)) {
+                    error.setValue(FormWidgets.context(composer).getString(R.string.password_required));
+                    return;
+                }
+                save(vm, composer, onBack::invoke, error, saving, suspending(vm::save));
+            }, busy, vm::hasChanges);
         });
     }
 

@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft;
+import unnamed.CustomFieldType;
+import unnamed.EntrySaver;
 import unnamed.GlobalHolder;
+import unnamed.NamedItem;
 
 /**
  * The entry jobs through MainActivity: J9 main page and filters, J10-J12 adding a password, note and card,
@@ -158,8 +164,17 @@ public class EntryJobsTest {
         startWithVault();
         assertTrue(app.screen(), app.screen().contains("No entries yet"));
         add("Type password");
-        app.type("Title", "Mail");
+        // A blank title is refused on the form; Cancel with changes asks before it drops them.
+        tap("Save");
+        waitFor("Title (required)");
         app.type("Username (optional)", "alice");
+        tap("Cancel");
+        waitFor("Discard your changes?");
+        tap("Keep editing");
+        assertFalse(app.screen(), app.screen().contains("Discard your changes?"));
+        app.type("Title", "Mail");
+        tap("Save");
+        waitFor("\nPassword (required)\n"); // the error under the form: a password is required
         app.type("Password (required)", "hunter22");
         app.type("Select category", "Work");
         tap("Add category");
@@ -261,5 +276,37 @@ public class EntryJobsTest {
         app.run("back");
         String main = waitFor("[button] Visa Type payment card");
         assertFalse(main, main.contains("Bank"));
+    }
+
+    /** J13's list rules: a removed field comes back where it was, once; moves stay in range; at most 50. */
+    @Test
+    public void j13_customFieldListRules() {
+        List<NamedItem> fields = new ArrayList<>();
+        for (String name : new String[] {"a", "b", "c"}) {
+            fields.add(new NamedItem(name, name, "", CustomFieldType.TEXT));
+        }
+        CustomFieldDraft removed = EntrySaver.draftOf(fields, "b");
+        List<NamedItem> without = EntrySaver.removeField(fields, "b");
+        assertEquals("[a, c]", ids(without));
+        List<NamedItem> restored = EntrySaver.restoreField(without, removed, 1);
+        assertEquals("[a, b, c]", ids(restored));
+        assertEquals("[a, b, c]", ids(EntrySaver.restoreField(restored, removed, 0)));
+        assertEquals("[a, c, b]", ids(EntrySaver.restoreField(without, removed, 9)));
+        assertEquals("[b, c, a]", ids(EntrySaver.moveField(fields, "a", 7)));
+        assertEquals("[a, b, c]", ids(EntrySaver.moveField(fields, "x", 0)));
+
+        List<NamedItem> full = new ArrayList<>();
+        for (int i = 0; i < EntrySaver.MAX_CUSTOM_FIELDS; i++) {
+            full.add(new NamedItem("f" + i, "", "", CustomFieldType.TEXT));
+        }
+        assertEquals(50, EntrySaver.restoreField(full, removed, 0).size());
+    }
+
+    private static String ids(List<NamedItem> items) {
+        List<String> ids = new ArrayList<>();
+        for (NamedItem item : items) {
+            ids.add(item.id);
+        }
+        return ids.toString();
     }
 }
