@@ -185,7 +185,7 @@ public class EntryJobsTest {
         // J11 + J15: a note with content and an attached file.
         add("Type note");
         app.type("Title", "Diary");
-        app.type("Content (optional)", "secret thoughts");
+        app.type("Content (optional)", "secret thoughts on mail");
         tap("Attach file");
         app.run("pick " + attachment);
         waitFor("Delete unknown"); // a file: URI has no display name
@@ -216,6 +216,9 @@ public class EntryJobsTest {
         assertFalse(app.screen(), app.screen().contains("Diary"));
         app.type("Search", "ALI");
         assertTrue(app.screen(), app.screen().contains("Mail"));
+        app.type("Search", "mail"); // a title match ranks above a content match
+        found = app.screen();
+        assertTrue(found, found.indexOf("[button] Mail") >= 0 && found.indexOf("[button] Mail") < found.indexOf("[button] Diary"));
         app.type("Search", "thoughts");
         tap("Diary");
 
