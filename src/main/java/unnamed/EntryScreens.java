@@ -409,7 +409,15 @@ public final class EntryScreens {
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
-            saveRow(composer, onBack::invoke, () -> save(vm, composer, onBack::invoke, error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            saveRow(composer, onBack::invoke, () -> {
+                PageListState now = (PageListState) vm.form.getValue();
+                // The password is required (its field is flagged when blank and an error shows).
+                if (!StringUtils.isBlank(now.a) && StringUtils.isBlank(now.c)) {
+                    error.setValue(FormWidgets.context(composer).getString(R.string.password_required));
+                    return;
+                }
+                save(vm, composer, onBack::invoke, error, saving, suspending(vm::save));
+            }, busy, vm::hasChanges);
         });
     }
 
@@ -417,13 +425,8 @@ public final class EntryScreens {
     static void secret(Composer composer, String label, String value, boolean enabled, SnapshotStateBox shown,
             Function1<String, Unit> onChange) {
         boolean visible = Boolean.TRUE.equals(shown.getValue());
-        Function1<String, Unit> onType = v -> {
-            if (visible) {
-                onChange.invoke(v);
-            }
-            return Unit.INSTANCE;
-        };
-        py1 modifier = UiSemantics.editableText(EmptyModifier.INSTANCE, visible ? value : mask(value), enabled, onType);
+        // Typing replaces the whole value, masked or not (the mask is only how it is shown).
+        py1 modifier = UiSemantics.editableText(EmptyModifier.INSTANCE, visible ? value : mask(value), enabled, onChange);
         MaterialKit.box(composer, modifier, () -> FormWidgets.text(composer, label));
         FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
                 () -> shown.setValue(!visible));
