@@ -240,6 +240,7 @@ public class EntryJobsTest {
         waitFor("[button] Remove category Bank");
         assertTrue(app.toasts().toString(), app.toasts().contains("Category created success"));
         app.run("back");
+        tap("Vault");
         waitFor("[button] Bank");
 
         // J12: a card; the security code keeps digits only.
@@ -277,6 +278,7 @@ public class EntryJobsTest {
         }
         assertFalse(screen, screen.contains("Bank"));
         app.run("back");
+        tap("Vault");
         String main = waitFor("[button] Visa Type payment card");
         assertFalse(main, main.contains("Bank"));
     }
