@@ -36,4 +36,21 @@ public final class BasicDescriptor implements Descriptor {
     public String toString() {
         return serialName;
     }
+
+    // added by f-task (TaskDispatcher kind 19)
+    @Override
+    public int getElementCount() {
+        return names.size();
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        names.get(index);
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
 }

@@ -8,4 +8,17 @@ public interface Descriptor {
     String elementName(int index);
 
     Descriptor elementDescriptor(int index);
+
+    // added by f-task (TaskDispatcher kind 19)
+    int getElementCount();
+
+    /** The annotations on the element at index. */
+    java.util.List getElementAnnotations(int index);
+
+    Object getKind();
+
+    /** The element's name, as the duplicate-name message shows it. */
+    default String describe(int index) {
+        return elementName(index);
+    }
 }

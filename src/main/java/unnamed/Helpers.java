@@ -28,4 +28,16 @@ public final class Helpers {
         return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.topRightRadius
                 && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
     }
+
+    // added by f-task
+    /** A descriptor whose elements the builder registers (TaskDispatcher kind 23). */
+    public static Descriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters,
+            UnaryFunction builder) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ElementRegistry registry = new ElementRegistry();
+        builder.apply(registry);
+        return new BasicDescriptor(serialName, kind, registry.names, registry.descriptors);
+    }
 }

@@ -88,14 +88,8 @@ public final class SecurityScreen {
         } else if (result instanceof CancelledResult) {
             // No biometric enrolled: the device's enrolment screen is opened.
             viewModel.promptEnded();
-            // (TaskDispatcher kind 27's steps; that file is not in the build yet.)
-            android.content.Intent intent = new android.content.Intent("android.settings.BIOMETRIC_ENROLL");
-            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 15);
-            try {
-                context.startActivity(intent);
-            } catch (Exception e) {
-                context.startActivity(new android.content.Intent("android.settings.SECURITY_SETTINGS"));
-            }
+            // TaskDispatcher kind 27 turns the switch off and opens it.
+            new TaskDispatcher(27, context, viewModel.biometricEnabled).invoke();
         } else if (result instanceof ResetResult) {
             viewModel.biometricEnabled.setValue(Boolean.FALSE);
         }

@@ -104,4 +104,10 @@ public abstract class Steps {
     public static android.graphics.Bitmap toAndroidBitmap(ImageBitmapWrapper bitmap) {
         return bitmap.bitmap;
     }
+
+    // added by f-task
+    /** The naming strategy the format applies to the descriptor's names (TaskDispatcher kind 19); null for none. */
+    public static Object visit(Codecs codecs, Descriptor descriptor) {
+        return Codecs.json.getConfiguration().getNamingStrategy();
+    }
 }

@@ -39,7 +39,7 @@ implements Producer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Sink)this.first).accept(this.second);
+                ((UnaryFunction)this.first).accept(this.second);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,11 +49,11 @@ implements Producer {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NodeState nodeState = (NodeState)this.first;
+                KeyedState nodeState = (KeyedState)this.first;
                 MutableState mutableState = (MutableState)this.second;
                 // The state is written only when the key or the value differs from the current
                 // one, so an equal node causes no state change.
-                if (!Equality.equal(nodeState.key, ((NodeState)mutableState.getValue()).key) || !ListEquality.equal(nodeState.value, ((NodeState)mutableState.getValue()).value)) {
+                if (!Equality.equal(nodeState.key, ((KeyedState)mutableState.getValue()).key) || !ListEquality.equal(nodeState.value, ((KeyedState)mutableState.getValue()).value)) {
                     mutableState.setValue(nodeState);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ implements Producer {
             case 8: {
                 UnaryFunction unaryFunction = (UnaryFunction)this.first;
                 NamedItem item = (NamedItem)this.second;
-                unaryFunction.apply(item.action);
+                unaryFunction.apply(item.id);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -222,9 +222,9 @@ implements Producer {
                 String serialName = (String)this.second;
                 Enum[] values = enumSource.values;
                 // Sized to the number of constants, which are added by name in declaration order.
-                TypeBuilder builder = new TypeConstructorImpl(serialName, values.length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
-                    builder.add(value.name(), false);
+                    builder.addElement(value.name(), false);
                 }
                 return builder;
             }
@@ -309,8 +309,8 @@ implements Producer {
             }
             case 23: {
                 String serialName = (String)this.first;
-                Session session = (Session)this.second;
-                return AppearanceIcons.create(serialName, Sizes.DEFAULT, new Descriptor[0], new SwitchFunction(session, 21));
+                SingletonSerializer session = (SingletonSerializer)this.second;
+                return Helpers.buildDescriptor(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new Descriptor[0], new SwitchFunction(session, 21));
             }
             case 24: {
                 ToastUtil.show((android.content.Context)this.first, R.string.password, (String)((MutableState)this.second).getValue());
