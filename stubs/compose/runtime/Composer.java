@@ -253,12 +253,9 @@ public class Composer extends pa0 implements ScreenComposer, GroupComposer {
             return EMPTY;
         }
         List<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : slotPastEnd(frame);
-    }
-
-    private Object slotPastEnd(Frame frame) {
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
-        return EMPTY;
+        return value;
     }
 
     @Override
