@@ -50,7 +50,7 @@ public final class BundleKeyFilter implements UnaryFunction {
 
             ref.value = items;
             // Children of a collected element are not visited.
-            result = TraversalAction.SkipSubtreeAndContinueTraversal;
+            result = TraversalControl.SkipSubtreeAndContinueTraversal;
       }
 
       return result;

@@ -11,8 +11,8 @@ public final class ImageDecodeOptions {
     public final Context context;
     public final Bitmap.Config bitmapConfig;
     public final ColorSpace colorSpace;
-    public final TransformationList transformations;
-    public final js2 sizeResolver;
+    public final TargetSize transformations;
+    public final ScaleMode sizeResolver;
     public final boolean allowRgb565;
     public final boolean allowHardware;
     public final boolean premultiplied;
@@ -20,11 +20,11 @@ public final class ImageDecodeOptions {
     public final e61 parameters;
     public final DiskCachePolicy diskCachePolicy;
     public final MemoryCachePolicy memoryCachePolicy;
-    public final ImageFactory networkCachePolicy;
-    public final ImageFactory placeholderFactory;
-    public final ImageFactory errorFactory;
+    public final CacheMode networkCachePolicy;
+    public final CacheMode placeholderFactory;
+    public final CacheMode errorFactory;
 
-    public ImageDecodeOptions(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, TransformationList transformations, js2 sizeResolver, boolean allowRgb565, boolean allowHardware, boolean premultiplied, String tag, e61 parameters, DiskCachePolicy diskCachePolicy, MemoryCachePolicy memoryCachePolicy, ImageFactory networkCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory) {
+    public ImageDecodeOptions(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, TargetSize transformations, ScaleMode sizeResolver, boolean allowRgb565, boolean allowHardware, boolean premultiplied, String tag, e61 parameters, DiskCachePolicy diskCachePolicy, MemoryCachePolicy memoryCachePolicy, CacheMode networkCachePolicy, CacheMode placeholderFactory, CacheMode errorFactory) {
         this.context = context;
         this.bitmapConfig = bitmapConfig;
         this.colorSpace = colorSpace;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
-public final class LifecycleRegistrationObserver implements vo1 {
+public final class LifecycleRegistrationObserver implements LifecycleEventObserver {
 
     public final boolean addImmediately;
     public final List observers;
@@ -15,7 +19,7 @@ public final class LifecycleRegistrationObserver implements vo1 {
     }
 
     @Override
-    public final void n(xo1 owner, qo1 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean addImmediately = this.addImmediately;
         List observers = this.observers;
         d22 observer = this.observer;
@@ -24,12 +28,12 @@ public final class LifecycleRegistrationObserver implements vo1 {
         if (addImmediately && !observers.contains(observer)) {
             observers.add(observer);
         }
-        if (event == qo1.ON_START && !observers.contains(observer)) {
+        if (event == Lifecycle.Event.ON_START && !observers.contains(observer)) {
             observers.add(observer);
         }
         // Stop always removes it, even after an immediate add; a later event with addImmediately
         // adds it back.
-        if (event == qo1.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             observers.remove(observer);
         }
     }

@@ -3,23 +3,23 @@ package unnamed;
 public final class ThrottleParams implements TransformerFactory {
     public final int maxWidth;
     public final int maxHeight;
-    public final ScaleMode scaleMode;
+    public final om0 scaleMode;
 
-    public ThrottleParams(int maxWidth, ScaleMode scaleMode, int mask) {
+    public ThrottleParams(int maxWidth, om0 scaleMode, int mask) {
         // Bit 1 of mask substitutes 300 for maxWidth and bit 4 substitutes the default scale mode;
         // maxHeight is always 0 here.
         this((mask & 1) != 0 ? 300 : maxWidth, 0, (mask & 4) != 0 ? ScaleModes.DEFAULT : scaleMode);
     }
 
-    public ThrottleParams(int maxWidth, int maxHeight, ScaleMode scaleMode) {
+    public ThrottleParams(int maxWidth, int maxHeight, om0 scaleMode) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.scaleMode = scaleMode;
     }
 
     @Override
-    public final Transformer createTransformer(TransformerInput input) {
-        return new ThrottleTransformer(this.maxWidth, this.maxHeight, this.scaleMode);
+    public final gh3 createTransformer(ih3 input) {
+        return new gh3.Tween(this.maxWidth, this.maxHeight, this.scaleMode);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class WindowFlags {
 
     @Override
     public final int hashCode() {
-        int hash = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.flags * 31, 31, this.inherit), 31, this.enabled), 31, this.focusable), 31, this.selectable);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.flags * 31, 31, this.inherit), 31, this.enabled), 31, this.focusable), 31, this.selectable);
         // Boolean.hashCode(false) is the constant 1237, added to every hash.
         return hash + Boolean.hashCode(false);
     }
