@@ -31,7 +31,7 @@ public final class ConsumerProxy implements UnaryFunction {
                 int offsetBits = (int) (offset & 0xffffffffL);
                 int positionBits;
                 this.consumer.accept(
-                        new RectF(Float.intBitsToFloat(positionBits = (int) (position & 0xffffffffL)),
+                        new Rect2(Float.intBitsToFloat(positionBits = (int) (position & 0xffffffffL)),
                                 Float.intBitsToFloat(positionBits) + (int) (node.width() & 0xffffffffL),
                                 Float.intBitsToFloat(offsetBits),
                                 Float.intBitsToFloat(offsetBits) + (int) (0xffffffffL & node.width())));
