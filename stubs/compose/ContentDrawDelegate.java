@@ -3,12 +3,15 @@
 package unnamed;
 
 public abstract class ContentDrawDelegate {
-    /** The draw scope's size, packed. */
-    public interface Scope {
-        long getSize();
-    }
-
-    public Scope drawScope;
+    /** The draw context (its size, packed). */
+    public DrawContext drawScope;
 
     public abstract Object getLayoutDirection();
+
+    // r3-uimisc (ContentDrawScope as ConfigurationDrawLambda draws with it)
+    /** Draws the content under this scope. */
+    public abstract void drawContent();
+
+    /** Dp to pixels at this scope's density. */
+    public abstract float toPx(float dp);
 }

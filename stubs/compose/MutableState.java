@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ValueState, ObservableState, SnapshotState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ValueState, ObservableState, SnapshotState, ReadableState {
     @Override
     Object getValue();
 

@@ -8,4 +8,10 @@ public final class ObjectUtils {
     public static String describe(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // r3-uimisc
+    /** Kotlin's data-class hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
 }

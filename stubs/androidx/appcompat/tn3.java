@@ -21,4 +21,15 @@ public final class tn3 {
             view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
         }
     }
+
+    // r3-uimisc
+    /** ViewCompat.animate: the view's animator, kept per view so later calls find the same one. */
+    public static qo3 a(View view) {
+        qo3 animator = (qo3) a.get(view);
+        if (animator == null) {
+            animator = new qo3(view);
+            a.put(view, animator);
+        }
+        return animator;
+    }
 }

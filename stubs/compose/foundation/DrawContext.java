@@ -22,4 +22,11 @@ public class DrawContext {
     public long packedSize() {
         return size;
     }
+
+    // r3-uimisc
+    /** drawLine with its defaults mask as ConfigurationDrawLambda calls it; the drawing stand-in keeps no pixels. */
+    public static void drawLine(ContentDrawDelegate scope, long color, long start, long end, float strokeWidth, float alpha,
+            int defaults) {
+        // The drawing stand-in keeps no pixels, so a line leaves nothing to record.
+    }
 }

@@ -29,7 +29,7 @@ public final class ConfigurationDrawLambda extends LambdaBase implements Consume
                 Configuration newConfig = (Configuration) object;
                 // A copy is stored, so later changes to the passed object do not reach the state.
                 Configuration latestConfig = new Configuration(newConfig);
-                ValueStateProducer configProducer = AndroidCompositionLocals_androidKt.a;
+                PlatformLocal configProducer = AndroidCompositionLocals_androidKt.a;
                 mutableState = configState;
                 mutableState.setValue(latestConfig);
                 break;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DefaultShapes {
-    public static final ComposableBlock defaultTint = new ComposableBlock(-1131826196, IndexedLambda.CONTENT, false);
+    public static final ComposableContent defaultTint = new ComposableContent(-1131826196, IndexedLambda.CONTENT, false);
 }

@@ -21,4 +21,10 @@ public final class HistoryIconCache {
     public static int verticalPosition(boolean centred, int height, int bottomPadding, MeasuredItem item) {
         return centred ? Math.round((height - item.height) / 2f) : height - item.height - bottomPadding;
     }
+
+    // r3-uimisc
+    /** Offset(x, y) packed into a long (x in the high half). */
+    public static long packOffset(float x, float y) {
+        return c41.c(x, y);
+    }
 }

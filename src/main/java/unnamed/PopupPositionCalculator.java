@@ -11,9 +11,9 @@ public final class PopupPositionCalculator extends LambdaBase implements Produce
     public final PopupHostView anchorLayout;
     public final LongHolder positionResult;
     public final long popupSize;
-    public final IntBounds offset;
+    public final xd1 offset;
 
-    public PopupPositionCalculator(LongHolder positionResult, PopupHostView anchorLayout, IntBounds offset, long anchorBounds, long popupSize) {
+    public PopupPositionCalculator(LongHolder positionResult, PopupHostView anchorLayout, xd1 offset, long anchorBounds, long popupSize) {
         super(0);
         this.positionResult = positionResult;
         this.anchorLayout = anchorLayout;

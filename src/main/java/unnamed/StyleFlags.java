@@ -2,13 +2,13 @@ package unnamed;
 
 public final class StyleFlags {
     public final boolean enabled;
-    public final StyleMode mode;
+    public final SecurityMode mode;
 
     public StyleFlags(int flags) {
         // Only bit value 2 is read, and all other bits are ignored. mode is always Inherit.
         boolean enabled = (flags & 2) != 0;
         this.enabled = enabled;
-        this.mode = StyleMode.Inherit;
+        this.mode = SecurityMode.Inherit;
     }
 
     @Override
