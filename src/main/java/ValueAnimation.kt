@@ -1,3 +1,5 @@
+package unnamed
+
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun AnimationController.runAnimationRequest(

@@ -37,7 +37,7 @@ public class SlotIdentifier implements VectorSpec, SlotMarker {
     }
 
     @Override
-    public ValueVector select(long j, ValueVector objectRef, ValueVector objectRef2, ValueVector objectRef3) {
+    public VelocityVector select(long j, VelocityVector objectRef, VelocityVector objectRef2, VelocityVector objectRef3) {
         return objectRef3;
     }
 
@@ -47,7 +47,7 @@ public class SlotIdentifier implements VectorSpec, SlotMarker {
     }
 
     @Override
-    public ValueVector choose(long j, ValueVector objectRef, ValueVector objectRef2, ValueVector objectRef3) {
+    public VelocityVector choose(long j, VelocityVector objectRef, VelocityVector objectRef2, VelocityVector objectRef3) {
         if (j < 0) {
             return objectRef;
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class StoreHolder implements LoadableStore {
     public final StoreObserver observer;
     public final Consumer2 store;
-    public final MutationLock flow;
+    public final PriorityMutex flow;
     public final SnapshotMutableState loadingState;
     public final SnapshotMutableState errorState;
     public final SnapshotMutableState resultState;
@@ -16,7 +16,7 @@ public final class StoreHolder implements LoadableStore {
     public StoreHolder(Consumer2 consumer2) {
         this.store = consumer2;
         this.observer = new StoreObserver(this);
-        this.flow = new MutationLock();
+        this.flow = new PriorityMutex();
         Boolean bool = Boolean.FALSE;
         this.loadingState = Support.mutableStateOf(bool);
         this.errorState = Support.mutableStateOf(bool);
@@ -24,7 +24,7 @@ public final class StoreHolder implements LoadableStore {
     }
 
     @Override
-    public final Object collect(Priority priority, Function2 function2, Continuation continuation) {
+    public final Object collect(MutationPriority priority, Function2 function2, Continuation continuation) {
         Object outcome = Scopes.coroutineScope(new SharedSuspendLambda(this, priority, function2, null, 10), continuation);
         // Returns the suspended marker unchanged so the caller suspends; otherwise it returns
         // Unit.

@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class UpdateStateAction extends LambdaBase implements Producer {
 
-    public final Host host;
+    public final ScrollHost host;
     public final long startValue;
     public final long endValue;
     public final Holder holder;
 
     @Override
     public final Object invoke() {
-        Host host = this.host;
+        ScrollHost host = this.host;
         host.getScrollState().settled = false;
         host.getScrollState().from = this.startValue;
         host.getScrollState().to = this.endValue;
@@ -26,7 +26,7 @@ public final class UpdateStateAction extends LambdaBase implements Producer {
         return Unit.INSTANCE;
     }
 
-    public UpdateStateAction(Host host, long startValue, long endValue, Holder holder) {
+    public UpdateStateAction(ScrollHost host, long startValue, long endValue, Holder holder) {
         super(0);
         this.host = host;
         this.startValue = startValue;
