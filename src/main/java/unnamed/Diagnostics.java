@@ -10,4 +10,9 @@ public final class Diagnostics {
     public static void dump() {
         Log.w("HelloPocket", "Unexpected state", new IllegalStateException());
     }
+
+    // r3-uiint: logs an unexpected state with its message.
+    public static void report(String message) {
+        Log.w("HelloPocket", message, new IllegalStateException(message));
+    }
 }

@@ -40,4 +40,22 @@ public final class Helpers {
         builder.apply(registry);
         return new BasicDescriptor(serialName, kind, registry.names, registry.descriptors);
     }
+
+    // r3-uiint: the union of sets (in order) and a set's elements as a list.
+    public static java.util.Set union(java.util.Set[] sets) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            result.addAll(set);
+        }
+        return result;
+    }
+
+    public static java.util.List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    // r3-uiint: composes the content it is given (SwitchFunction2 kind 3 restarts it).
+    public static void render(ComposableContent content, Composer composer, int changed) {
+        MaterialKit.slotContent(content, composer, 0);
+    }
 }

@@ -25,4 +25,12 @@ public final class ImageVectorCache {
     public static <M extends py1> M rememberMeasurePolicy(pa0 composer, py1 modifier) {
         return ComposeModifier.materialize(composer, modifier);
     }
+
+    // r3-uiint: an alpha over a modifier: drawing stays plain (no pixels), so the chain is the same; and the icon
+    // content a tab's icon button shows (no code here sets it yet).
+    public static py1 withAlpha(py1 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static ComposableContent defaultShape;
 }

@@ -98,7 +98,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                ContentFunction content = (ContentFunction) target;
+                ComposableContent content = (ComposableContent) target;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 Helpers.render(content, composer, ComposeId.changedFlags(1));
@@ -127,15 +127,15 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                ItemSource style = (ItemSource) target;
+                CustomFieldType style = (CustomFieldType) target;
                 Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 // Uses the same composing rule as the copy-icon case.
                 boolean recompute = (bitmask & 0x3) != 2;
                 if (composer.shouldCompose(bitmask & 1, recompute)) {
-                    // Only TEXT selects the text icon. Every other ItemSource, and null, gets the
+                    // Only TEXT selects the text icon. Every other CustomFieldType, and null, gets the
                     // fallback icon.
-                    boolean captionMode = style == ItemSource.TEXT;
+                    boolean captionMode = style == CustomFieldType.TEXT;
                     VectorIcon icon = captionMode ? ChipAppearances.textIcon() : ImageManager.fallbackIcon();
                     IconView.draw(icon, null, null, ((ContentColors) composer.consume(ContentColorKeys.COLOR_KEY)).packedColor, composer, 0x30, 4);
                 } else {
@@ -161,7 +161,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                     String warning = Strings.formattedString(R.string.delete_backup_warning, fmtArgs, composer);
                     long color = 0L;
                     AppBar.text(warning, androidx.compose.foundation.layout.c.a, color, 0L, null, 0L,
-                                new FixedSizeProvider(3), 0L, 0, false, 0, 0, null,
+                                new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,13 +206,13 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return null;
             }
             case 10: {
-                Lock lock = (Lock) target;
+                OffsetSink lock = (OffsetSink) target;
                 EventRecord record = (EventRecord) a;
                 lock.update(((Timestamp) b).packedValue);
                 return VoidResult.INSTANCE;
             }
             case 11: {
-                Title content = (Title) target;
+                NavItem content = (NavItem) target;
                 Composer composer = (Composer) a;
                 int bitmask = ((Integer) b).intValue();
                 boolean recompute = (bitmask & 0x3) != 2;
@@ -256,7 +256,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 synchronized (coordinator.lock) {
                     // Pending items are collected only while the state compares at or after Idle.
                     // Earlier states leave pending untouched, and no waiter is resumed.
-                    if (((LoadState) coordinator.state.getValue()).compareTo(LoadState.Idle) >= 0) {
+                    if (((SchedulerState) coordinator.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
                         ScatterItemSet bucket = coordinator.pending;
                         if (absent instanceof SetWrapper) {
                             ScatterItemSet set = ((SetWrapper)absent).storage;
@@ -369,7 +369,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 // When current() returns null, both the icon and the rectangle are passed as null.
                 IconResource icon = entry != null ? (IconResource) entry.first : null;
                 Rectangle rect = entry != null ? (Rectangle) entry.second : null;
-                Dispatcher.dispatch(toggle, context, false, icon, rect, droplet.width, new DropletCallback(2, droplet, context));
+                PopupDispatcher.dispatch(toggle, context, false, icon, rect, droplet.width, new DropletCallback(2, droplet, context));
                 return VoidResult.INSTANCE;
             }
             case 19: {
@@ -395,7 +395,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return Pairs.of(Float.valueOf(fy), Float.valueOf(sy));
             }
             case 20: {
-                ChangeObserver observer = (DerivedObserver) target;
+                DerivedObserver observer = (DerivedObserver) target;
                 Set changed = (Set) a;
                 Cookie cookie = (Cookie) b;
                 // Calls onChanged at most once, with the whole set, as soon as one entry
@@ -481,7 +481,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 char[] delimiters =(char[]) target;
                 CharSequence source = (CharSequence) a;
                 int index = ((Integer) b).intValue();
-                int found = CharSearch.indexOfAny(source, delimiters, index, false);
+                int found = kotlin.text.StringsKt.indexOfAny(source, delimiters, index, false);
                 // The result pairs the match position with a length of 1. It is null when no
                 // delimiter occurs at or after index.
                 return found < 0 ? null : new ValuePair(found, 1);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One bottom-navigation item of the main page: its label text (the nav bar's label content shows it). */
+public class NavItem {
+    public final String text;
+
+    public NavItem(String text) {
+        this.text = text;
+    }
+}

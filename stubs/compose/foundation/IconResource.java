@@ -1,0 +1,5 @@
+// Stand-in for the icon a popup shows.
+package unnamed;
+
+public interface IconResource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the anchor rectangle a popup is placed at.
+package unnamed;
+
+public interface Rectangle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose measure lambda (int, int, density) -> int, as SwitchFunction2 runs it.
+package unnamed;
+
+public interface Measurer {
+    int measure(int offset, int constraint, LayoutContext context);
+}
