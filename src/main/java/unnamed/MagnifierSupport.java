@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 
 public abstract class MagnifierSupport {
-  public static final PropertyKey magnifierPositionKey = new PropertyKey("MagnifierPositionInRoot");
+  public static final SemanticsKey magnifierPositionKey = new SemanticsKey("MagnifierPositionInRoot");
 
   /**
    * API 28 is where the platform magnifier is available; older levels get no magnifier.
@@ -17,7 +17,7 @@ public abstract class MagnifierSupport {
   public static UiModifier createMagnifier(
       UnaryFunction sourceCenter,
       UnaryFunction magnifierCenter,
-      MagnifierFactory platformMagnifierFactory) {
+      bg2 platformMagnifierFactory) {
     if (isMagnifierSupported()) {
       return new MagnifierElement(
           sourceCenter,

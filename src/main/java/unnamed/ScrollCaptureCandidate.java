@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ScrollCaptureCandidate {
 
-  public final SemanticsNodeData node;
+  public final Object node;
   public final int depth;
-  public final IntBounds viewportBounds;
-  public final NodeCoordinates coordinates;
+  public final xd1 viewportBounds;
+  public final g52 coordinates;
 
-  public ScrollCaptureCandidate(SemanticsNodeData node,
-      int depth, IntBounds viewportBounds, NodeCoordinates coordinates) {
+  public ScrollCaptureCandidate(Object node,
+      int depth, xd1 viewportBounds, g52 coordinates) {
     this.node = node;
     this.depth = depth;
     this.viewportBounds = viewportBounds;
