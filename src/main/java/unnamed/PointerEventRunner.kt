@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend inline fun PointerEventRunner(fired: Tag, layout: LayoutInfo, relay: Relay) {
+private suspend inline fun PointerEventRunner(fired: RangeEvent, layout: LayoutInfo, relay: Relay) {
     try {
         if (RangeChecks.isSet(fired.range)) {
             // Only the low 32 bits of range are used as the index, and nothing is sent unless the
