@@ -50,7 +50,7 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
                 }
                 return object;
             case 1:
-                Repository viewModel = (Repository) receiver;
+                MessageRefreshState viewModel = (MessageRefreshState) receiver;
                 // Cases 1 to 4 set one Repository flag: 1 hides the message, 2 ends refreshing, 3
                 // shows the message, 4 starts refreshing.
                 MutableStateFlow2 messageVisible = viewModel.messageVisible;
@@ -60,21 +60,21 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
                 messageVisible.updateState(null, value);
                 break;
             case 2:
-                Repository viewModel1 = (Repository) receiver;
+                MessageRefreshState viewModel1 = (MessageRefreshState) receiver;
                 MutableStateFlow2 isRefreshing = viewModel1.isRefreshing;
                 Boolean value1 = Boolean.FALSE;
                 isRefreshing.getClass();
                 isRefreshing.updateState(null, value1);
                 break;
             case 3:
-                Repository viewModel2 = (Repository) receiver;
+                MessageRefreshState viewModel2 = (MessageRefreshState) receiver;
                 MutableStateFlow2 messageVisible1 = viewModel2.messageVisible;
                 Boolean value2 = Boolean.TRUE;
                 messageVisible1.getClass();
                 messageVisible1.updateState(null, value2);
                 break;
             case 4:
-                Repository viewModel3 = (Repository) receiver;
+                MessageRefreshState viewModel3 = (MessageRefreshState) receiver;
                 MutableStateFlow2 isRefreshing1 = viewModel3.isRefreshing;
                 Boolean value3 = Boolean.TRUE;
                 isRefreshing1.getClass();
@@ -149,8 +149,8 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
                 break;
             case 10:
                 FocusInvalidator nodesStager = (FocusInvalidator) receiver;
-                NodeSet removing = nodesStager.removing;
-                NodeSet visiting = nodesStager.visiting;
+                androidx.collection.MutableScatterSet removing = nodesStager.removing;
+                androidx.collection.MutableScatterSet visiting = nodesStager.visiting;
                 FocusOwnerState head = nodesStager.head;
                 FocusNode headNode = head.activeNode;
                 FocusStatus state = FocusStatus.Inactive;
@@ -213,9 +213,9 @@ public final class AutofillActionRunnable extends FunctionReferenceBase implemen
                     int ancestorCount = 0;
 
                     while (layout != null) {
-                        if ((layout.nodes.head.childKindSet & 5120) != 0) {
+                        if ((layout.nodes.head.aggregateKinds & 5120) != 0) {
                             for (; node != null; node = node.parent) {
-                                int kindSet = node.kindSet;
+                                int kindSet = node.kinds;
                                 if ((kindSet & 5120) != 0) {
                                     // Counts ancestors with bit 1024 set. Listeners met while the
                                     // count is 0 or 1 get the head's state; higher ones get

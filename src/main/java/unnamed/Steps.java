@@ -110,4 +110,12 @@ public abstract class Steps {
     public static Object visit(Codecs codecs, Descriptor descriptor) {
         return Codecs.json.getConfiguration().getNamingStrategy();
     }
+
+    // r3-uiint: the layout node a focus node sits on (it must have one).
+    public static TreeNode requireLayoutNode(FocusNode node) {
+        if (node.layoutNode == null) {
+            Preconditions.fail("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }
