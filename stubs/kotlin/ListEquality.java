@@ -50,4 +50,9 @@ public final class ListEquality {
     public static long resolve(Selectable selectable, long position, Object anchor) {
         return position;
     }
+
+    // r3-uiint: a composition local's value as a node with locals sees it.
+    public static Object currentValueOf(ComposeScope scope, StateFactoryBase local) {
+        return NodeUtils.currentValueOf(scope, local);
+    }
 }

@@ -32,4 +32,17 @@ public final class NodeUtils {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - stroke);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // r3-uiint: semantics helpers the static content lambdas call: the traversal index, the marker, and the
+    // semantics properties' delegated-property handles (none are read here).
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+    public static final kotlin.reflect.KProperty[] FLAGS = new kotlin.reflect.KProperty[0];
+
+    public static void setIndex(SemanticsReceiver node, int index) {
+        node.set(TRAVERSAL_INDEX, (float) index);
+    }
+
+    public static void mark(SemanticsReceiver node) {
+        node.set(SemanticsKeys.MARKER_KEY, kotlin.Unit.INSTANCE);
+    }
 }

@@ -67,7 +67,7 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 return FlowStateFactory.FLOAT_STATE;
             }
             case 2:
-                NodeUtils.setIndex((NodeBase) obj, 0);
+                NodeUtils.setIndex((SemanticsReceiver) obj, 0);
                 return unit;
             case 3: {
                 DrawContext drawContext = (DrawContext) obj;
@@ -82,19 +82,19 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 return measurer.resolve(7);
             }
             case 6: {
-                Painter complexNodePainter = (Painter) obj;
+                DrawingSurface complexNodePainter = (DrawingSurface) obj;
                 return unit;
             }
             case 7: {
-                Painter complexNodePainter2 = (Painter) obj;
-                Painter.fill(complexNodePainter2, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 126);
+                DrawingSurface complexNodePainter2 = (DrawingSurface) obj;
+                DrawingSurface.drawRectDefault(complexNodePainter2, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 126);
                 return unit;
             }
             case 8:
-                NodeUtils.setIndex((NodeBase) obj, 0);
+                NodeUtils.setIndex((SemanticsReceiver) obj, 0);
                 return unit;
             case 9: {
-                NodeBase node = (NodeBase) obj;
+                SemanticsReceiver node = (SemanticsReceiver) obj;
                 return unit;
             }
             case 10: {
@@ -102,7 +102,7 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 // Throws NullPointerException on a null scope before the composition local is
                 // read.
                 composeScope.getClass();
-                ValueStateProducer valueStateProducer = AndroidCompositionLocals_androidKt.b;
+                StateFactoryBase valueStateProducer = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) ListEquality.currentValueOf(composeScope, valueStateProducer);
                 // Unwraps ContextWrapper layers until an Activity is found. A null context, or a
                 // non-wrapper that is not an Activity, ends the loop with null.
@@ -124,10 +124,10 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 // Runs only when the owner is attached and its node state is not detached.
                 // Otherwise nothing changes.
                 if (layoutNodeOwner.isAttached()) {
-                    NodeState lookaheadDelegate = layoutNodeOwner.nodeState;
+                    LookaheadState lookaheadDelegate = layoutNodeOwner.nodeState;
                     if (!lookaheadDelegate.detached) {
                         UnaryFunction callback = layoutNodeOwner.source.callback();
-                        MapCore alignmentCallbacks = lookaheadDelegate.callbacks;
+                        androidx.collection.MutableScatterMap alignmentCallbacks = lookaheadDelegate.callbacks;
                         // A present callback takes precedence over the stored callbacks map; in
                         // that case the map is neither scanned nor cleared.
                         if (callback != null) {
@@ -179,20 +179,20 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 return unit;
             }
             case 12:
-                NodeUtils.mark((NodeBase) obj);
+                NodeUtils.mark((SemanticsReceiver) obj);
                 return unit;
             case 13: {
                 EventHolder eventHolder = (EventHolder) obj;
                 return Boolean.TRUE;
             }
             case 14: {
-                NodeBase node2 = (NodeBase) obj;
-                Flag[] flagArr = NodeUtils.FLAGS;
-                node2.set(NodeKeys.MARKER, unit);
+                SemanticsReceiver node2 = (SemanticsReceiver) obj;
+                kotlin.reflect.KProperty[] flagArr = NodeUtils.FLAGS;
+                node2.set(SemanticsKeys.MARKER_KEY, unit);
                 return unit;
             }
             case 15: {
-                NodeBase node3 = (NodeBase) obj;
+                SemanticsReceiver node3 = (SemanticsReceiver) obj;
                 return unit;
             }
             case 16: {
@@ -218,7 +218,7 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                         layoutState.delegate.invalidateParent();
                     }
                     nodeLayout.invalidateLayer();
-                    final Owner owner3 = (Owner) NodeUtil.requireOwner(nodeLayout);
+                    final NodeOwner owner3 = (NodeOwner) NodeUtil.requireOwner(nodeLayout);
                     owner3.getRectManager().update(nodeLayout);
                     int i5 = nodeLayout.pendingCount;
                     // The node is queued and a measure is scheduled only when pendingCount is
@@ -226,7 +226,7 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                     if (i5 > 0) {
                         RelayoutQueue queue = (RelayoutQueue) owner3.measureState.queue;
                         if (i5 > 0) {
-                            ((NodeSet) queue.nodes).add(nodeLayout);
+                            ((androidx.collection.MutableScatterSet) queue.nodes).add(nodeLayout);
                             nodeLayout.queued = true;
                         }
                         owner3.scheduleMeasure(null);
@@ -235,14 +235,14 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 return unit;
             }
             case 18: {
-                AlignmentHolder holder2 = (AlignmentHolder) obj;
+                RefreshableNode holder2 = (RefreshableNode) obj;
                 if (holder2.isAttached()) {
                     holder2.content.refresh();
                 }
                 return unit;
             }
             case 19: {
-                NodeBase node4 = (NodeBase) obj;
+                SemanticsReceiver node4 = (SemanticsReceiver) obj;
                 return unit;
             }
             case 20: {
@@ -312,7 +312,7 @@ public final class ContentLambda2 extends LambdaBase implements UnaryFunction {
                 return unit;
             }
             default: {
-                NodeBase node5 = (NodeBase) obj;
+                SemanticsReceiver node5 = (SemanticsReceiver) obj;
                 return unit;
             }
         }

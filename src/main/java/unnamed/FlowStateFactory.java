@@ -12,7 +12,7 @@ public abstract class FlowStateFactory {
     public static final StateFlowWrapperDefault FLOAT_STATE;
     public static final StateFlowWrapperDefault INT_STATE;
 
-    public static final StateFlowWrapper createFlowState(Context context, AnimSpec spec, UnaryFunction callback) {
+    public static final StateFlowWrapper createFlowState(LayoutAlignment context, AnimSpec spec, UnaryFunction callback) {
         return new StateFlowWrapper(new FlowConfig(null, null, new FlowFactory(context, spec, callback), null, null,
                 59));
     }
@@ -28,7 +28,7 @@ public abstract class FlowStateFactory {
         return new SharedFlowWrapper(new FlowConfig(new StateBuffer(resolved), null, null, null, null, 62));
     }
 
-    public static final SharedFlowWrapper createSharedFlowWithContext(Context context, AnimSpec spec, UnaryFunction callback) {
+    public static final SharedFlowWrapper createSharedFlowWithContext(LayoutAlignment context, AnimSpec spec, UnaryFunction callback) {
         return new SharedFlowWrapper(
                 new FlowConfig(null, null, new FlowFactory(context, spec, callback), null, null, 59));
     }
@@ -36,14 +36,14 @@ public abstract class FlowStateFactory {
     public static final StateFlowWrapper produceState(UnaryFunction callback, FiniteAnimSpec spec) {
         StateAction action = new StateAction(callback, 2);
         return new StateFlowWrapper(
-                new FlowConfig(null, new Collector(action, spec), null, null, null, 61));
+                new FlowConfig(null, new SlideSpec(action, spec), null, null, null, 61));
     }
 
     public static final SharedFlowWrapper produceSharedState(
             UnaryFunction callback, FiniteAnimSpec spec) {
         StateAction action = new StateAction(callback, 3);
         return new SharedFlowWrapper(
-                new FlowConfig(null, new Collector(action, spec), null, null, null, 61));
+                new FlowConfig(null, new SlideSpec(action, spec), null, null, null, 61));
     }
 
     static {
@@ -53,7 +53,7 @@ public abstract class FlowStateFactory {
         INITIAL_BUFFER = Flows.create(5, null);
         Map values = Maps.VALUES;
         // 4294967297L is 0x100000001, one in both 32-bit halves.
-        FLOAT_STATE = Flows.create(1, new IntState(4294967297L));
-        INT_STATE = Flows.create(1, new FloatState(4294967297L));
+        FLOAT_STATE = Flows.create(1, new PackedSize(4294967297L));
+        INT_STATE = Flows.create(1, new PackedDimensions(4294967297L));
     }
 }
