@@ -59,4 +59,9 @@ public final class ViewModelScopeKt {
         EntryScreens.addPassword(holder, onBack, onGenerate, composer);
         composer.end(false);
     }
+
+    // r3-uiint: a coroutine scope over the given context.
+    public static CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -106,6 +106,9 @@ class ComposeHost @JvmOverloads constructor(
         AndroidCompositionLocals_androidKt.LocalView to this,
         fb0.h to fb0.density(resources.displayMetrics.density, resources.configuration.fontScale),
     )
+
+    // r3-uiint: the root node under the name the view installer reads it by.
+    fun getRoot(): LayoutNode = rootNode
 }
 
 /** Sends snapshot apply notifications on the main looper after global state writes (as Compose does). */

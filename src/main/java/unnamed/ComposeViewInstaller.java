@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 public abstract class ComposeViewInstaller {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setContent(ViewGroupHost ownerView, ComposeViewOwner parentLifecycleOwner, Mode content) {
+    public static final WrappedComposition setContent(ViewGroup ownerView, ComposeViewOwner parentLifecycleOwner, kotlin.jvm.functions.Function2 content) {
         // compareAndSet makes the global observer setup run at most once per process.
         boolean started = ComposeState.started.compareAndSet(false, true);
         WrappedComposition composition = null;
@@ -56,7 +56,7 @@ public abstract class ComposeViewInstaller {
             composition = (WrappedComposition) tag;
         }
         if (composition == null) {
-            Root root = composeView.getRoot();
+            LayoutNode root = composeView.getRoot();
             RootApplier applier = new RootApplier(root);
             Adapter adapter = new Adapter(parentLifecycleOwner, applier);
             composition = new WrappedComposition(composeView, adapter);
@@ -65,7 +65,7 @@ public abstract class ComposeViewInstaller {
 
         composition.setContent(content);
         // The coroutine context is replaced only when it differs, to avoid needless resets.
-        if (!ListRenderer.areEqual(composeView.getCoroutineContext(), parentLifecycleOwner.effectContext())) {
+        if (!ListEquality.areEqual(composeView.getCoroutineContext(), parentLifecycleOwner.effectContext())) {
             composeView.setCoroutineContext(parentLifecycleOwner.effectContext());
         }
 
