@@ -36,4 +36,9 @@ public final class i51 {
         }
         return parent;
     }
+
+    // r3-uiint: Compose UI's Rect.roundToIntRect (obfuscated F): each edge rounded to the nearest pixel.
+    public static xd1 F(ym2 rect) {
+        return new xd1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }
