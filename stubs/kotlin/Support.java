@@ -8,4 +8,10 @@ public final class Support {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // r3-lazy
+    /** Compose runtime's mutableStateOf(value): a snapshot state holding value. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotStateBox(value);
+    }
 }

@@ -8,4 +8,18 @@ public final class TextUtil {
     public static String concat(String text, long value) {
         return text + value;
     }
+
+    // r3-lazy
+    /** Appends value and the closing character, then gives the whole text (Kotlin's string templates). */
+    public static String finishWith(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -76,4 +76,37 @@ public final class SettingsCard {
                     ControlKit.content(label, c);
                 });
     }
+
+    // r3-lazy
+    /** LazyRow(...): as lazyColumn, its items side by side. */
+    public static void lazyRow(py1 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, pa0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ListBuilder scope = new ListBuilder();
+        content.invoke(scope);
+        py1 target = ControlKit.defaulted(defaults, 0) ? null : modifier;
+        LayoutNode.emit(c, UiSemantics.role(ControlKit.modifier(target), "List"), ControlKit.row(), () -> {
+            Object remembered = c.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                remembered = new ItemScope();
+                c.updateRememberedValue(remembered);
+            }
+            int position = 0;
+            for (LazyScope.Entry entry : scope.entries) {
+                int count = entry.count < 0 ? 1 : entry.count;
+                for (int index = 0; index < count; index++) {
+                    Object key = entry.count < 0 ? entry.key : entry.key != null ? ((Function1) entry.key).invoke(index) : null;
+                    c.startMovableGroup(ITEM_GROUP, key != null ? key : Arrays.asList("item", position));
+                    if (entry.count < 0) {
+                        ControlKit.content(entry.content, remembered, c);
+                    } else {
+                        ControlKit.content(entry.content, remembered, index, c);
+                    }
+                    c.end(false);
+                    position++;
+                }
+            }
+        });
+    }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Places a child centred in the given width and height, flipping horizontal bias for right-to-left
  * layouts.
  */
-public final class CenterPlacementBlock extends kk1 implements z21 {
+public final class CenterPlacementBlock extends LambdaBase implements z21 {
     final long size;
     final int width;
     final int height;
-    final rv1 measureScope;
-    final sf2 placeable;
+    final MeasureScope measureScope;
+    final Placeable placeable;
 
-    public CenterPlacementBlock(v03 node, final long size, final int width, final int height, final rv1 measureScope, final sf2 placeable) {
+    public CenterPlacementBlock(v03 node, final long size, final int width, final int height, final MeasureScope measureScope, final Placeable placeable) {
         super(1);
         this.size = size;
         this.width = width;
@@ -22,7 +22,7 @@ public final class CenterPlacementBlock extends kk1 implements z21 {
 
     @Override
     public final Object h(Object obj) {
-        rf2 placementScope = (rf2) obj;
+        PlacementContext placementScope = (PlacementContext) obj;
         // Packs width into the high 32 bits and height into the low 32 bits, the same layout used
         // by size.
         long containerSize = (long) this.width << 32 | this.height & 0xffffffffL;
@@ -37,7 +37,7 @@ public final class CenterPlacementBlock extends kk1 implements z21 {
         float y = (1.0F + -1.0F) * halfHeightDiff;
         int x = Math.round((horizontalBias + 1.0F) * halfWidthDiff);
         long offset = Math.round(y) & 0xffffffffL | (long) x << 32;
-        rf2.j(placementScope, this.placeable, offset);
+        PlacementContext.placeAt(placementScope, this.placeable, offset);
         return sj3.a;
     }
 }

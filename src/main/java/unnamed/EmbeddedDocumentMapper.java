@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmbeddedDocumentMapper extends NodeBase implements DocumentMapper {
+public final class EmbeddedDocumentMapper extends BaseNode implements DocumentMapper {
     public HorizontalAlignment snapshot;
 
     /**
@@ -8,7 +8,7 @@ public final class EmbeddedDocumentMapper extends NodeBase implements DocumentMa
      * crossAxisAlignment is overwritten, so other fields already set are kept.
      */
     @Override
-    public final Object mapDocument(MapContext context, Object current) {
+    public final Object mapDocument(hk0 context, Object current) {
         LayoutParentData other;
         if (current instanceof LayoutParentData) {
             other = (LayoutParentData) current;

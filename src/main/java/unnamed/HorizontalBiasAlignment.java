@@ -9,7 +9,7 @@ public final class HorizontalBiasAlignment implements Alignment {
     public final float bias;
 
     @Override
-    public final int align(int i, int i2, LayoutDirection layoutDirection) {
+    public final int align(int i, int i2, qk1 layoutDirection) {
         // For bias 0, free space 100 gives round(1*50)=50.
         return Math.round((1.0f + this.bias) * ((i2 - i) / 2.0f));
     }
@@ -42,7 +42,7 @@ public final class HorizontalBiasAlignment implements Alignment {
 
     @Override
     public final String toString() {
-        return StringLiteral.closeWithFloat(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return TextUtil.finishWith(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 
 }

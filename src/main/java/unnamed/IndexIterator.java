@@ -8,9 +8,9 @@ import kotlin.collections.IntIterator;
  */
 public final class IndexIterator extends IntIterator {
    public int index;
-   public final IndexedSource source;
+   public final IntListBuffer source;
 
-   public IndexIterator(IndexedSource source) {
+   public IndexIterator(IntListBuffer source) {
       this.source = source;
    }
 

@@ -9,7 +9,7 @@ public final class IndexRangeState implements s43 {
         // Snap to a multiple of 30 and keep a margin around it
         int snapped = index / 30 * 30;
         wd1 bounds = u51.l0(Math.max(snapped - 100, 0), snapped + 130);
-        y50 policy = y50.O;
+        Object policy = y50.E;
         this.range = new jb2(bounds, policy);
         this.index = index;
     }

@@ -4,11 +4,11 @@ public final class ItemDiffCallback {
     public final ElementChain feature;
     public ChainNode events;
     public int stateKeyOffset;
-    public ItemVector oldState;
-    public ItemVector newState;
+    public GrowableArray oldState;
+    public GrowableArray newState;
     public boolean isReentry;
 
-    public ItemDiffCallback(ElementChain feature, ChainNode events, int stateKeyOffset, ItemVector oldState, ItemVector newState, boolean isReentry) {
+    public ItemDiffCallback(ElementChain feature, ChainNode events, int stateKeyOffset, GrowableArray oldState, GrowableArray newState, boolean isReentry) {
         this.feature = feature;
         this.events = events;
         this.stateKeyOffset = stateKeyOffset;
@@ -22,10 +22,10 @@ public final class ItemDiffCallback {
      * are equal or merely share a class, so a changed element of the same type still matches.
      */
     public final boolean areItemsSame(int oldStateKey, int newStateKey) {
-        ItemVector oldVector = this.oldState;
+        GrowableArray oldVector = this.oldState;
         int offset = this.stateKeyOffset;
-        ChainElement obj = (ChainElement) oldVector.content[oldStateKey + offset];
-        ChainElement obj2 = (ChainElement) this.newState.content[offset + newStateKey];
+        ModifierElement obj = (ModifierElement) oldVector.items[oldStateKey + offset];
+        ModifierElement obj2 = (ModifierElement) this.newState.items[offset + newStateKey];
         if (ComposeUtils.areEqual(obj, obj2) || obj.getClass() == obj2.getClass()) {
             return true;
         }

@@ -5,5 +5,5 @@ package unnamed;
  * measure result.
  */
 public interface LayoutMeasurer extends ny1 {
-    qv1 measure(rv1 scope, lv1 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, MeasurableChild measurable, long constraints);
 }

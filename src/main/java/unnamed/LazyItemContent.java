@@ -45,8 +45,8 @@ public final class LazyItemContent implements d31 {
         switch (kind) {
             case 0:
                 {
-                    rp typedContent = (rp) content;
-                    fb typedHeader = (fb) header;
+                    VerticalArrangement typedContent = (VerticalArrangement) content;
+                    mu typedHeader = (mu) header;
                     pa0 composerArg = (pa0) composer;
                     ((Integer) changedFlags).getClass();
                     // Bit 0 is forced on so the recomposition is treated as forced and the callee
@@ -59,7 +59,7 @@ public final class LazyItemContent implements d31 {
                 }
             default:
                 {
-                    pp typedContent = (pp) content;
+                    SpacingArrangement typedContent = (SpacingArrangement) content;
                     nu typedHeader = (nu) header;
                     pa0 composerArg = (pa0) composer;
                     ((Integer) changedFlags).getClass();

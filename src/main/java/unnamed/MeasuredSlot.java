@@ -27,22 +27,22 @@ public final class MeasuredSlot implements PaddingProvider {
     }
 
     @Override
-    public final int getPaddingBottom(Density density) {
+    public final int getPaddingBottom(hk0 density) {
         return getSize().bottom;
     }
 
     @Override
-    public final int getPaddingEnd(Density density, LayoutDirection layoutDirection) {
+    public final int getPaddingEnd(hk0 density, qk1 layoutDirection) {
         return getSize().end;
     }
 
     @Override
-    public final int getPaddingStart(Density density, LayoutDirection layoutDirection) {
+    public final int getPaddingStart(hk0 density, qk1 layoutDirection) {
         return getSize().start;
     }
 
     @Override
-    public final int getPaddingTop(Density density) {
+    public final int getPaddingTop(hk0 density) {
         return getSize().top;
     }
 

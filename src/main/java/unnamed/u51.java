@@ -59,4 +59,10 @@ public final class u51 {
         });
         composer.endRestartGroup();
     }
+
+    // r3-lazy
+    /** Kotlin's {@code from until to}: the range [from, to - 1], empty when to is the smallest int. */
+    public static wd1 l0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new wd1(1, 0, 1) : new wd1(from, to - 1, 1);
+    }
 }
