@@ -7,12 +7,12 @@ import android.os.Trace;
  */
 public final class BackgroundMeasurementTask implements Runnable {
     public final TextStyleSpec text;
-    public final LayoutContext density;
+    public final qk1 density;
     public final String label;
     public final MeasureContext resolver;
-    public final FontSource callback;
+    public final Resolver callback;
 
-    public BackgroundMeasurementTask(TextStyleSpec text, LayoutContext density, String label, MeasureContext resolver, FontSource callback) {
+    public BackgroundMeasurementTask(TextStyleSpec text, qk1 density, String label, MeasureContext resolver, Resolver callback) {
         this.text = text;
         this.density = density;
         this.label = label;
@@ -23,10 +23,10 @@ public final class BackgroundMeasurementTask implements Runnable {
     @Override
     public final void run() {
         TextStyleSpec text = this.text;
-        LayoutContext density = this.density;
+        qk1 density = this.density;
         String label = this.label;
         MeasureContext resolver = this.resolver;
-        FontSource callback = this.callback;
+        Resolver callback = this.callback;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             // measure inside a nested snapshot: applied on success, disposed in every case
@@ -45,7 +45,7 @@ public final class BackgroundMeasurementTask implements Runnable {
                 StateSnapshot previous = mutableSn.enter();
                 try {
                     TextStyleSpec resolved = TextStyles.resolveDefaults(text, density);
-                    EmptyItems noItems = EmptyItems.INSTANCE;
+                    java.util.List noItems = EmptyCollections.LIST;
                     new ParagraphMeasurer(label, resolved, noItems, noItems, callback, resolver).measure();
                 } finally {
                     StateSnapshot.restore(previous);
