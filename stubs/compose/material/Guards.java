@@ -9,4 +9,20 @@ public final class Guards {
     public static ImageVector collapseIcon() {
         return MaterialKit.icon("Filled.ExpandLess");
     }
+
+    // r3-lazy
+    /**
+     * Compose foundation's findIndexByKey: the index of key in the provider's items, looked up only when the item at
+     * the last known index no longer has that key; the last known index when the key is gone (or null).
+     */
+    public static int findIndexByKey(int lastKnownIndex, ListItemProvider provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.keyIndexMap.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface ja2 {
+
+    // r3-lazy
+    /** The padding (dp) on each side; left and right follow the layout direction. */
+    float calculateLeftPadding(qk1 layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(qk1 layoutDirection);
+
+    float calculateBottomPadding();
 }

@@ -39,8 +39,8 @@ public final class ComposeLambda3 implements BinaryFunction {
         ItemMeasureScope measureScope = new ItemMeasureScope(contentFactory, scope);
         long containerConstraints = constraints.value;
         RowArrangement horizontalArrangement = config.horizontalArrangement;
-        ColumnArrangement verticalArrangement = config.verticalArrangement;
-        ContentPadding contentPadding = config.contentPadding;
+        VerticalArrangement verticalArrangement = config.verticalArrangement;
+        ja2 contentPadding = config.contentPadding;
         boolean isVertical = config.isVertical;
         ListState state = config.state;
         // This read is kept for its effect of registering the measure pass as a reader of the
@@ -65,12 +65,12 @@ public final class ComposeLambda3 implements BinaryFunction {
         } else {
             startPadding = scope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         }
-        Direction ltr = Direction.Ltr;
+        qk1 ltr = qk1.Ltr;
         int endPadding;
         if (isVertical) {
             endPadding = scope.roundToPx(contentPadding.calculateRightPadding(scope.getLayoutDirection()));
         } else {
-            Direction layoutDirection = scope.getLayoutDirection();
+            qk1 layoutDirection = scope.getLayoutDirection();
             endPadding = scope.roundToPx(layoutDirection == ltr ? contentPadding.calculateRightPadding(layoutDirection) : contentPadding.calculateLeftPadding(layoutDirection));
         }
         int topPadding = scope.roundToPx(contentPadding.calculateTopPadding());
@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 Preconditions.throwNothingValue();
                 return null;
             }
-            spacing = verticalArrangement.getSpacing();
+            spacing = verticalArrangement.spacing();
         } else {
             if (horizontalArrangement == null) {
                 InlineChecks.throwIllegalStateForNull("null horizontalAlignment when isVertical == false");
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements BinaryFunction {
         // constraints.
         int mainAxisAvailableSize = isVertical ? AndroidL.maxHeight(containerConstraints) - totalVerticalPadding : AndroidL.maxWidth(containerConstraints) - totalHorizontalPadding;
         boolean measureVertical = config.isVertical;
-        HorizontalAlign horizontalAlignment = config.horizontalAlignment;
+        HorizontalAlignment horizontalAlignment = config.horizontalAlignment;
         VerticalAlign verticalAlignment = config.verticalAlignment;
         ListState measureState = config.state;
         // Packs the start padding into the high 32 bits and the top padding into the low 32 bits.
@@ -144,21 +144,21 @@ public final class ComposeLambda3 implements BinaryFunction {
             // reads do not subscribe the measure pass. The finally block restores the snapshot and
             // observer even if the lookup throws.
             int previousIndex = state.getFirstVisibleItemIndex();
-            ScrollPosition scrollPosition = state.scrollPosition;
+            LazyScrollPosition scrollPosition = state.scrollPosition;
             // The first index is resolved again by the last known key, so the same item stays
             // first when items are inserted or removed above it.
             firstItemIndex = Guards.findIndexByKey(previousIndex, itemProvider, scrollPosition.lastKnownFirstItemKey);
             if (previousIndex != firstItemIndex) {
                 ((IntState) scrollPosition.indexState).setIntValue(firstItemIndex);
-                NearestRangeState rangeState = (NearestRangeState) scrollPosition.nearestRangeState;
-                if (previousIndex != rangeState.lastFirstVisibleItem) {
-                    rangeState.lastFirstVisibleItem = previousIndex;
+                IndexRangeState rangeState = (IndexRangeState) scrollPosition.nearestRangeState;
+                if (previousIndex != rangeState.index) {
+                    rangeState.index = previousIndex;
                     // slide the nearest range in steps of 30 items
                     int slidingStart = previousIndex / 30 * 30;
                     // Example: index 75 gives slidingStart 60 and the window 0 to 190. Index 245
                     // gives 240 and the window 140 to 370.
-                    IntRangeValue range = AboutIconHolder.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
-                    rangeState.rangeState.setValue(range);
+                    wd1 range = u51.l0(Math.max(slidingStart - 100, 0), slidingStart + 130);
+                    rangeState.range.setValue(range);
                 }
             }
             firstItemScrollOffset = state.getFirstVisibleItemScrollOffset();
@@ -167,9 +167,9 @@ public final class ComposeLambda3 implements BinaryFunction {
         }
         PinnedItemList pinnedItems = state.pinnedItems;
         BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
-        ObjectVector intervals = beyondBoundsInfo.intervals;
+        GrowableArray intervals = beyondBoundsInfo.intervals;
         int hasIntervals = intervals.size != 0 ? 1 : 0;
-        Hashes emptyList = Hashes.EMPTY_LIST;
+        List emptyList = EmptyCollections.LIST;
         List extraIndices;
         // Extra indices are pinned items plus the beyond-bounds range. Pinned entries come first,
         // then the range in ascending order, so the list as a whole is not sorted.
@@ -186,7 +186,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     CollectionErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
-                Object[] content = intervals.content;
+                Object[] content = intervals.items;
                 int minIndex = ((BeyondBoundsInterval) content[0]).start;
                 for (int position = 0; position < intervalCount; position++) {
                     int start = ((BeyondBoundsInterval) content[position]).start;
@@ -203,7 +203,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     CollectionErrors.noSuchElement("MutableVector is empty.");
                     return null;
                 }
-                Object[] content2 = intervals.content;
+                Object[] content2 = intervals.items;
                 int maxIndex = ((BeyondBoundsInterval) content2[0]).end;
                 for (int position = 0; position < intervalCount2; position++) {
                     int end = ((BeyondBoundsInterval) content2[position]).end;
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements BinaryFunction {
         androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator itemAnimator = state.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
         ListMeasureResult approachLayoutInfo = state.approachLayoutInfo;
-        TaskScope coroutineScope = config.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = config.coroutineScope;
         MutableValue placementScopeInvalidator = state.placementScopeInvalidator;
         RenderContext graphicsContext = config.graphicsContext;
         // Both paddings must be non-negative before any offset arithmetic uses them.
@@ -278,7 +278,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 scrollDeltaRounded += currentFirstItemScrollOffset;
                 currentFirstItemScrollOffset = 0;
             }
-            ItemDeque visibleItems = new ItemDeque();
+            ArrayQueue visibleItems = new ArrayQueue();
             int viewportStartOffset = -beforeContentPadding;
             // The viewport starts before 0 by the before-padding, so items can be drawn inside the
             // padding. Negative spacing pushes the start back further. Example: padding 16 with
@@ -296,7 +296,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     break;
                 }
                 firstItemIndex--;
-                MeasuredItem item = measuredItemProvider.getAndMeasure(firstItemIndex, itemConstraints);
+                LazyMeasuredItem item = measuredItemProvider.getAndMeasure(firstItemIndex, itemConstraints);
                 visibleItems.add(0, item);
                 maxCrossAxis = Math.max(maxCrossAxis, item.crossAxisSize);
                 currentOffset += item.mainAxisSizeWithSpacings;
@@ -324,21 +324,21 @@ public final class ComposeLambda3 implements BinaryFunction {
             int nextIndex = firstItemIndex;
             int dequePosition = 0;
             boolean removedItems = false;
-            while (dequePosition < visibleItems.size) {
+            while (dequePosition < visibleItems.size()) {
                 if (mainAxisUsed >= maxOffset) {
                     visibleItems.removeAt(dequePosition);
                     removedItems = true;
                     continue;
                 }
                 nextIndex++;
-                mainAxisUsed += ((MeasuredItem) visibleItems.get(dequePosition)).mainAxisSizeWithSpacings;
+                mainAxisUsed += ((LazyMeasuredItem) visibleItems.get(dequePosition)).mainAxisSizeWithSpacings;
                 dequePosition++;
             }
             // Keeps measuring forward while space remains before maxOffset. It also keeps going
             // while nothing has been placed yet or the used length is still zero or negative, so
             // the deque always ends with at least one item when items exist.
             for (; nextIndex < itemsCount && (mainAxisUsed < maxOffset || mainAxisUsed <= 0 || visibleItems.isEmpty()); nextIndex++) {
-                MeasuredItem item = measuredItemProvider.getAndMeasure(nextIndex, itemConstraints);
+                LazyMeasuredItem item = measuredItemProvider.getAndMeasure(nextIndex, itemConstraints);
                 int itemSize = item.mainAxisSizeWithSpacings;
                 mainAxisUsed += itemSize;
                 // An item that ends at or before minOffset is dropped rather than kept, and the
@@ -363,7 +363,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 int notConsumed = mainAxisAvailableSize - mainAxisUsed;
                 mainAxisUsed += notConsumed;
                 firstItemOffset -= notConsumed;
-                MeasuredItem item;
+                LazyMeasuredItem item;
                 for (; firstItemOffset < beforeContentPadding && firstItemIndex > 0; firstItemOffset += item.mainAxisSizeWithSpacings) {
                     firstItemIndex--;
                     item = measuredItemProvider.getAndMeasure(firstItemIndex, itemConstraints);
@@ -409,12 +409,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             // The deque's first item is placed this far before the viewport start.
             int visibleItemsOffset = -firstItemOffset;
-            MeasuredItem firstVisible = (MeasuredItem) visibleItems.first();
+            LazyMeasuredItem firstVisible = (LazyMeasuredItem) visibleItems.first();
             if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
                 int dequeSize = visibleItems.getSize();
                 int position = 0;
                 while (position < dequeSize) {
-                    int size = ((MeasuredItem) visibleItems.get(position)).mainAxisSizeWithSpacings;
+                    int size = ((LazyMeasuredItem) visibleItems.get(position)).mainAxisSizeWithSpacings;
                     // Moves the reported first visible item past items hidden entirely under the
                     // before-padding or pulled back by negative spacing. The last item in the
                     // deque is never skipped. Example: firstItemOffset 70 and two items of 50
@@ -425,7 +425,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     }
                     firstItemOffset -= size;
                     position++;
-                    firstVisible = (MeasuredItem) visibleItems.get(position);
+                    firstVisible = (LazyMeasuredItem) visibleItems.get(position);
                 }
             }
             int startIndex = Math.max(0, firstItemIndex);
@@ -468,12 +468,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             int beforeCount = extraItemsBefore.size();
             for (int position = 0; position < beforeCount; position++) {
-                maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredItem) extraItemsBefore.get(position)).crossAxisSize);
+                maxCrossAxis = Math.max(maxCrossAxis, ((LazyMeasuredItem) extraItemsBefore.get(position)).crossAxisSize);
             }
-            int lastDequeIndex = ((MeasuredItem) ListUtils.last(visibleItems)).index;
+            int lastDequeIndex = ((LazyMeasuredItem) ListUtils.last(visibleItems)).index;
             int lastItemIndex = itemsCount - 1;
             int endIndex = Math.min(lastDequeIndex, lastItemIndex);
-            int afterIndex = ((MeasuredItem) ListUtils.last(visibleItems)).index + 1;
+            int afterIndex = ((LazyMeasuredItem) ListUtils.last(visibleItems)).index + 1;
             ArrayList extraItemsAfter;
             if (afterIndex <= endIndex) {
                 extraItemsAfter = null;
@@ -498,19 +498,19 @@ public final class ComposeLambda3 implements BinaryFunction {
             // it.
             if (isLookingAhead && approachLayoutInfo != null && !(approachItems = approachLayoutInfo.visibleItemsInfo).isEmpty()) {
                 int approachPosition = approachItems.size() - 1;
-                MeasuredItem firstBeyond;
+                LazyMeasuredItem firstBeyond;
                 while (true) {
                     if (-1 >= approachPosition) {
                         firstBeyond = null;
                         break;
                     }
-                    if (((MeasuredItem) approachItems.get(approachPosition)).index > endIndex && (approachPosition == 0 || ((MeasuredItem) approachItems.get(approachPosition - 1)).index <= endIndex)) {
-                        firstBeyond = (MeasuredItem) approachItems.get(approachPosition);
+                    if (((LazyMeasuredItem) approachItems.get(approachPosition)).index > endIndex && (approachPosition == 0 || ((LazyMeasuredItem) approachItems.get(approachPosition - 1)).index <= endIndex)) {
+                        firstBeyond = (LazyMeasuredItem) approachItems.get(approachPosition);
                         break;
                     }
                     approachPosition--;
                 }
-                MeasuredItem lastApproachItem = (MeasuredItem) ListUtils.last(approachItems);
+                LazyMeasuredItem lastApproachItem = (LazyMeasuredItem) ListUtils.last(approachItems);
                 collectBeyond: {
                     if (firstBeyond != null) {
                         int beyondIndex = firstBeyond.index;
@@ -518,7 +518,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         if (beyondIndex <= beyondEnd) {
                             extraItemsAfterAll = extraItemsAfter;
                             while (true) {
-                                MeasuredItem existing;
+                                LazyMeasuredItem existing;
                                 // An index already measured into the after-list is not measured a
                                 // second time.
                                 if (extraItemsAfterAll != null) {
@@ -528,14 +528,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                                         Object candidate;
                                         if (search < afterListSize) {
                                             candidate = extraItemsAfterAll.get(search);
-                                            if (((MeasuredItem) candidate).index != beyondIndex) {
+                                            if (((LazyMeasuredItem) candidate).index != beyondIndex) {
                                                 search++;
                                                 continue;
                                             }
                                         } else {
                                             candidate = null;
                                         }
-                                        existing = (MeasuredItem) candidate;
+                                        existing = (LazyMeasuredItem) candidate;
                                         break;
                                     }
                                 } else {
@@ -567,7 +567,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     int fillIndex = lastApproachItem.index + 1;
                     int fillSize;
                     for (int filled = 0; fillIndex < itemsCount && filled < remainingViewport; filled += fillSize) {
-                        MeasuredItem found;
+                        LazyMeasuredItem found;
                         if (fillIndex <= endIndex) {
                             int dequeSize = visibleItems.getSize();
                             int search = 0;
@@ -575,14 +575,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                                 Object candidate;
                                 if (search < dequeSize) {
                                     candidate = visibleItems.get(search);
-                                    if (((MeasuredItem) candidate).index != fillIndex) {
+                                    if (((LazyMeasuredItem) candidate).index != fillIndex) {
                                         search++;
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                found = (MeasuredItem) candidate;
+                                found = (LazyMeasuredItem) candidate;
                                 break;
                             }
                         } else if (extraItemsAfterAll != null) {
@@ -595,12 +595,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                                     break;
                                 }
                                 candidate = extraItemsAfterAll.get(search);
-                                if (((MeasuredItem) candidate).index == fillIndex) {
+                                if (((LazyMeasuredItem) candidate).index == fillIndex) {
                                     break;
                                 }
                                 search++;
                             }
-                            found = (MeasuredItem) candidate;
+                            found = (LazyMeasuredItem) candidate;
                         } else {
                             found = null;
                         }
@@ -615,7 +615,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             }
                             extraItemsAfterAll.add(measuredItemProvider.getAndMeasure(fillIndex, itemConstraints));
                             fillIndex++;
-                            fillSize = ((MeasuredItem) ListUtils.last(extraItemsAfterAll)).mainAxisSizeWithSpacings;
+                            fillSize = ((LazyMeasuredItem) ListUtils.last(extraItemsAfterAll)).mainAxisSizeWithSpacings;
                         }
                     }
                 }
@@ -624,8 +624,8 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             // endIndex is raised to the last after-item so that pinned and beyond-bounds indices
             // it already covers are not measured again below.
-            if (extraItemsAfterAll != null && ((MeasuredItem) ListUtils.last(extraItemsAfterAll)).index > endIndex) {
-                endIndex = ((MeasuredItem) ListUtils.last(extraItemsAfterAll)).index;
+            if (extraItemsAfterAll != null && ((LazyMeasuredItem) ListUtils.last(extraItemsAfterAll)).index > endIndex) {
+                endIndex = ((LazyMeasuredItem) ListUtils.last(extraItemsAfterAll)).index;
             }
             int extraCount = extraIndices.size();
             for (int position = 0; position < extraCount; position++) {
@@ -642,7 +642,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             int afterCount = extraItemsAfterAll.size();
             for (int position = 0; position < afterCount; position++) {
-                maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredItem) extraItemsAfterAll.get(position)).crossAxisSize);
+                maxCrossAxis = Math.max(maxCrossAxis, ((LazyMeasuredItem) extraItemsAfterAll.get(position)).crossAxisSize);
             }
             int noExtraItems;
             // Only when the first visible item did not change and nothing was measured outside the
@@ -686,7 +686,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 // The arrangement gets sizes without spacing, because it places the gaps itself.
                 int[] sizes = new int[itemCount];
                 for (int position = 0; position < itemCount; position++) {
-                    sizes[position] = ((MeasuredItem) visibleItems.get(position)).size;
+                    sizes[position] = ((LazyMeasuredItem) visibleItems.get(position)).size;
                 }
                 int[] offsets = new int[itemCount];
                 if (isVertical) {
@@ -712,7 +712,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     int position = 0;
                     while (true) {
                         int offset = offsets[position];
-                        MeasuredItem item = (MeasuredItem) visibleItems.get(position);
+                        LazyMeasuredItem item = (LazyMeasuredItem) visibleItems.get(position);
                         item.position(offset, layoutWidth, layoutHeight);
                         positionedItems.add(item);
                         if (position == lastPosition) {
@@ -727,21 +727,21 @@ public final class ComposeLambda3 implements BinaryFunction {
                 // Each before-item is placed so that it ends where the previous one began. The
                 // list must therefore run from the item nearest the visible ones outward.
                 for (int position = 0; position < extraBeforeCount; position++) {
-                    MeasuredItem item = (MeasuredItem) extraItemsBefore.get(position);
+                    LazyMeasuredItem item = (LazyMeasuredItem) extraItemsBefore.get(position);
                     beforeOffset -= item.mainAxisSizeWithSpacings;
                     item.position(beforeOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                 }
                 int visibleCount = visibleItems.getSize();
                 for (int position = 0; position < visibleCount; position++) {
-                    MeasuredItem item = (MeasuredItem) visibleItems.get(position);
+                    LazyMeasuredItem item = (LazyMeasuredItem) visibleItems.get(position);
                     item.position(visibleItemsOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                     visibleItemsOffset += item.mainAxisSizeWithSpacings;
                 }
                 int extraAfterCount = extraItemsAfterAll.size();
                 for (int position = 0; position < extraAfterCount; position++) {
-                    MeasuredItem item = (MeasuredItem) extraItemsAfterAll.get(position);
+                    LazyMeasuredItem item = (LazyMeasuredItem) extraItemsAfterAll.get(position);
                     item.position(visibleItemsOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                     visibleItemsOffset += item.mainAxisSizeWithSpacings;
@@ -766,20 +766,20 @@ public final class ComposeLambda3 implements BinaryFunction {
                     if (newMainAxisSize != previousMainAxisSize) {
                         int positionedCount = positionedItems.size();
                         for (int position = 0; position < positionedCount; position++) {
-                            ((MeasuredItem) positionedItems.get(position)).mainAxisLayoutSize = newMainAxisSize;
+                            ((LazyMeasuredItem) positionedItems.get(position)).mainAxisLayoutSize = newMainAxisSize;
                         }
                     }
                 }
             }
             // With an empty deque both first and last index fall back to 0.
-            MeasuredItem firstItem = (MeasuredItem) visibleItems.firstOrNull();
+            LazyMeasuredItem firstItem = (LazyMeasuredItem) visibleItems.firstOrNull();
             int firstIndex;
             if (firstItem != null) {
                 firstIndex = firstItem.index;
             } else {
                 firstIndex = 0;
             }
-            MeasuredItem lastItem = (MeasuredItem) visibleItems.lastOrNull();
+            LazyMeasuredItem lastItem = (LazyMeasuredItem) visibleItems.lastOrNull();
             int lastIndex = lastItem != null ? lastItem.index : 0;
             measuredProvider.intervalContent.getClass();
             IntListBuffer headerIndexes = IntLists.EMPTY;
@@ -820,7 +820,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 int positionedCount = positionedItems.size();
                 for (int position = 0; position < positionedCount; position++) {
                     Object candidate = positionedItems.get(position);
-                    int itemIndex = ((MeasuredItem) candidate).index;
+                    int itemIndex = ((LazyMeasuredItem) candidate).index;
                     int[] headerContent = headerIndexes.content;
                     int headerListSize = headerIndexes.size;
                     for (int headerScan = 0; headerScan < headerListSize; headerScan++) {
@@ -845,14 +845,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                         }
                         Object candidate = positionedItems.get(scan);
                         scan++;
-                        if (((MeasuredItem) candidate).index == headerIndex) {
+                        if (((LazyMeasuredItem) candidate).index == headerIndex) {
                             break;
                         }
                         foundAt++;
                     }
                     // A header already placed is taken out of the positioned list and moved to the
                     // sticking list. One that was not placed is measured here.
-                    MeasuredItem header = foundAt == -1 ? measuredItemProvider.getAndMeasure(headerIndex, itemConstraints) : (MeasuredItem) positionedItems.remove(foundAt);
+                    LazyMeasuredItem header = foundAt == -1 ? measuredItemProvider.getAndMeasure(headerIndex, itemConstraints) : (LazyMeasuredItem) positionedItems.remove(foundAt);
                     int headerSize = header.mainAxisSizeWithSpacings;
                     int headerOffset;
                     if (foundAt == -1) {
@@ -872,12 +872,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                             break;
                         }
                         next = headerItems.get(headerScan);
-                        if (((MeasuredItem) next).index != headerIndex) {
+                        if (((LazyMeasuredItem) next).index != headerIndex) {
                             break;
                         }
                         headerScan++;
                     }
-                    MeasuredItem nextHeader = (MeasuredItem) next;
+                    LazyMeasuredItem nextHeader = (LazyMeasuredItem) next;
                     int nextHeaderOffset;
                     if (nextHeader != null) {
                         long packedOffset = nextHeader.getOffset(0);
@@ -920,14 +920,14 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             Integer firstPlacedIndex;
             if (noExtraItems != 0) {
-                MeasuredItem item = (MeasuredItem) ListUtils.firstOrNull(positionedItems);
+                LazyMeasuredItem item = (LazyMeasuredItem) ListUtils.firstOrNull(positionedItems);
                 if (item != null) {
                     firstPlacedIndex = item.index;
                 } else {
                     firstPlacedIndex = null;
                 }
             } else {
-                MeasuredItem item = (MeasuredItem) visibleItems.firstOrNull();
+                LazyMeasuredItem item = (LazyMeasuredItem) visibleItems.firstOrNull();
                 if (item != null) {
                     firstPlacedIndex = item.index;
                 } else {
@@ -936,14 +936,14 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             Integer lastPlacedIndex;
             if (noExtraItems != 0) {
-                MeasuredItem item = (MeasuredItem) ListUtils.lastOrNull(positionedItems);
+                LazyMeasuredItem item = (LazyMeasuredItem) ListUtils.lastOrNull(positionedItems);
                 if (item != null) {
                     lastPlacedIndex = item.index;
                 } else {
                     lastPlacedIndex = null;
                 }
             } else {
-                MeasuredItem item = (MeasuredItem) visibleItems.lastOrNull();
+                LazyMeasuredItem item = (LazyMeasuredItem) visibleItems.lastOrNull();
                 if (item != null) {
                     lastPlacedIndex = item.index;
                 } else {
@@ -957,7 +957,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
             PlaceItemsAction placement = new PlaceItemsAction(placementScopeInvalidator, positionedItems, stickingItems, isLookingAhead);
             // Padding is added back, and the size is fitted to the container constraints.
-            LayoutResult layoutResult = scope.layout(ConstraintsMath.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), ConstraintsMath.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), emptyMap, placement);
+            MeasureResult layoutResult = scope.layout(ConstraintsMath.constrainWidth(layoutWidth + totalHorizontalPadding, containerConstraints), ConstraintsMath.constrainHeight(layoutHeight + totalVerticalPadding, containerConstraints), emptyMap, placement);
             int firstVisibleIndex = firstPlacedIndex != null ? firstPlacedIndex.intValue() : 0;
             int lastVisibleIndex = lastPlacedIndex != null ? lastPlacedIndex.intValue() : 0;
             List visibleItemsInfo;
@@ -969,7 +969,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 ArrayList infos = new ArrayList<>(stickingItems);
                 int positionedCount = positionedItems.size();
                 for (int position = 0; position < positionedCount; position++) {
-                    MeasuredItem item = (MeasuredItem) positionedItems.get(position);
+                    LazyMeasuredItem item = (LazyMeasuredItem) positionedItems.get(position);
                     int itemIndex = item.index;
                     if (firstVisibleIndex <= itemIndex && itemIndex <= lastVisibleIndex) {
                         infos.add(item);
@@ -996,7 +996,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             }
             NoOpPlacement placement = new NoOpPlacement(6);
-            LayoutResult layoutResult = scope.layout(ConstraintsMath.constrainWidth(minWidth + totalHorizontalPadding, containerConstraints), ConstraintsMath.constrainHeight(minHeight + totalVerticalPadding, containerConstraints), emptyMap, placement);
+            MeasureResult layoutResult = scope.layout(ConstraintsMath.constrainWidth(minWidth + totalHorizontalPadding, containerConstraints), ConstraintsMath.constrainHeight(minHeight + totalVerticalPadding, containerConstraints), emptyMap, placement);
             int viewportStartOffset = -beforeContentPadding;
             int viewportEndOffset = mainAxisAvailableSize + afterContentPadding;
             LayoutOrientation orientation = isVertical ? vertical : horizontal;
