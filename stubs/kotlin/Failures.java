@@ -59,4 +59,9 @@ public final class Failures {
     public static SnapshotStateBox lazy(Object value) {
         return new SnapshotStateBox(value);
     }
+
+    // r3-lazy
+    /** The failure view ComposeLambda3 kind 25 shows (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
+    public static void FailureView(FailureInfo failure, RetryAction retry, Composer composer, int changed) {
+    }
 }

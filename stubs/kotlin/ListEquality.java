@@ -50,4 +50,10 @@ public final class ListEquality {
     public static long resolve(Selectable selectable, long position, Object anchor) {
         return position;
     }
+
+    // r3-lazy
+    /** The selected categories' names (ComposeLambda3 kind 13): selected ids among the categories. */
+    public static void SelectedCategories(java.util.List selected, java.util.Collection categories, Composer composer, int changed) {
+        FormComponents.CategoryList(selected, new java.util.ArrayList(categories), composer, changed);
+    }
 }

@@ -32,4 +32,9 @@ public final class FlagNotifier {
     public static Job jobOf(CoroutineContext context) {
         return (Job) context.get(Job.Key);
     }
+
+    // r3-lazy
+    /** The flag dialog ComposeLambda3 kind 15 shows (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
+    public static void FlagDialog(SelectHandler handler, FlagDialogState state, Composer composer, int changed) {
+    }
 }

@@ -109,4 +109,9 @@ public final class SettingsCard {
             }
         });
     }
+
+    // r3-lazy
+    /** The card ComposeLambda3 kind 23 shows for a payment card form state (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
+    public static void Card(SettingsState state, EntryActions actions, Composer composer, int changed) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SlotWriter {
+
+    // r3-lazy
+    /** Empties slot slotIndex and gives the value it held. */
+    Object clear(int slotIndex);
 }

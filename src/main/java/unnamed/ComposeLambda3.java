@@ -1013,7 +1013,7 @@ public final class ComposeLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        ComposableKeys emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerMarkers.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -1049,14 +1049,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Unit result = unit;
                     EditorValue content = (EditorValue) first;
-                    ContentEditorModel model = (ContentEditorModel) second;
+                    StatsHolder model = (StatsHolder) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.changed(model);
                         Object callback = composer.rememberedValue();
                         if (modelChanged || callback == emptyMarker) {
-                            callback = new FunctionReferenceLambda(1, model, ContentEditorModel.class, "updateContent",
+                            callback = new FunctionReferenceLambda(1, model, StatsHolder.class, "updateContent",
                                     "updateContent(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 19);
                             composer.updateRememberedValue(callback);
                         }
@@ -1101,7 +1101,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 {
                     Unit result = unit;
                     RememberTracker tracker = (RememberTracker) first;
-                    SlotEditor editor = (SlotEditor) second;
+                    SlotWriter editor = (SlotWriter) second;
                     int slotIndex = (Integer) arg;
                     // Reusable nodes are only queued for release. Holders that wrap a composition
                     // marker are left in place. Observers have their slot cleared before release.
@@ -1115,15 +1115,15 @@ public final class ComposeLambda3 implements BinaryFunction {
                             SlotCleanup.clearSlot(editor, slotIndex, arg2);
                             tracker.forget(holder);
                         }
-                    } else if (arg2 instanceof ReleasableObserver) {
+                    } else if (arg2 instanceof RecomposeScope) {
                         SlotCleanup.clearSlot(editor, slotIndex, arg2);
-                        ((ReleasableObserver) arg2).release();
+                        ((RecomposeScope) arg2).release();
                     }
                     return result;
                 }
             case 6:
                 {
-                    DialogContent content = (DialogContent) first;
+                    DialogRenderer content = (DialogRenderer) first;
                     DialogModel model = (DialogModel) second;
                     Composer composer = (Composer) arg;
                     content.Render(model, composer, CompositionKeys.updateChangedFlags(1));
@@ -1171,7 +1171,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                             // entries keep their order and values.
                             for (ListItem item : (Iterable<ListItem>) items) {
                                 if (item.id.equals(itemId)) {
-                                    item = ListItem.copy(item, ItemFactory.create(location), null, null, 13);
+                                    item = ListItem.copy(item, location, null, null, 13);
                                 }
                                 list.add(item);
                             }
@@ -1294,7 +1294,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         String value = (String) noteState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The text is masked unless the visibility state is true.
-                        VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposableKeys.NO_TRANSFORMATION : new PasswordMask();
+                        VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.NONE : new PasswordMask();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(7, 0, 121);
                         SelectionColors selectionColors = ((TextFieldTheme) composer.consume(TextFieldLocals.THEME)).selectionColors;
                         Object onValueChange = composer.rememberedValue();
@@ -1502,7 +1502,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         }
                         long transparent = ColorValues.TRANSPARENT;
                         result = unit;
-                        ComposableModifier.TypeBadge(icon, null, transparent, tint, FormComponents.borderStroke(1.0F, ColorValues.withAlpha(0.32F, tint)), composer, 3120);
+                        ComposableModifier.TypeBadge(icon, null, transparent, tint, bf1.a(1.0F, ColorValues.withAlpha(0.32F, tint)), composer, 3120);
                         ComposeModifier modifierBase = ComposeModifier.INSTANCE;
                         FlagNotifier.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierBase, 12.0F));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -23,4 +23,11 @@ object ExceptionLogger {
     // added by r-switch: RouteGraphLambda kind 4 treats a drag offset this close to its target as reached
     @JvmStatic
     fun isNegligible(value: Float): Boolean = kotlin.math.abs(value) < 0.01f
+
+    // r3-lazy: a search hit's text (ComposeLambda3 kind 28); the query's highlight has no pixels here
+    @JvmStatic
+    fun HighlightedText(text: String, query: String, style: Any?, color: Long, maxLines: Int, modifier: py1?,
+                        composer: Composer, changed: Int, defaults: Int) {
+        ControlKit.text(composer, text)
+    }
 }
