@@ -55,4 +55,10 @@ public final class ListEquality {
     public static Object currentValueOf(ComposeScope scope, StateFactoryBase local) {
         return NodeUtils.currentValueOf(scope, local);
     }
+
+    // r3-lazy
+    /** The selected categories' names (ComposeLambda3 kind 13): selected ids among the categories. */
+    public static void SelectedCategories(java.util.List selected, java.util.Collection categories, Composer composer, int changed) {
+        FormComponents.CategoryList(selected, new java.util.ArrayList(categories), composer, changed);
+    }
 }
