@@ -9,4 +9,13 @@ public class PrimitiveCtor {
         this.keyType = keyType;
         this.primitiveType = primitiveType;
     }
+
+    // r3-serial
+    /** The function that builds the primitive from a key (AesCmacKeys, ConverterFactory). */
+    public Object function;
+
+    public PrimitiveCtor(Class keyType, Class primitiveType, Object function) {
+        this(keyType, primitiveType);
+        this.function = function;
+    }
 }

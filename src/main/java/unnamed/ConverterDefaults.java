@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds shared default options for value converters.
  */
-public abstract class ConverterDefaults implements ValueConverter {
+public abstract class ConverterDefaults {
     public static final DefaultOptions defaultOptions = new DefaultOptions(3);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.dravitia.hellopocket.data.CompatibleVaultConfig$$serializer;
 
 public final class VaultConfigSerializerProvider {
-    public final Serializable serializer() {
+    public final ValueSerializer serializer() {
         return CompatibleVaultConfig$$serializer.INSTANCE;
     }
 }
