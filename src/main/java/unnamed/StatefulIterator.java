@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // kind selects the source: 0 generator sequence, 1 and 2 removable views, 3 linked map entries
-public final class StatefulIterator implements Iterator, IteratorMarker {
+public final class StatefulIterator implements Iterator, rh1 {
    public final int kind;
    public final Object source;
    /**
@@ -57,9 +57,9 @@ public final class StatefulIterator implements Iterator, IteratorMarker {
 
             return this.state == 1 ? true : result;
          case 1:
-            return ((Emitter)this.nextValue).hasNext();
+            return ((Iterator)this.nextValue).hasNext();
          case 2:
-            return ((Emitter)this.nextValue).hasNext();
+            return ((Iterator)this.nextValue).hasNext();
          default:
             // Starts at the field default of 0. For example, with 3 entries, hasNext is true while
             // state is 0 to 2.
@@ -88,9 +88,9 @@ public final class StatefulIterator implements Iterator, IteratorMarker {
 
             return value;
          case 1:
-            return ((Emitter)this.nextValue).next();
+            return ((Iterator)this.nextValue).next();
          case 2:
-            return ((Emitter)this.nextValue).next();
+            return ((Iterator)this.nextValue).next();
          default:
             if (this.hasNext()) {
                value = this.nextValue;
