@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCmacParams;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class EncryptionKeyFormat extends LiteMessage {
     private static final EncryptionKeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0_;
     private int keySize_;
-    private KeyParams params_;
+    private AesCmacParams params_;
 
     static {
         EncryptionKeyFormat encryptionKeyFormat = new EncryptionKeyFormat();
@@ -15,11 +20,11 @@ public final class EncryptionKeyFormat extends LiteMessage {
         LiteMessage.registerDefaultInstance(EncryptionKeyFormat.class, encryptionKeyFormat);
     }
 
-    public static EncryptionKeyFormatBuilder newBuilder() {
-        return (EncryptionKeyFormatBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static ProtoMessage newBuilder() {
+        return (ProtoMessage) DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static EncryptionKeyFormat parseFrom(ByteData byteString, ExtensionLookup extensionRegistry) throws ProtocolParseException {
+    public static EncryptionKeyFormat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (EncryptionKeyFormat) LiteMessage.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -27,14 +32,14 @@ public final class EncryptionKeyFormat extends LiteMessage {
         this.keySize_ = i;
     }
 
-    public final void setParams(KeyParams acGcmParams) {
+    public final void setParams(AesCmacParams acGcmParams) {
         this.params_ = acGcmParams;
         this.bitField0_ |= 1;
     }
 
     @Override
     public final Object dispatch(int i) {
-        int method = SupportHelpers.ordinalOf(i);
+        int method = PathBuilderFactory.getMethodToInvoke(i);
         if (method != 0) {
             if (method == 2) {
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "keySize_", "params_"});
@@ -43,18 +48,18 @@ public final class EncryptionKeyFormat extends LiteMessage {
                 return new EncryptionKeyFormat();
             }
             if (method == 4) {
-                return new EncryptionKeyFormatBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessage(DEFAULT_INSTANCE);
             }
             if (method == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (method == 6) {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EncryptionKeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultParser();
                             PARSER = parser;
                         }
                     }
@@ -70,8 +75,8 @@ public final class EncryptionKeyFormat extends LiteMessage {
         return this.keySize_;
     }
 
-    public final KeyParams getParams() {
-        KeyParams acGcmParams = this.params_;
-        return acGcmParams == null ? KeyParams.defaultInstance() : acGcmParams;
+    public final AesCmacParams getParams() {
+        AesCmacParams acGcmParams = this.params_;
+        return acGcmParams == null ? AesCmacParams.getDefaultInstance() : acGcmParams;
     }
 }

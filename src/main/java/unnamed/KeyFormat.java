@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class KeyFormat extends u31 {
     private static final KeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
@@ -14,11 +18,11 @@ public final class KeyFormat extends u31 {
         u31.w(KeyFormat.class, keyFormat);
     }
 
-    public static KeyFormatBuilder newBuilder() {
-        return (KeyFormatBuilder) DEFAULT_INSTANCE.i();
+    public static ProtoMessage newBuilder() {
+        return (ProtoMessage) DEFAULT_INSTANCE.i();
     }
 
-    public static KeyFormat parseFrom(CodedInput input, mv extensionRegistry) throws InvalidMessageException {
+    public static KeyFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeyFormat) u31.t(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -58,7 +62,7 @@ public final class KeyFormat extends u31 {
             }
             return DEFAULT_INSTANCE;
         }
-        return new KeyFormatBuilder(DEFAULT_INSTANCE);
+        return new ProtoMessage(DEFAULT_INSTANCE);
     }
 
     public final int getKeySize() {
