@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun RecursionScope.readElement(reader: TreeReader): TreeNode = with(reader) {
+import kotlinx.serialization.json.JsonElement
+
+suspend fun DeepRecursiveScope<Unit, JsonElement>.readElement(reader: TreeReader): JsonElement = with(reader) {
     // Tokens 1 and 0 read as value true and false.
     when (lexer.peekToken().toInt()) {
         1 -> readValue(true)

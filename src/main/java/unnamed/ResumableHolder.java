@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ResumableHolder implements Continuation {
     public Object result;
-    public JsonElementReader context;
+    public kotlin.jvm.functions.Function3 context;
     public Continuation delegate;
 
     @Override
