@@ -14,4 +14,21 @@ public final class Extensions {
         builder.destinations.add(new Destination(routeClass, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, content));
     }
+
+    // r3-serial: the serialization members (kotlinx.serialization's asJsonDecoder / JSON encoder check, as the
+    // first-commit JSON copies call them).
+    public static JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
+        if (!(decoder instanceof JsonValueDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be "
+                    + "JsonDecoder, got " + decoder.getClass());
+        }
+        return (JsonValueDecoder) decoder;
+    }
+
+    public static void checkJsonEncoder(ValueEncoder encoder) {
+        if (!(encoder instanceof JsonStreamEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be "
+                    + "JsonEncoder, got " + encoder.getClass());
+        }
+    }
 }

@@ -10,4 +10,7 @@ public final class SerialKinds {
 
     private SerialKinds() {
     }
+
+    // r3-serial
+    public static final SerialKind MAP = kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
 }

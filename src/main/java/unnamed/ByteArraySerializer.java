@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArraySerializer extends Steps {
+public final class ByteArraySerializer extends PrimitiveArraySerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(UnsignedByteSerializer.INSTANCE);
 
     public ByteArraySerializer(Serializable elementSerializer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a JSON object as a map from string keys to JSON elements, with a serial name of its
@@ -19,10 +20,10 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     public JsonObjectDescriptor() {
-        Serializable keySerializer = StringSerializer.INSTANCE;
-        Serializable elementSerializer = JsonElementSerializer.INSTANCE;
-        SerialDescriptor keyDescriptor = keySerializer.getDescriptor();
-        SerialDescriptor elementDescriptor = elementSerializer.getDescriptor();
+        kotlinx.serialization.KSerializer keySerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer elementSerializer = kotlinx.serialization.json.JsonElement.Companion.serializer();
+        kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor = keySerializer.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor = elementSerializer.getDescriptor();
         this.delegate = new MapLikeDescriptor("kotlin.collections.LinkedHashMap", keyDescriptor, elementDescriptor);
     }
 
@@ -50,7 +51,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int index) {
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return delegate.getElementDescriptor(index);
     }
 
@@ -62,7 +63,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public SerialKind getKind() {
-        return StructureKinds.MAP;
+        return SerialKinds.MAP;
     }
 
     @Override

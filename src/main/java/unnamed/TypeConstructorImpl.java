@@ -29,7 +29,7 @@ public final class TypeConstructorImpl extends GeneratedDescriptor {
   }
 
   @Override
-  public final TypeKind getKind() {
+  public final ElementKind getKind() {
     return this.kind;
   }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's CompositeEncoder as ByteArraySerializer names it as the first-commit JSON copies name it (type-level: the app's JSON is the real Json).
+package unnamed;
+
+public interface ElementEncoder extends StructureEncoder {
+}

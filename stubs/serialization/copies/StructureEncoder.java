@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's CompositeEncoder as the first-commit JSON copies name it (type-level: the app's JSON is the real Json).
+package unnamed;
+
+public interface StructureEncoder {
+    void endStructure(TypeDescriptor descriptor);
+}
