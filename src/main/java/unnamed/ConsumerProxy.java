@@ -40,9 +40,9 @@ public final class ConsumerProxy implements UnaryFunction {
             case 2: {
                 // The opened id is added to Store.openIds under Store.lock, after the request has
                 // already run.
-                Result result = (Result) this.consumer.accept((Request) obj);
+                Snapshot result = (Snapshot) this.consumer.accept((Request) obj);
                 synchronized (Store.lock) {
-                    Store.openIds = Store.openIds.plus(result.value());
+                    Store.openIds = Store.openIds.plus(result.id);
                 }
                 return result;
             }

@@ -9,6 +9,8 @@ import java.util.List;
 public final class Store {
     public static final Object lock = new Object();
     public static List observers = Collections.emptyList();
+    /** The ids of the snapshots opened so far (ConsumerProxy kind 2 adds each new one). */
+    public static SnapshotIdSet openIds = new SnapshotIdSet();
 
     private Store() {
     }
