@@ -10,6 +10,8 @@ import com.dravitia.hellopocket.model.Categories
 import com.dravitia.hellopocket.model.Category
 import com.dravitia.hellopocket.model.PasswordEntries
 import com.dravitia.hellopocket.model.PasswordEntry
+import com.dravitia.hellopocket.model.TotpEntries
+import com.dravitia.hellopocket.model.TotpEntry
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -166,12 +168,16 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
         return Unlocked to UnlockData(Crypto.generateKey(), entries, emptyList())
     }
 
-    private fun openLegacy(key: ByteArray, legacy: com.dravitia.hellopocket.model.Vault): List<PasswordEntry>? {
-        if (!MessageDigest.isEqual(sha256(key), legacy.hashedPassword.toByteArray())) return null
+    private fun openLegacy(key: ByteArray, legacy: com.dravitia.hellopocket.model.Vault) =
+        openPayload(key, legacy, true)?.let { PasswordEntries.parseFrom(it).entriesList }
+
+    /** The payload under [key], once its MAC (when [hasMac]) matches: V1 holds the entries, V2 the keyset of its files. */
+    private fun openPayload(key: ByteArray, legacy: com.dravitia.hellopocket.model.Vault, hasMac: Boolean): ByteArray? {
+        if (hasMac && !MessageDigest.isEqual(sha256(key), legacy.hashedPassword.toByteArray())) return null
         val payload = legacy.payload
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, KeyDerivation.deriveEntryKey(key), GCMParameterSpec(128, payload.iv.toByteArray()))
-        return PasswordEntries.parseFrom(cipher.doFinal(payload.ciphertext.toByteArray())).entriesList
+        return runCatching { cipher.doFinal(payload.ciphertext.toByteArray()) }.getOrNull()
     }
 
     /** Rewrites a legacy vault in the current format, under the same master password. */
@@ -192,14 +198,19 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
     /** The migrated vault has a new keyset, so a biometric copy of the old one is dropped. */
     fun onMigrated() = refreshBiometric()
 
-    fun authenticateLegacyVault(key: ByteArray, source: VaultSource, dir: File, hasLegacyMac: Boolean): Pair<Any, ByteArray?> =
-        if (openLegacy(key, source.legacyInput()) != null) AuthSuccess to key else UnlockFailed to null
+    // ── Legacy V2 vaults: a version 2 proto header whose payload holds the keyset of a LegacyVaultLoader directory ──
 
-    fun migrateLegacyVault(staging: File, migrationDir: File, password: String, source: VaultSource, key: ByteArray, legacyKey: ByteArray): Migration =
-        writeVault(migrationDir, password, Crypto.generateKey(), openLegacy(legacyKey, source.legacyInput()) ?: error("Legacy vault failed authentication"))
+    fun authenticateLegacyVault(key: ByteArray, source: VaultSource, dir: File, hasLegacyMac: Boolean): Pair<Any, DecryptedKey?> =
+        openPayload(key, source.legacyInput(), hasLegacyMac)?.let { AuthSuccess to DecryptedKey.of(it) } ?: (UnlockFailed to null)
 
-    /** Writes a complete current vault with [entries] into [dir]. */
-    private fun writeVault(dir: File, password: String, key: DecryptedKey, entries: List<PasswordEntry>): Migration {
+    /** The proto header names no vault id, so its files are bound by name only (driver 0). */
+    suspend fun migrateLegacyVault(staging: File, migrationDir: File, password: String, source: VaultSource, key: ByteArray, legacyKey: DecryptedKey): Migration {
+        val vault = LegacyVaultLoader(this, legacyKey, VaultCredentials(source.readEntry().id, 0), staging, true).load().vault ?: error("Legacy vault did not load")
+        return writeVault(migrationDir, password, Crypto.generateKey(), vault.entries, vault.categories, vault.totpEntries)
+    }
+
+    /** Writes a complete current vault with [entries], [categories] and [totp] into [dir]. */
+    private fun writeVault(dir: File, password: String, key: DecryptedKey, entries: List<PasswordEntry>, categories: List<Category> = emptyList(), totp: List<TotpEntry> = emptyList()): Migration {
         File(dir, "attachments").mkdirs()
         val salt = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
         val id = UUID.randomUUID().toString()
@@ -207,8 +218,9 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
         val codec = Crypto.codec(key)
         val cipher = Cipher2(key, id, 1)
         writeEncrypted(File(dir, "passwords.dat"), PasswordEntries.newBuilder().setSchemaVersion(3).addAllEntries(entries).build(), codec, cipher.wrap("passwords.dat"))
-        writeEncrypted(File(dir, "categories.dat"), Categories.newBuilder().setSchemaVersion(3).build(), codec, cipher.wrap("categories.dat"))
-        val files = fileSet(mapOf("passwords.dat" to File(dir, "passwords.dat"), "categories.dat" to File(dir, "categories.dat")))
+        writeEncrypted(File(dir, "categories.dat"), Categories.newBuilder().setSchemaVersion(3).addAllCategories(categories).build(), codec, cipher.wrap("categories.dat"))
+        writeEncrypted(File(dir, "totp.dat"), TotpEntries.newBuilder().setSchemaVersion(3).addAllEntries(totp).build(), codec, cipher.wrap("totp.dat"))
+        val files = fileSet(listOf("passwords.dat", "categories.dat", "totp.dat").associateWith { File(dir, it) })
         val manifest = Manifest(3, id, 0L, 1L, Hashes.empty, files.files, vaultHash = hashOf(header), fileHash = files.totalHash)
         writeManifest(File(dir, "manifest.dat"), codec, cipher.wrap("manifest.dat")) { manifest }
         val entry = header.copy(checksum = hashDirectory(dir))

@@ -4,7 +4,7 @@ import android.util.Base64
 import com.dravitia.hellopocket.model.Vault as LegacyVault
 import java.util.UUID
 
-/** A vault's stored header: the current JSON one, or a legacy V1 proto file. */
+/** A vault's stored header: the current JSON one, or a legacy proto file (V1, or V2 over a data directory). */
 class VaultSource(private val header: VaultEntry?, private val legacy: LegacyVault?) {
     private val legacyEntry by lazy {
         VaultEntry(
@@ -21,7 +21,8 @@ class VaultSource(private val header: VaultEntry?, private val legacy: LegacyVau
 
     fun config() = readEntry()
 
-    fun isLegacyV2() = isLegacy()
+    /** A version 2 proto header: its payload is the keyset of the data files beside it. */
+    fun isLegacyV2() = legacy?.version == 2
 
     fun hasLegacyMac() = legacy?.hashedPassword?.isEmpty == false
 }
