@@ -28,7 +28,7 @@ public abstract class CounterDispatcher extends Dispatcher {
 
     public abstract void shutdown();
 
-    public final void enqueue(Task task) {
+    public final void enqueue(Runnable task) {
         TaskQueue q = queue;
         if (q == null) {
             q = new TaskQueue();
@@ -46,7 +46,7 @@ public abstract class CounterDispatcher extends Dispatcher {
     public final boolean runNextTask() {
 		TaskQueue q = queue;
 		// Returns false when there is no queue or the queue is empty.
-		Task task = q != null ? (Task) (q.isEmpty() ? null : q.removeFirst()) : null;
+		Runnable task = q != null ? (Runnable) (q.isEmpty() ? null : q.removeFirst()) : null;
 		if (task != null) task.run();
 		return task != null;
     }

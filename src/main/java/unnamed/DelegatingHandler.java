@@ -4,9 +4,9 @@ package unnamed;
  * Passes every dispatch unchanged to the wrapped continuation.
  */
 public final class DelegatingHandler implements ScopeAware {
-    public final CancellableContinuation delegate;
+    public final CancellableContinuationHandle delegate;
 
-    public DelegatingHandler(CancellableContinuation continuation) {
+    public DelegatingHandler(CancellableContinuationHandle continuation) {
         this.delegate = continuation;
     }
 

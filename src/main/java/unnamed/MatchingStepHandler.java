@@ -8,7 +8,7 @@ import kotlin.Unit;
  * near the view's edges.
  */
 public final class MatchingStepHandler implements BinaryFunction {
-    public final ActionContext tag;
+    public final ReorderKey tag;
     public final FloatHolder offsetHolder;
     public final float threshold;
     public final View view;
@@ -17,7 +17,7 @@ public final class MatchingStepHandler implements BinaryFunction {
     public final IntState scrollController;
     public final WritableState target;
 
-    public MatchingStepHandler(ActionContext tag, FloatHolder offsetHolder, float threshold, View view, WritableState valueState, FloatState velocityTracker, IntState scrollController, WritableState target) {
+    public MatchingStepHandler(ReorderKey tag, FloatHolder offsetHolder, float threshold, View view, WritableState valueState, FloatState velocityTracker, IntState scrollController, WritableState target) {
         this.tag = tag;
         this.offsetHolder = offsetHolder;
         this.threshold = threshold;

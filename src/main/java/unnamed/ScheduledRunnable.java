@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ScheduledRunnable extends ScheduledTask {
 
-    public final Task task;
-    public final Scheduler scheduler;
+    public final CancellableContinuationHandle task;
+    public final Dispatcher scheduler;
 
     @Override
     public final void run() {
@@ -18,7 +18,7 @@ public final class ScheduledRunnable extends ScheduledTask {
         return String.valueOf(super.toString()) + scheduler;
     }
 
-    public ScheduledRunnable(Task task, long l, Scheduler scheduler) {
+    public ScheduledRunnable(CancellableContinuationHandle task, long l, Dispatcher scheduler) {
         super(l);
         this.task = task;
         this.scheduler = scheduler;

@@ -29,7 +29,7 @@ public final class TaskWithIndex extends NamedTask {
                 }
                 return -1L;
             case 1:
-                ComposableKeys composableKeys = this.owner.n;
+                PushObserver composableKeys = this.owner.n;
                 int errorCode = this.code;
                 composableKeys.getClass();
                 if (errorCode == 0) {

@@ -18,5 +18,5 @@ public interface TimedSequence {
 
     Object getDefaultValue();
 
-    qk getSegmentAt(long time);
+    VelocityVector getSegmentAt(long time);
 }

@@ -1,0 +1,5 @@
+// Stand-in (type-level) for the collector SuspendResultWrapper keeps across a suspension.
+package unnamed;
+
+public interface ResultCollector {
+}
