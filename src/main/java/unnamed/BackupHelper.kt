@@ -496,4 +496,17 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
         @JvmStatic
         suspend fun export(storage: BackupHelper, fileName: String) = storage.exportBackupToFile(fileName)
     }
+
+    // r3-coro
+    /**
+     * Reads the vault header again (ControllerCollector's start check, off the main thread). An
+     * unreadable header still counts as a vault; unlocking reports the fault.
+     */
+    fun refresh() {
+        try {
+            reloadVault()
+        } catch (e: Exception) {
+            ExceptionLogger.log(e)
+        }
+    }
 }

@@ -10,4 +10,8 @@ interface CollectorState {
     val backupHelper: BackupHelper
     val uiState: MutableStateFlow<Any?>
     val source: AppListener
+
+    // r3-coro
+    /** The lock state the start screen follows: each lock update from [source] (ControllerCollector kind 0). */
+    val lockState: MutableStateFlow<LockState?>
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's view model: the start check (is there a vault: [NoVault] or [VaultFound] in
@@ -17,25 +15,14 @@ class MainViewModel(
 ) : ViewModel(), CollectorState {
     override val uiState = MutableStateFlow<Any?>(null)
 
-    val lockState = MutableStateFlow<LockState?>(if (backupHelper.currentKey != null) UnlockedState else null)
+    override val lockState = MutableStateFlow<LockState?>(if (backupHelper.currentKey != null) UnlockedState else null)
 
     init {
         val scope = ViewModelScopeKt.getViewModelScope(this)
-        // The vault check (ControllerCollector kind 1): the header is read again off the main
-        // thread, and the result is set only after that, back on the main thread.
-        scope.launch {
-            withContext(Dispatchers.Default) {
-                try {
-                    backupHelper.reloadVault()
-                } catch (e: Exception) {
-                    // An unreadable header still counts as a vault; unlocking reports the fault.
-                    ExceptionLogger.log(e)
-                }
-            }
-            uiState.value = if (backupHelper.hasVault()) VaultFound else NoVault
-        }
-        scope.launch {
-            source.updates.collect { lockState.value = it }
-        }
+        // The vault check: the header is read again off the main thread, and the result is set
+        // only after that, back on the main thread.
+        scope.launch { ControllerCollector(this@MainViewModel, 1).invoke(this) }
+        // The lock state follows the app listener's lock updates.
+        scope.launch { ControllerCollector(this@MainViewModel, 0).invoke(this) }
     }
 }
