@@ -19,6 +19,10 @@ class EventSink {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)
+
+    // r3-coro
+    /** Emits without suspending (from detach and cancel); false when the buffer has no room. */
+    fun tryEmit(interaction: Any) = interactions.tryEmit(interaction)
 }
 
 /** The state holding the press in progress, if any. */

@@ -2,15 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class PlaybackController : PlaybackBase(), PointerHandler {
-    lateinit var player: Player
+class PlaybackController : PlaybackBase(), PointerInputHandler {
+    lateinit var player: EventSink
 
     var pendingItem: EventBegin? = null
 
-    override fun onPointerEvent(event: Snapshot, pass: Phase, bounds: Long) {
+    override fun onPointerEvent(event: PointerEventData, pass: PointerPass, bounds: Long) {
         // Only the main pass acts, so one event seen in several passes starts at most one prepare
         // or dispatch.
-        if (pass != Phase.Main) return
+        if (pass != PointerPass.Main) return
         when (event.type) {
             4 -> scope().launch { prepareItem() }
             5 -> scope().launch { dispatchItem() }
@@ -40,5 +40,5 @@ class PlaybackController : PlaybackBase(), PointerHandler {
         }
     }
 
-    override fun onRelease() { flushPending() }
+    override fun onCancelPointerInput() { flushPending() }
 }

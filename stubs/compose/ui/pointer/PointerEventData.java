@@ -14,4 +14,8 @@ public final class PointerEventData {
         this.records = changes;
         this.motionEvent = motionEvent;
     }
+
+    // r3-coro
+    /** The event's kind (Compose's PointerEventType: 4 enter, 5 exit; 0 when not told). */
+    public int type;
 }
