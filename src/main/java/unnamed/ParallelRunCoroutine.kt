@@ -12,7 +12,7 @@ suspend fun SyncSession.parallelRun(scope: CoroutineScope, context: ThreeArgFunc
     if (context !== noPressAction) {
         launchAfter(scope, frame, ContextRunTask(context, worker, state, null, 0))
     }
-    val capture = awaitRelease(Phase.Main)
+    val capture = awaitRelease(PointerPass.Main)
     // A null release means the gesture ended without a release; the task gets 0 instead of 1.
     if (capture == null) {
         launchAfter(scope, frame, CompletionTask(worker, null, 0))
