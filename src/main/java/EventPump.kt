@@ -1,3 +1,5 @@
+package unnamed
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
