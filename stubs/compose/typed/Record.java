@@ -26,4 +26,17 @@ public class Record {
     public void consume() {
         consumed = true;
     }
+
+    // r3-coro
+    /** The pointer this change belongs to. */
+    public long id;
+
+    /** Whether the pointer is down now. */
+    public boolean getPressed() {
+        return down;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -40,7 +40,7 @@ class SuspendBlock(
             1 -> {
                 val scope = receiver as PointerScope
                 val listener = second as PressListener
-                val down = awaitFirstDown(scope)
+                val down = scope.awaitPress()
                 listener.onPressStart()
                 do {
                     val event = scope.awaitEvent(PointerPass.Main)
@@ -51,8 +51,8 @@ class SuspendBlock(
                 listener.onPressEnd()
             }
             2 -> {
-                val scope = receiver as ItemScope
-                val source = second as ItemSource
+                val scope = receiver as ItemYieldScope
+                val source = second as ItemPuller
                 // Pulls items until the source returns null; the null itself is never yielded.
                 do {
                     val next = source.next()
@@ -61,7 +61,7 @@ class SuspendBlock(
             }
             3 -> {
                 val scope = receiver as PointerScope
-                val down = awaitFirstDownOnPass(scope, PointerPass.Main)
+                val down = scope.awaitPress(PointerPass.Main)
                 val completed = trackGesture(scope, down, PointerPass.Initial)
                 // Fires only when the gesture did not complete and the state source holds no
                 // current value.
@@ -87,7 +87,7 @@ class SuspendBlock(
                     }
                     // A consumed change or a pointer leaving the bounds widened by the touch
                     // padding cancels the press.
-                    if (changes.any { it.isConsumed() || isOutOfBounds(it, scope.node.boundsSize, scope.touchPadding()) }) {
+                    if (changes.any { it.isConsumed() || Predicates.intersects(it, scope.node.boundsSize, scope.touchPadding()) }) {
                         result.value = CanceledPress
                         return
                     }

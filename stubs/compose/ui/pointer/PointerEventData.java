@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEventData {
-    public final List changes;
+    public final List<Record> changes;
     /** The changes, under the name the clickable node reads them by. */
     public final List records;
     public final Object motionEvent;
@@ -18,4 +18,6 @@ public final class PointerEventData {
     // r3-coro
     /** The event's kind (Compose's PointerEventType: 4 enter, 5 exit; 0 when not told). */
     public int type;
+    /** How the platform classed the motion (MotionEvent classification: 2 deep press; 0 none). */
+    public int classification;
 }

@@ -31,4 +31,8 @@ public final class PointerInputNode extends oy1 implements PointerInputHandler {
         lastEvent = null;
         lastPass = null;
     }
+
+    // r3-coro
+    /** The node's size (width high, height low, packed ints). */
+    public long boundsSize;
 }

@@ -3,8 +3,8 @@
 package unnamed
 
 interface SyncSession {
-    /** The node's size (width high, height low, packed ints). */
-    val boundsSize: Long
+    /** The pointer-input node the events come to (its size bounds the pointers). */
+    val node: PointerInputNode
 
     /** How far outside the node (packed floats) a pointer still counts as inside. */
     fun touchPadding(): Long
@@ -15,3 +15,6 @@ interface SyncSession {
     /** Runs [block] within [timeMillis]; null when the time runs out first (withTimeoutOrNull). */
     suspend fun performSync(timeMillis: Long, block: suspend SyncSession.() -> Any?): Any?
 }
+
+/** The await-pointer-event scope as SuspendBlock names it. */
+typealias PointerScope = SyncSession

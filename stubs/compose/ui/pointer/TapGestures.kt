@@ -24,7 +24,7 @@ fun launchAfter(scope: CoroutineScope, after: Job, block: suspend CoroutineScope
 /** The first pointer going down unconsumed, all pointers of the event down (awaitFirstDown). */
 suspend fun SyncSession.awaitPress(pass: PointerPass = PointerPass.Main): Record {
     while (true) {
-        val changes = awaitEvent(pass).changes.map { it as Record }
+        val changes = awaitEvent(pass).changes
         if (changes.isNotEmpty() && changes.all { it.down && !it.previousDown && !it.consumed }) return changes[0]
     }
 }
@@ -35,10 +35,33 @@ suspend fun SyncSession.awaitPress(pass: PointerPass = PointerPass.Main): Record
  */
 suspend fun SyncSession.awaitRelease(pass: PointerPass = PointerPass.Main): Record? {
     while (true) {
-        val changes = awaitEvent(pass).changes.map { it as Record }
-        if (changes.isNotEmpty() && changes.all { !it.down && it.previousDown && !it.consumed }) return changes[0]
-        if (changes.any { it.consumed || Predicates.intersects(it, boundsSize, touchPadding()) }) return null
-        if (awaitEvent(PointerPass.Final).changes.any { (it as Record).consumed }) return null
+        val changes = awaitEvent(pass).changes
+        if (changes.isNotEmpty() && changes.all { isChangedToUp(it) }) return changes[0]
+        if (changes.any { it.consumed || Predicates.intersects(it, node.boundsSize, touchPadding()) }) return null
+        if (awaitEvent(PointerPass.Final).changes.any { it.consumed }) return null
+    }
+}
+
+/** Whether the pointer of [change] went up now, unconsumed. */
+fun isChangedToUp(change: Record): Boolean = !change.down && change.previousDown && !change.consumed
+
+/** Waits until no pointer is down any more (an event with every change up). */
+suspend fun awaitPointersReleased(scope: SyncSession, pass: PointerPass) {
+    while (scope.awaitEvent(pass).changes.any { it.down }) {
+        // another event
+    }
+}
+
+/**
+ * Follows the pointer of [down] to its end: true when it went up, false when the gesture was cancelled on the way
+ * (a change consumed in [pass] or by a later pass, or the pointer left the node).
+ */
+suspend fun trackGesture(scope: SyncSession, down: Record, pass: PointerPass): Boolean {
+    while (true) {
+        val change = scope.awaitEvent(pass).changes.firstOrNull { it.id == down.id } ?: return false
+        if (isChangedToUp(change)) return true
+        if (change.consumed || Predicates.intersects(change, scope.node.boundsSize, scope.touchPadding())) return false
+        if (scope.awaitEvent(PointerPass.Final).changes.any { it.id == down.id && it.consumed }) return false
     }
 }
 
