@@ -38,4 +38,11 @@ public final class gu0 {
         context.y().i();
         context.R(size);
     }
+
+    // r3-content: a vector path builder that starts with moveTo(x, y) (icon paths begin so).
+    public static c61 i(float x, float y) {
+        c61 path = new c61(1);
+        path.k(x, y);
+        return path;
+    }
 }

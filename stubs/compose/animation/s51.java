@@ -27,4 +27,9 @@ public final class s51 {
      * that offer scroll capture, so the visitor is called for none. */
     public static void f0(Object node, int depth, z21 visitor) {
     }
+
+    // r3-content: the expand-more chevron (Predicates' icon).
+    public static oa1 H() {
+        return Predicates.expandIcon();
+    }
 }

@@ -30,4 +30,9 @@ public final class d61 {
     public static zf1 D(kotlin.coroutines.CoroutineContext context) {
         return (zf1) kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    // r3-content: the expand-less chevron (Guards' icon).
+    public static oa1 E() {
+        return Guards.collapseIcon();
+    }
 }

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, SetModifier): one setter object per role, shared by every holder name.
 package unnamed;
 
-public final class LayoutNodeSetter extends NodeSetter implements ComposeSlotTable, ComposableFactory, ComposeLocalsSetter {
+public final class LayoutNodeSetter extends NodeSetter implements ComposeSlotTable, ComposableFactory, ComposeLocalsSetter, ba0 {
     public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter LOCALS = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter COMPOSITE_KEY_HASH = new LayoutNodeSetter(2);

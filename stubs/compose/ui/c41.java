@@ -51,4 +51,9 @@ public final class c41 {
     public static android.graphics.Rect L(xd1 rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // r3-content: records a pointer change into a drag's velocity-tracking scope.
+    public static void i(um3 scope, ih2 change, long offset) {
+        scope.record(change, offset);
+    }
 }

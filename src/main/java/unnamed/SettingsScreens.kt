@@ -159,23 +159,17 @@ object SettingsScreens {
         screen(composer, nav, ActionIconContent(9)) {}
     }
 
-    /** About (J33): logo, app name, version, and the contact address (a tap opens a mail app). */
+    /** About (J33): the code's page body, ContentLambda kind 0 (logo, app name, version, contact row, footer card). */
     @JvmStatic
     fun about(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         screen(composer, nav, Strings.stringResource(R.string.about_us, composer)) {
-            IconButton.icon(Strings.logo(), Strings.stringResource(R.string.app_name, composer), null, 0L, composer, 0, 12)
-            text(composer, Strings.stringResource(R.string.app_name, composer))
-            val version = try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
-            } catch (e: Exception) {
-                null
-            } ?: "N/A"
-            text(composer, context.getString(R.string.version_format, version))
-            MaterialKit.listRow(composer, Strings.stringResource(R.string.contact_us, composer), null, v.CONTACT,
-                remember(composer) { v(context, 0) }, null, true)
+            ContentLambda(0, context, null).c(NO_PADDING, composer, 0)
         }
     }
+
+    /** The padding a page body gets from its scaffold: none here (the top bar is a sibling above it). */
+    private val NO_PADDING = object : ja2 {}
 
     /** Privacy policy (J34): its text is not in the code; the page shows its title. */
     @JvmStatic

@@ -84,4 +84,9 @@ public final class bf1 {
         LayoutNode.emit((Composer) composer, modifier == null ? EmptyModifier.INSTANCE : modifier, TextFieldKit.COLUMN,
                 null);
     }
+
+    // r3-content: BorderStroke(width, color) as a stroke of that width with its colour.
+    public static BorderLine a(float width, long color) {
+        return new BorderLine(width, color);
+    }
 }

@@ -59,4 +59,9 @@ public final class u51 {
         });
         composer.endRestartGroup();
     }
+
+    // r3-content: the back arrow (x42's icon).
+    public static oa1 K() {
+        return x42.t();
+    }
 }

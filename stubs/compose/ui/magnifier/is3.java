@@ -11,4 +11,7 @@ public final class is3 {
     public static View Q(oy1 node) {
         return (View) NodeUtils.requireLayoutNode(node).getLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
     }
+
+    // r3-content: the cached Outlined.Email icon ContentLambda kind 0 builds once.
+    public static oa1 H;
 }
