@@ -21,4 +21,12 @@ public final class IconButton {
             int defaults) {
         ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    // r3-content: a labelled button (ComposableWrapper's redraw): tapping it runs onClick; the view model and the
+    // timestamp are the wrapper's captured arguments, not shown.
+    public static void render(ViewModelRef viewModel, String label, ClickAction onClick, long timestamp, Composer composer,
+            int changed) {
+        ControlKit.clickableRow(composer, EmptyModifier.INSTANCE, true, "Button", onClick,
+                () -> ControlKit.text(composer, label));
+    }
 }

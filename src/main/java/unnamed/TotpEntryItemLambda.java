@@ -17,9 +17,9 @@ public final class TotpEntryItemLambda implements FourArgFunction {
     public final Object second;
     public final Object third;
     public final MutableState flag;
-    public final StateHolder source;
+    public final s43 source;
 
-    public TotpEntryItemLambda(EntryTransition transition, BackStackEntry entry, SaveableHolderImpl holder, MutableState flag, StateHolder source) {
+    public TotpEntryItemLambda(EntryTransition transition, BackStackEntry entry, SaveableHolderImpl holder, MutableState flag, s43 source) {
         this.kind = 0;
         this.first = transition;
         this.second = entry;
@@ -32,8 +32,8 @@ public final class TotpEntryItemLambda implements FourArgFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder flag = this.flag;
-        StateHolder source = this.source;
+        MutableState flag = this.flag;
+        s43 source = this.source;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -166,7 +166,7 @@ public final class TotpEntryItemLambda implements FourArgFunction {
      * Kind 1 constructor; fields are reused with different meanings than for kind 0, so the casts
      * in invoke depend on kind.
      */
-    public TotpEntryItemLambda(List entries, TotpViewModel viewModel, EntryHandler handler, StateHolder source, MutableState flag) {
+    public TotpEntryItemLambda(List entries, TotpViewModel viewModel, EntryHandler handler, s43 source, MutableState flag) {
         this.kind = 1;
         this.first = entries;
         this.second = viewModel;

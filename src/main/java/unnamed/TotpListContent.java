@@ -9,9 +9,9 @@ import com.dravitia.hellopocket.router.RouteTotpScanner;
 import java.util.List;
 
 /**
- * The main page's TOTP tab: add by scan or by hand, then one row per entry with its live code and
- * seconds left (tap copies the code), and its "more" menu (long tap too): copy, edit, delete (with a
- * confirmation).
+ * The main page's TOTP tab: add by scan or by hand, then one row per entry (the code's TotpEntryItemLambda kind 1
+ * and its card, below) with its live code and seconds left (tap copies the code), and its "more" menu (long tap too):
+ * copy, edit, delete (with a confirmation).
  */
 public final class TotpListContent {
     private TotpListContent() {
@@ -26,9 +26,17 @@ public final class TotpListContent {
     public static void content(TotpViewModel vm, Navigator nav, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         List<TotpEntry> entries = vm.entries.getValue();
-        java.util.Map<String, TotpCode> codes = vm.codes.getValue();
-        TotpEntry pending = vm.pendingDelete.getValue();
-        String menuFor = vm.menuFor.getValue();
+        TotpEntry pending = (TotpEntry) vm.pendingDelete.getValue();
+        // The rows are the code's TotpEntryItemLambda kind 1, one call per index as a lazy list makes it.
+        EntryHandler handler = entry -> controller.navigate(new RouteEditTotp(entry.getId()));
+        s43 menuOpen = new s43() {
+            @Override
+            public Object getValue() {
+                String id = vm.menuFor.getValue();
+                return id == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(id);
+            }
+        };
+        TotpEntryItemLambda rows = new TotpEntryItemLambda(entries, vm, handler, menuOpen, vm.pendingDelete);
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
                 FormWidgets.button(composer, FormWidgets.string(composer, R.string.scan_qr_code), true,
@@ -39,50 +47,62 @@ public final class TotpListContent {
             if (entries.isEmpty()) {
                 FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_no_entries));
             }
-            for (TotpEntry item : entries) {
-                composer.startMovableGroup(-1, item.getId());
-                TotpCode code = codes.get(item.getId());
-                FormWidgets.clickableRow(composer, item.getIssuer(), () -> vm.copy(item), () -> vm.toggleMenu(item), () -> {
-                    FormWidgets.text(composer, item.getIssuer());
-                    FormWidgets.text(composer, item.getAccount());
-                    if (code == null || code.code == null) {
-                        FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_invalid_code));
-                    } else {
-                        FormWidgets.text(composer, code.code);
-                        FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_seconds_left, code.secondsLeft));
-                    }
-                });
-                MaterialKit.box(composer, UiSemantics.clickable(UiSemantics.contentDescription(EmptyModifier.INSTANCE,
-                        FormWidgets.string(composer, R.string.totp_more)), true, "Button", (Runnable) () -> vm.toggleMenu(item)), null);
-                if (item.getId().equals(menuFor)) {
-                    FormWidgets.column(composer, () -> {
-                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.copy), code != null && code.code != null,
-                                () -> {
-                                    vm.toggleMenu(null);
-                                    vm.copy(item);
-                                });
-                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.edit), true, () -> {
-                            vm.toggleMenu(null);
-                            controller.navigate(new RouteEditTotp(item.getId()));
-                        });
-                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true,
-                                () -> vm.requestDelete(item));
-                    });
-                }
-                if (pending != null && pending.getId().equals(item.getId())) {
-                    MaterialKit.column(composer, UiSemantics.testTag(EmptyModifier.INSTANCE, "dialog"), () -> {
-                        FormWidgets.text(composer, FormWidgets.string(composer, R.string.confirm_delete));
-                        FormWidgets.text(composer, item.getIssuer() + " · " + item.getAccount());
-                        FormWidgets.row(composer, () -> {
-                            FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), true,
-                                    () -> vm.requestDelete(null));
-                            FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true,
-                                    () -> vm.delete(item));
-                        });
-                    });
-                }
+            for (int index = 0; index < entries.size(); index++) {
+                composer.startMovableGroup(-1, entries.get(index).getId());
+                rows.invoke(null, index, composer, 0);
                 composer.end(false);
             }
+            if (pending != null) {
+                MaterialKit.column(composer, UiSemantics.testTag(EmptyModifier.INSTANCE, "dialog"), () -> {
+                    FormWidgets.text(composer, FormWidgets.string(composer, R.string.confirm_delete));
+                    FormWidgets.text(composer, pending.getIssuer() + " · " + pending.getAccount());
+                    FormWidgets.row(composer, () -> {
+                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.cancel_action), true,
+                                () -> vm.requestDelete(null));
+                        FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true,
+                                () -> vm.delete(pending));
+                    });
+                });
+            }
         });
+    }
+
+    /**
+     * One row (Guards.entryCard, as TotpEntryItemLambda kind 1 calls it): issuer, account, the live code (codeOf) and
+     * seconds left; a tap copies the code (onCopy), "more" or a long tap toggles the menu (onMenu; menuOpen shows it):
+     * copy, edit (onEdit), delete (onDelete asks for the confirmation).
+     */
+    public static void card(TotpEntry item, boolean menuOpen, Producer onCopy, Producer onMenu, UnaryFunction codeOf,
+            Producer onDelete, Producer onEdit, Composer composer) {
+        TotpCode code = (TotpCode) codeOf.invoke(item);
+        FormWidgets.clickableRow(composer, item.getIssuer(), () -> onCopy.invoke(), () -> onMenu.invoke(), () -> {
+            FormWidgets.text(composer, item.getIssuer());
+            FormWidgets.text(composer, item.getAccount());
+            if (code == null || code.code == null) {
+                FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_invalid_code));
+            } else {
+                FormWidgets.text(composer, code.code);
+                FormWidgets.text(composer, FormWidgets.string(composer, R.string.totp_seconds_left, code.secondsLeft));
+            }
+        });
+        MaterialKit.box(composer, UiSemantics.clickable(UiSemantics.contentDescription(EmptyModifier.INSTANCE,
+                FormWidgets.string(composer, R.string.totp_more)), true, "Button", (Runnable) () -> onMenu.invoke()), null);
+        if (menuOpen) {
+            FormWidgets.column(composer, () -> {
+                FormWidgets.button(composer, FormWidgets.string(composer, R.string.copy), code != null && code.code != null,
+                        () -> {
+                            onMenu.invoke();
+                            onCopy.invoke();
+                        });
+                FormWidgets.button(composer, FormWidgets.string(composer, R.string.edit), true, () -> {
+                    onMenu.invoke();
+                    onEdit.invoke();
+                });
+                FormWidgets.button(composer, FormWidgets.string(composer, R.string.delete), true, () -> {
+                    onMenu.invoke();
+                    onDelete.invoke();
+                });
+            });
+        }
     }
 }

@@ -33,7 +33,7 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
 
     /** The entry waiting for a delete confirmation, if any. */
     @JvmField
-    val pendingDelete = mutableStateOf<TotpEntry?>(null)
+    val pendingDelete = SnapshotStateBox(null)
 
     @JvmField
     var clock: () -> Long = { TotpCodes.now() }
@@ -81,12 +81,12 @@ class TotpViewModel(@JvmField val helper: BackupHelper, @JvmField val context: C
 
     fun requestDelete(entry: TotpEntry?) {
         menuFor.value = null
-        pendingDelete.value = entry
+        pendingDelete.setValue(entry)
     }
 
     /** Writes the list without the entry; the list updates when the write is published. */
     fun delete(entry: TotpEntry) {
-        pendingDelete.value = null
+        pendingDelete.setValue(null)
         ViewModelScopeKt.getViewModelScope(this).launch {
             val remaining = ArrayList(repository.entries.value.filter { it.id != entry.id })
             try {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of authentication state changes (AuthStateListener extends it without adding members). */
+public interface AuthListener {
+}

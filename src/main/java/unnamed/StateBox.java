@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A box holding one value, as StateHolder refers to it. */
+public final class StateBox {
+    public Object value;
+}
