@@ -36,4 +36,12 @@ public final class jh3 {
     public static LayoutNode f0(oy1 node) {
         return NodeUtils.requireLayoutNode(node);
     }
+
+    // r3-content: ComposeLambda kind 1's restart target (a payment-card form: two callbacks, host, SettingsHolder). Its
+    // body is not in the code: type-level, it opens and closes its restart group.
+    public static void s(o21 first, z21 second, HostActivity host, SettingsHolder settings, pa0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1009);
+        c.endRestartGroup();
+    }
 }

@@ -20,4 +20,12 @@ public final class h61 {
         }
         return target;
     }
+
+    // r3-content: ComposeLambda kind 9's restart target, an authenticate action (onAuth, modifier, haptic feedback,
+    // focus manager). Its body is not in the code: type-level, it opens and closes its restart group.
+    public static void a(o21 onAuth, py1 modifier, mm1 haptic, en1 focus, pa0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1006);
+        c.endRestartGroup();
+    }
 }

@@ -34,4 +34,12 @@ public final class cf1 {
             pa0 composer, int changed) {
         EntryScreens.categoryChips((Composer) composer, categories, selected, onAdd, onRemove, onCreate);
     }
+
+    // r3-content: ComposeLambda kind 6's restart target (item, master, user key, onDelete). Its body is not in the
+    // code: type-level, it opens and closes its restart group.
+    public static void g(ItemSource item, String master, String userKey, o21 onDelete, pa0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1007);
+        c.endRestartGroup();
+    }
 }

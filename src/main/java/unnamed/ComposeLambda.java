@@ -154,7 +154,7 @@ public final class ComposeLambda implements d31 {
                 tq2 columnScope = tq2.a;
                 py1 columnMod = tq2.a(columnScope, rowScope);
                 // The column puts 2 between the title and the subtitle.
-                z60 columnMeasure = y60.a(new qp(2.0f, new mp(0)), y50.s, composer, 6);
+                z60 columnMeasure = y60.a(new SpacedArrangement(2.0f, new ArrangementAlignment(0)), y50.s, composer, 6);
                 int columnHash = Long.hashCode(composer.T);
                 ze2 columnLayers = composer.l();
                 py1 columnModifiers = pw.E(composer, columnMod);
@@ -188,7 +188,7 @@ public final class ComposeLambda implements d31 {
                 py1 outerMod = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 16.0f);
                 // The card content is a lambda remembered under a fixed key, holding the same four
                 // values with kind 1.
-                jv1.a(outerMod, ((sz2) composer.j(tz2.a)).e, ii1.n(((o60) composer.j(q60.a)).G, composer), null, null, p72.o0(312465589, new ContentLambda(title, category, extra, onDelete, 1), composer), composer, 196614, 24);
+                jv1.a(outerMod, ((sz2) composer.j(tz2.a)).e, ii1.n(((o60) composer.j(q60.a)).G, composer), null, null, p72.o0(312465589, new CategoryCardContent(title, category, extra, onDelete, 1), composer), composer, 196614, 24);
                 } else composer.Q();
                 return sj3.a;
             }
