@@ -93,7 +93,7 @@ public final class DefaultValueProvider implements o21 {
                     return result;
                 }
             case 23:
-                return new mn1(0, 0);
+                return new ListState(0, 0);
             case 24:
                 return unit;
             case 25:
