@@ -1,0 +1,5 @@
+// Stand-in for a value FunctionAdapter hands a restarted composable (type only: no member of it is called anywhere).
+package unnamed;
+
+public interface Config {
+}
