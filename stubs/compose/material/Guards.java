@@ -25,4 +25,11 @@ public final class Guards {
         int index = provider.keyIndexMap.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    // r3-content: the TOTP row card TotpEntryItemLambda kind 1 calls; its body is app code (TotpListContent.card).
+    public static void entryCard(com.dravitia.hellopocket.model.TotpEntry entry, boolean selected, Producer onClick,
+            Producer onLongClick, UnaryFunction codeOf, Producer onDelete, Producer onEdit, py1 modifier, Composer composer,
+            int changed) {
+        TotpListContent.card(entry, selected, onClick, onLongClick, codeOf, onDelete, onEdit, composer);
+    }
 }
