@@ -1,8 +1,10 @@
 // Stands in for Compose foundation's hover interactions: the pointer entered, and left again.
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
+
 /** The pointer entered the node. */
-class EventBegin
+class EventBegin : HoverInteraction.Enter
 
 /** The pointer left the node it entered with [enter]. */
-class EventError(@JvmField val enter: EventBegin)
+class EventError(override val enter: EventBegin) : HoverInteraction.Exit

@@ -2,17 +2,22 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** A press that started at [time]. */
-class EventStart(@JvmField val time: Long)
+class EventStart(@JvmField val time: Long) : PressInteraction.Press
 
 /** The press [start] ended in a release. */
-class EventStop(@JvmField val start: EventStart)
+class EventStop(@JvmField val start: EventStart) : PressInteraction.Release {
+    override val press get() = start
+}
 
 /** The press [start] was cancelled. */
-class EventCancel(@JvmField val start: EventStart)
+class EventCancel(@JvmField val start: EventStart) : PressInteraction.Cancel {
+    override val press get() = start
+}
 
 /** Forwards each emitted interaction to the collectors of [interactions]. */
 class EventSink {

@@ -106,7 +106,7 @@ class FlowCollectorWrapper(
                 // one it is ignored.
                 if (((first as MutableState<*>).value as List<*>).size > 1) {
                     (second as MutableState<Boolean>).value = true
-                    (third as ItemConsumer).accept(event.item)
+                    (third as ValueConsumer).accept(event.item)
                 }
             }
             else -> {
