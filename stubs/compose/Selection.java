@@ -9,4 +9,13 @@ public final class Selection {
         this.start = start;
         this.end = end;
     }
+
+    // r3-suspend
+    /** Whether the start anchor lies after the end anchor. */
+    public boolean handlesCrossed;
+
+    public Selection(Object start, Object end, boolean handlesCrossed) {
+        this(start, end);
+        this.handlesCrossed = handlesCrossed;
+    }
 }

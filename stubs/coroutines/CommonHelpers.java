@@ -17,4 +17,10 @@ public final class CommonHelpers {
     public static Object cancelAndJoin(Job job, Continuation completion) {
         return JobKt.cancelAndJoin(job, completion);
     }
+
+    // r3-suspend
+    /** The text direction at offset of a text layout (its paragraph's direction). */
+    public static ResolvedDirection directionAt(TextLayoutInfo layout, int offset) {
+        return layout.getParagraphDirection(offset);
+    }
 }

@@ -49,4 +49,14 @@ public final class TextRanges {
     public String toString() {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
+
+    // r3-suspend
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Whether boxed (a TextRanges) holds the packed range. */
+    public static boolean equalsBoxed(Object boxed, long range) {
+        return boxed instanceof TextRanges && ((TextRanges) boxed).packed == range;
+    }
 }

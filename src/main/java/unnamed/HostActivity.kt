@@ -53,4 +53,9 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
     /** The decrypted thumbnail of an attachment (a JPEG in the cache), or null when it has none. */
     suspend fun loadAttachmentThumbnail(id: String): File? =
         withContext(Dispatchers.IO) { AttachmentDecryptor(store, id, 1).invoke() }
+
+    // r3-suspend
+    /** Imports a picked file as SuspendTaskLambda kinds 0/1 call it (continuation by hand): addAttachment's id. */
+    fun importUri(uri: android.net.Uri, continuation: Continuation<Any?>): Any? =
+        SuspendBody.start(continuation) { addAttachment(uri) }
 }

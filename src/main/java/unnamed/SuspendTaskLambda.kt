@@ -67,7 +67,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun continueAttachmentSetup(o: Any?): Any? {
         // Idle is the fallback state; an unchanged account result keeps it.
-        var newState: AccountState = IdleState
+        var newState: AccountState = IdleAccountState
         val pending: AccountState = PendingState
         val viewModel = argFourth as AccountViewModel
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -114,7 +114,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         is AccountNeedsConfirmation -> ConfirmationState
                         is AccountUnchanged -> newState
                         is AccountOffline -> OfflineState
-                        is AccountLocked -> LockedState
+                        is AccountLocked -> LockedAccountState
                         is AccountExpired -> ExpiredState
                         is AccountError -> MessageState(accountResult.message)
                         is AccountSignedOut -> {
@@ -352,7 +352,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val rangeRef = argFourth as ObjectRef
         val textRef = argSecond as ObjectRef
         val idRef = argThird as LongRef
-        val controller = argFirst as SelectionController
+        val controller = argFirst as SelectionManager
         val registrar = controller.registrar
         val state = label
         val suggested: PackedRange?
@@ -645,7 +645,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val done = Unit
-                val expanded = argThird as SnapshotState
+                val expanded = argThird as MutableState
                 val categoryId = argFirst as String?
                 val state = label
                 if (state != 0) {
@@ -709,7 +709,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (argThird as Consumer<Any?>).accept(RectConversions.toAndroidRect(captured as PixelRect))
+                (argThird as Consumer<Any?>).accept(c41.L(captured as PixelRect))
                 Unit
             }
 
@@ -1085,7 +1085,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             viewModel.sessionManager.reset()
                             val status = viewModel.sessionManager.status
                             val active = synchronized(status.lock) { status.active }
-                            newState = if (active) IdleState else PendingState
+                            newState = if (active) IdleAccountState else PendingState
                         }
                         uiState.updateState(null, newState)
                     } catch (e: CancellationException) {
@@ -1096,7 +1096,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         // Any other failure is reported and shown as the failed state with an
                         // error notice, and is not rethrown.
-                        ErrorReporter.report(e)
+                        ExceptionLogger.log(e)
                         viewModel.sessionManager.reset()
                         viewModel.uiState.updateState(null, FailedState)
                         viewModel.events.updateState(null, ErrorNotice)
@@ -1144,7 +1144,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val durationMillis =
                             ((argThird as AnimationTransition).totalDurationNanos.value as Number).toLong() / 1000000L
                         val start = fraction.floatValue
-                        val spec = CompatHelpers.tween((fraction.floatValue * durationMillis).toInt(), 0, null, 6)
+                        val spec = yy1.Y((fraction.floatValue * durationMillis).toInt(), 0, null, 6)
                         val step = AnimationStepLambda(scope, seekState, target, 14)
                         label = 2
                         if (AnimationHelpers.animate(start, 0.0f, 0.0f, spec, step, this) === suspended) {
@@ -1227,10 +1227,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val current = argFourth as AtomicReference<Any?>
                 val state = label
-                val session: Session
+                val session: MutexSession
                 val outcome: Any?
                 if (state == 2) {
-                    session = argFirst as Session
+                    session = argFirst as MutexSession
                     try {
                         ResultKt.throwOnFailure(obj)
                         outcome = obj
@@ -1245,17 +1245,17 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state == 1) {
-                        session = argFirst as Session
+                        session = argFirst as MutexSession
                         ResultKt.throwOnFailure(obj)
                     } else if (state == 0) {
                         ResultKt.throwOnFailure(obj)
                         val scope = argFirst as CoroutineScope
-                        session = Session(
+                        session = MutexSession(
                             CommonHelpers.jobOf(scope.coroutineContext),
                             (argSecond as Function1<Any?, Any?>).invoke(scope)
                         )
                         // Cancel the previous session before starting this one.
-                        val previous = current.getAndSet(session) as Session?
+                        val previous = current.getAndSet(session) as MutexSession?
                         if (previous != null) {
                             val previousJob = previous.job
                             argFirst = session

@@ -44,4 +44,10 @@ public final class ListState implements mn1 {
         scrollPosition.update(first != null ? first.index : 0, first != null ? first.key : null,
                 result.firstVisibleItemScrollOffset);
     }
+
+    // r3-suspend
+    /** ScrollableState.scroll: runs block (a suspend ScrollScope.() -> Unit) in a scroll scope; priority is not weighed. */
+    public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(new ScrollScope(), continuation);
+    }
 }

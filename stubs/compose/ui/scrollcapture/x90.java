@@ -45,4 +45,10 @@ public final class x90 implements ScrollCaptureCallback {
     public void onScrollCaptureEnd(Runnable onReady) {
         onReady.run();
     }
+
+    // r3-suspend
+    /** The part of area that was drawn for the capture: nothing is drawn in the stand-in, so an empty rectangle. */
+    public Object captureImage(ScrollCaptureSession session, xd1 area, Object continuation) {
+        return new xd1(area.left, area.top, area.left, area.top);
+    }
 }
