@@ -13,6 +13,22 @@ class ActionContext {
     // added by r-totpui: TotpSettingsLambda's first body (a text context menu) reads the text it acts on.
     @JvmField
     var text: String = ""
+
+    // r3-r3-entries: a text field's key handler builds one for a shortcut (state, selection, layout, key state);
+    // the shortcut moves selection and token, which the handler then compares with the state's.
+    @JvmField
+    var selection: Any? = null
+
+    @JvmField
+    var token: Token? = null
+
+    constructor()
+
+    constructor(state: FieldTextValue, selection: Any?, layout: Any?, keyState: KeyState) {
+        this.text = state.value.text
+        this.selection = selection
+        this.token = state.token
+    }
 }
 
 class ActionUseCase {

@@ -27,4 +27,15 @@ public final class s51 {
      * that offer scroll capture, so the visitor is called for none. */
     public static void f0(Object node, int depth, z21 visitor) {
     }
+
+    // r3-r3-entries
+    /** The window-insets padding modifier (CardEditorContent pads its column by the system bars). */
+    public static py1 N(py1 modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+
+    /** Writes a Boolean state (DeferredTask kind 1 closes a menu after picking an index). */
+    public static void h(k12 state, boolean value) {
+        state.setValue(value);
+    }
 }

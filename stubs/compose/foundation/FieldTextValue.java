@@ -22,4 +22,16 @@ public final class FieldTextValue {
         this.value = new Text(text);
         this.selection = selection;
     }
+
+    // r3-r3-entries
+    /** The composition token (the part being composed by an input method), null when none. */
+    public Token token;
+
+    /** copy(token, selection) as a text field's key handler calls it (mask 4: the rest stays). */
+    public static FieldTextValue copy$default(FieldTextValue value, Token token, Object selection, int mask) {
+        long packed = selection instanceof Long ? (Long) selection : value.selection;
+        FieldTextValue copy = new FieldTextValue(value.value.text, packed);
+        copy.token = token;
+        return copy;
+    }
 }

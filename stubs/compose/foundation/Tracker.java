@@ -4,4 +4,8 @@ package unnamed;
 /** A gesture tracker that a pointer change cancels (SwitchFunction kind 10). Type-level. */
 public interface Tracker {
     void cancel();
+
+    // r3-r3-entries
+    /** The scope of the node (EntryActionHandler kind 27 launches its update in it). */
+    kotlinx.coroutines.CoroutineScope coroutineScope();
 }

@@ -87,4 +87,12 @@ public final class Predicates {
         int height = (int) size;
         return x < -slopX || x > width + slopX || y < -slopY || y > height + slopY;
     }
+
+    // r3-r3-entries
+    /** The composable ComposableDispatch kind 2 restarts; no first-commit code composes it (type-level group). */
+    public static void bind(Producer onClick, KeyHolder key, SyncController controller, ModifierChain modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-3);
+        composer.end(false);
+    }
 }

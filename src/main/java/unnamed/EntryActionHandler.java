@@ -455,7 +455,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                         Holder holder = new Holder();
                         holder.value = true;
                         ShortcutAction action = new ShortcutAction(shortcut, keyHandler, holder, 22);
-                        NodeState nodeState = keyHandler.state;
+                        FieldTextValue nodeState = keyHandler.state;
                         ActionContext actionContext = new ActionContext(nodeState, keyHandler.selection, keyHandler.layout.current(), keyState);
                         action.invoke(actionContext);
                         boolean sameSelection = Selections.same(actionContext.selection, nodeState.selection);
@@ -463,7 +463,7 @@ public final class EntryActionHandler extends FunctionReferenceBase implements C
                         // The state-change callback fires only if the selection or the token
                         // actually changed.
                         if (!sameSelection || !ListEquality.equalsValue(token, nodeState.token)) {
-                            keyHandler.onStateChanged.invoke(NodeState.copy$default(nodeState, token, actionContext.selection, 4));
+                            keyHandler.onStateChanged.invoke(FieldTextValue.copy$default(nodeState, token, actionContext.selection, 4));
                         }
                         // Focus is marked consumed for every shortcut that runs, even when the
                         // action clears holder.value.

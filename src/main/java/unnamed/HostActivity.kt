@@ -53,4 +53,21 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
     /** The decrypted thumbnail of an attachment (a JPEG in the cache), or null when it has none. */
     suspend fun loadAttachmentThumbnail(id: String): File? =
         withContext(Dispatchers.IO) { AttachmentDecryptor(store, id, 1).invoke() }
+
+    // r3-r3-entries: what EntryActionHandler kinds 15 and 16 hand the helper.
+    /** The id of the record a form row picked last (null: none). */
+    @JvmField
+    val selectedRecord: MutableStateFlow = MutableStateFlow2(null)
+
+    /** The item types picked on a form, in order. */
+    @JvmField
+    val events = TypeEvents()
+
+    class TypeEvents {
+        val picked = kotlinx.coroutines.flow.MutableSharedFlow<VaultItemType>(extraBufferCapacity = 16)
+
+        fun post(type: VaultItemType) {
+            picked.tryEmit(type)
+        }
+    }
 }

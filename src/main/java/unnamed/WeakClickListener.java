@@ -53,12 +53,12 @@ public final class WeakClickListener implements DialogInterface.OnClickListener 
                 }
                 break;
             default:
-                ((Host) obj).presenter.refresh(true);
+                ((DialogHost) obj).presenter.refresh(true);
                 break;
         }
     }
 
-    public WeakClickListener(Host host) {
+    public WeakClickListener(DialogHost host) {
         this.kind = 2;
         this.target = host;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The header of a NamedEntry: its name. */
+public final class EntryHeader {
+    public String name;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an argument of a composable ComposableDispatch restarts (SyncController; type-level).
+package unnamed;
+
+public interface SyncController {
+}
