@@ -2,7 +2,7 @@
 // padding in dp (the padding modifier keeps it on the node as is).
 package unnamed;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements ja2 {
     public final float start;
     public final float top;
     public final float end;

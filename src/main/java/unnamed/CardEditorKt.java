@@ -59,7 +59,14 @@ public final class CardEditorKt {
             line(c, s(c, R.string.content), entry.getContent(), null);
         } else {
             line(c, s(c, R.string.username), entry.getUsername(), copyUsername);
-            line(c, s(c, R.string.password), mask(entry.getPassword()), copyPassword);
+            // The password shows masked until Show is tapped.
+            SnapshotStateBox shown = EntryScreens.remember(c, Boolean.FALSE);
+            boolean visible = Boolean.TRUE.equals(shown.getValue());
+            line(c, s(c, R.string.password), visible ? entry.getPassword() : mask(entry.getPassword()), copyPassword);
+            if (entry.getPassword() != null && !entry.getPassword().isEmpty()) {
+                FormWidgets.button(c, s(c, visible ? R.string.main_hide : R.string.main_show), true,
+                        () -> shown.setValue(!visible));
+            }
             line(c, s(c, R.string.notes), entry.getNotes(), null);
         }
         for (Object o : customFields) {

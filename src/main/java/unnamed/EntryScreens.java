@@ -596,91 +596,77 @@ public final class EntryScreens {
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox confirm = remember(composer, Boolean.FALSE);
-        SnapshotStateBox shown = remember(composer, Boolean.FALSE);
+        // What the first-commit body (CardEditorContent) reads: the stored entry, the form, the custom fields
+        // section's expanded flag, the stored custom fields and the store's attachments.
+        SnapshotStateBox stored = remember(composer, null);
+        SnapshotStateBox draft = remember(composer, null);
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox fields = remember(composer, java.util.Collections.emptyList());
+        SnapshotStateBox files = remember(composer, java.util.Collections.emptyList());
+        Object scroll = composer.rememberedValue();
+        if (scroll == Composer.EMPTY) {
+            scroll = new nt2(0);
+            composer.updateRememberedValue(scroll);
+        }
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == Composer.EMPTY) {
+            snackbar = new ActionUseCase();
+            composer.updateRememberedValue(snackbar);
+        }
         SearchState form = (SearchState) holder.form.getValue();
-        PasswordEntry stored = (PasswordEntry) holder.entry.getValue();
+        PasswordEntry current = (PasswordEntry) holder.entry.getValue();
+        stored.setValue(current);
+        draft.setValue(form);
+        fields.setValue(current == null ? java.util.Collections.emptyList() : current.getCustomFieldsList());
+        files.setValue(host.attachments.getValue());
         Context context = FormWidgets.context(composer);
+        o21 onSave = () -> {
+            saving.setValue(Boolean.TRUE);
+            run(holder, suspending(holder::save), result -> {
+                saving.setValue(Boolean.FALSE);
+                error.setValue(null);
+            }, e -> {
+                saving.setValue(Boolean.FALSE);
+                error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
+            });
+            return Unit.INSTANCE;
+        };
+        o21 onDelete = () -> {
+            confirm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        CardEditorContent body = new CardEditorContent(stored, (nt2) scroll, form.a, null, holder, helper,
+                (ActionUseCase) snackbar, null, Boolean.TRUE.equals(confirm.getValue()), onSave, onDelete, draft,
+                expanded, fields, files);
         FormWidgets.column(composer, () -> {
             FormWidgets.button(composer, s(composer, R.string.back), true, onBack::invoke);
-            composer.startReplaceGroup(stored == null ? 7400 : form.a ? 7402 : 7401);
-            if (stored == null) {
+            composer.startReplaceGroup(current == null ? 7400 : form.a ? 7402 : 7401);
+            if (current == null) {
                 composer.end(false);
                 return;
             }
-            VaultItemType type = stored.getType();
             if (!form.a) {
-                FormWidgets.text(composer, stored.getTitle());
-                FormWidgets.text(composer, s(composer, typeLabel(type)));
-                if (type == VaultItemType.PAYMENT_CARD) {
-                    line(composer, R.string.cardholder_name, stored.getCardholderName(), null);
-                    line(composer, R.string.card_number, stored.getCardNumber(), helper::onCopyCardNumber);
-                    line(composer, R.string.card_brand, stored.getCardBrand() == CardBrand.UNRECOGNIZED ? ""
-                            : s(composer, StringEnum.labelRes(stored.getCardBrand())), null);
-                    line(composer, R.string.expiration_month, stored.getExpirationMonth() == 0 ? "" : String.valueOf(stored.getExpirationMonth()), null);
-                    line(composer, R.string.expiration_year, stored.getExpirationYear() == 0 ? "" : String.valueOf(stored.getExpirationYear()), null);
-                    line(composer, R.string.security_code, mask(stored.getSecurityCode()), helper::onCopySecurityCode);
-                    line(composer, R.string.notes, stored.getNotes(), null);
-                } else if (type == VaultItemType.NOTE) {
-                    line(composer, R.string.content, stored.getContent(), null);
-                } else {
-                    line(composer, R.string.username, stored.getUsername(), helper::onCopyUsername);
-                    boolean visible = Boolean.TRUE.equals(shown.getValue());
-                    line(composer, R.string.password, visible ? stored.getPassword() : mask(stored.getPassword()), helper::onCopyPassword);
-                    FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
-                            () -> shown.setValue(!visible));
-                    line(composer, R.string.notes, stored.getNotes(), null);
-                }
-                for (CustomField field : stored.getCustomFieldsList()) {
-                    composer.startMovableGroup(7410, field.getId());
-                    String value = field.getType() == CustomFieldType.CONCEALED ? mask(field.getValue()) : field.getValue();
-                    FormWidgets.text(composer, field.getName() + ": " + value);
-                    FormWidgets.button(composer, s(composer, R.string.copy) + " " + field.getName(), true,
-                            () -> helper.onCopyCustomField(field.getId()));
-                    composer.end(false);
-                }
-                attachmentRows(composer, entry, host, new java.util.HashSet<>(stored.getAttachmentIdsList()), false, null, null,
-                        id -> run(helper, suspending(c -> helper.openAttachment(id, c)), result -> {
-                        }, e -> error.setValue(context.getString(R.string.no_app_found))));
-                errorText(composer, error);
+                // The top bar's actions: edit and delete.
                 FormWidgets.row(composer, () -> {
                     FormWidgets.button(composer, s(composer, R.string.edit), true, holder::startEditing);
                     FormWidgets.button(composer, s(composer, R.string.delete), true, () -> confirm.setValue(Boolean.TRUE));
                 });
+            }
+            body.c(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+            if (!form.a) {
+                attachmentRows(composer, entry, host, new java.util.HashSet<>(current.getAttachmentIdsList()), false, null, null,
+                        id -> run(helper, suspending(c -> helper.openAttachment(id, c)), result -> {
+                        }, e -> error.setValue(context.getString(R.string.no_app_found))));
             } else {
                 boolean busy = Boolean.TRUE.equals(saving.getValue());
-                FormWidgets.field(composer, s(composer, R.string.title), form.b, !busy, null, set(holder::updateTitle));
-                if (type == VaultItemType.PAYMENT_CARD) {
-                    FormWidgets.field(composer, s(composer, R.string.cardholder_name_optional), form.e, !busy, null, set(holder::updateCardholderName));
-                    FormWidgets.field(composer, s(composer, R.string.card_number), form.f, !busy, null, set(holder::updateCardNumber));
-                    FormWidgets.field(composer, s(composer, R.string.security_code_optional), form.j, !busy, null, set(holder::updateSecurityCode));
-                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
-                } else if (type == VaultItemType.NOTE) {
-                    FormWidgets.field(composer, s(composer, R.string.content_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
-                } else {
-                    FormWidgets.field(composer, s(composer, R.string.username_optional), form.c, !busy, null, set(holder::updateUsername));
-                    secret(composer, s(composer, R.string.password_required), form.d, !busy, shown, set(holder::updateQuery));
+                if (current.getType() != VaultItemType.PAYMENT_CARD && current.getType() != VaultItemType.NOTE) {
                     FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
-                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
                 }
-                customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
-                        () -> holder.addCustomField(CustomFieldType.TEXT));
                 categoryChips(composer, host, form.m, holder::addCategory, holder::removeCategory);
                 attachmentRows(composer, entry, host, form.n, true, holder::addAttachment, holder::removeAttachment, null);
-                errorText(composer, error);
-                FormWidgets.row(composer, () -> {
-                    FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
-                    FormWidgets.button(composer, s(composer, R.string.save_action), !busy, () -> {
-                        saving.setValue(Boolean.TRUE);
-                        run(holder, suspending(holder::save), result -> {
-                            saving.setValue(Boolean.FALSE);
-                            error.setValue(null);
-                        }, e -> {
-                            saving.setValue(Boolean.FALSE);
-                            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
-                        });
-                    });
-                });
+                FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
             }
+            errorText(composer, error);
             composer.end(false);
             composer.startReplaceGroup(Boolean.TRUE.equals(confirm.getValue()) ? 7421 : 7420);
             if (Boolean.TRUE.equals(confirm.getValue())) {
