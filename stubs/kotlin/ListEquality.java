@@ -50,4 +50,27 @@ public final class ListEquality {
     public static long resolve(Selectable selectable, long position, Object anchor) {
         return position;
     }
+
+    // r3-r3-entries: the secure-note form's custom fields section and its two button labels.
+    public static void customFieldList(java.util.List fields, Object scroll, Object snackbar, boolean expanded,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function2 onRename,
+            kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onType,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onRestore,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onCopy, Object modifier,
+            Composer composer, int changed, int defaults) {
+        CustomFieldComposables.customFieldList(fields, scroll, snackbar, expanded, onAdd, onRename, onValue, onType,
+                onRemove, onRestore, onMove, onCopy, modifier, composer, changed, defaults);
+    }
+
+    public static final ComposableContent cancelButtonContent = buttonLabel(-1390100001,
+            com.dravitia.hellopocket.R.string.cancel_action);
+    public static final ComposableContent saveButtonContent = buttonLabel(-1390100002,
+            com.dravitia.hellopocket.R.string.save_action);
+
+    private static ComposableContent buttonLabel(int key, int text) {
+        return new ComposableContent(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextFieldKit.text((pa0) composer, TextFieldKit.string((pa0) composer, text));
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

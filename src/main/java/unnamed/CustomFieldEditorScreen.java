@@ -27,20 +27,20 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
     public final HostActivity host;
     public final String fieldKey;
     public final MutableState errorMessage;
-    public final Tag tag;
+    public final cc3 tag;
     public final MutableState isExpanded;
     public final Set options;
-    public final ReadableState holder;
+    public final MutableState holder;
     public final Set attachments;
     public final CoroutineScope coroutineScope;
     public final Context context;
-    public final ReadableState stateHolder;
+    public final MutableState stateHolder;
     public final Producer producer;
     public final boolean readOnly;
     public final MutableState selected;
 
     public CustomFieldEditorScreen(ScrollPosition modifier, FocusController scope, List fields, ActionUseCase state,
-            StatsHolder viewModel, HostActivity host, String fieldKey, MutableState errorMessage, Tag tag,
+            StatsHolder viewModel, HostActivity host, String fieldKey, MutableState errorMessage, cc3 tag,
             MutableState isExpanded, Set options, MutableState holder, Set attachments, CoroutineScope coroutineScope,
             Context context, MutableState stateHolder, Producer producer, boolean readOnly, MutableState selected) {
         this.modifier = modifier;
@@ -94,10 +94,10 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
                 pointerHandler = new CaptureOneHandler(scope, 2);
                 composer.updateRememberedValue(pointerHandler);
             }
-            UiModifier columnModifier = PointerInputModifiers.pointerInput(scrolledModifier, scope, (PointerInputEventHandler) pointerHandler);
+            UiModifier columnModifier = PointerInputModifiers.withSuspendPointerInput(scrolledModifier, scope, (PointerInputEventHandler) pointerHandler);
 
             // Column holding the form sections
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ListEquality.topArrangement, Alignments.startAlignment, composer, 0);
+            z60 columnPolicy = ColumnPolicies.columnMeasurePolicy(ListEquality.topArrangement, Alignments.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -132,7 +132,7 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
             // distinct.
             AppBar.sectionCard(ComposableLambdas.rememberLambda(-1592794830, new CaptureThreeLambda(fieldKey, viewModel, errorMessage, 4), composer), composer, 6);
             AppBar.sectionTitle(System2.stringResource(R.string.content, composer), composer, 0);
-            Tag tag = this.tag;
+            cc3 tag = this.tag;
             AppBar.sectionCard(ComposableLambdas.rememberLambda(250327259, new CaptureTwoLambda(1, tag, viewModel), composer), composer, 6);
             MutableState isExpanded = this.isExpanded;
             boolean expanded = (Boolean) isExpanded.getValue();
@@ -239,7 +239,7 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
             UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 16.0F);
             // Buttons are spaced 8 apart, and each gets weight 1 so they split the row width
             // equally.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignmentResolver(0)), Alignments.verticalAlignment, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -455,19 +455,57 @@ public final class EntryScreens {
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox category = remember(composer, null);
+        SnapshotStateBox attachment = remember(composer, null);
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+        Object scrollSlot = composer.rememberedValue();
+        if (scrollSlot == Composer.EMPTY) {
+            scrollSlot = new ScrollPosition(0, 0);
+            composer.updateRememberedValue(scrollSlot);
+        }
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == Composer.EMPTY) {
+            snackbarSlot = new ActionUseCase();
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        ScrollPosition scroll = (ScrollPosition) scrollSlot;
+        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        Context context = FormWidgets.context(composer);
         StatsState form = (StatsState) vm.form.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
+        Runnable back = back(controller, entry);
+        // Leaving asks first while the form has changes (Discard / Keep editing).
+        Producer onFinish = () -> {
+            if (vm.hasChanges()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                back.run();
+            }
+            return Unit.INSTANCE;
+        };
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_note));
-            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            FormWidgets.field(composer, s(composer, R.string.content_optional), form.b.text, !busy, null,
-                    set(v -> vm.updateContent(new cc3(v))));
-            customFields(composer, form.c, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
-            categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
-            attachmentRows(composer, entry, host, form.e, true, vm::addAttachment, vm::removeAttachment, null);
-            errorText(composer, error);
-            saveRow(composer, back(controller, entry), () -> save(vm, composer, back(controller, entry), error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            // The form is the first-commit CustomFieldEditorScreen (title, content, custom fields, category,
+            // attachments, error, Cancel and Save).
+            new CustomFieldEditorScreen(scroll, force -> {
+            }, form.c, snackbar, vm, host, form.a, error, form.b, expanded, form.d, category, form.e,
+                    scope, context, attachment, onFinish, busy, saving).invoke(BoxScope.NONE, composer, 0);
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7501 : 7500);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        vm.reset();
+                        back.run();
+                    });
+                });
+            }
+            composer.end(false);
         });
     }
 
