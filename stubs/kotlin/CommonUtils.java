@@ -67,4 +67,15 @@ public final class CommonUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    // r3-r3-entries: the payment-card form's custom fields section.
+    public static void customFieldList(java.util.List fields, Object scroll, Object snackbar, boolean expanded,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function2 onRename,
+            kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onType,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onRestore,
+            kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onCopy, Object modifier,
+            Composer composer, int changed, int defaults) {
+        CustomFieldComposables.customFieldList(fields, scroll, snackbar, expanded, onAdd, onRename, onValue, onType,
+                onRemove, onRestore, onMove, onCopy, modifier, composer, changed, defaults);
+    }
 }

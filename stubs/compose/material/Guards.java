@@ -9,4 +9,10 @@ public final class Guards {
     public static ImageVector collapseIcon() {
         return MaterialKit.icon("Filled.ExpandLess");
     }
+
+    // r3-r3-entries
+    /** verticalScroll(modifier, state) as the payment-card form calls it. */
+    public static <M extends py1> M scroll(py1 modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

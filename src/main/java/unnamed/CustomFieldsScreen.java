@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KFunction;
 
 public final class CustomFieldsScreen implements Function3 {
-    public final ScrollStateHolder $scrollState;
+    public final nt2 $scrollState;
     public final FocusController $focusController;
     public final ActionUseCase $onSave;
     public final SettingsHolder $viewModel;
@@ -33,7 +33,7 @@ public final class CustomFieldsScreen implements Function3 {
     public final boolean $isBusy;
     public final MutableValueState $footerState$delegate;
 
-    public CustomFieldsScreen(ScrollStateHolder scrollState, FocusController focusController, ActionUseCase onSave, SettingsHolder viewModel, HostActivity onCopy, ObservableState uiState$delegate, MutableValueState errorMessage$delegate, MutableValueState isModified$delegate, MutableValueState value$delegate, MutableValueState isReadOnly$delegate, ObservableState category$delegate, CoroutineScope scope, Context context, ObservableState launcher, Producer onAction, boolean isBusy, MutableValueState footerState$delegate) {
+    public CustomFieldsScreen(nt2 scrollState, FocusController focusController, ActionUseCase onSave, SettingsHolder viewModel, HostActivity onCopy, ObservableState uiState$delegate, MutableValueState errorMessage$delegate, MutableValueState isModified$delegate, MutableValueState value$delegate, MutableValueState isReadOnly$delegate, ObservableState category$delegate, CoroutineScope scope, Context context, ObservableState launcher, Producer onAction, boolean isBusy, MutableValueState footerState$delegate) {
         this.$scrollState = scrollState;
         this.$focusController = focusController;
         this.$onSave = onSave;
@@ -55,7 +55,7 @@ public final class CustomFieldsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingSpec innerPadding = (PaddingSpec) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if ((changed & 6) == 0) {
@@ -64,14 +64,14 @@ public final class CustomFieldsScreen implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             UiModifier paddedModifier = androidx.compose.foundation.layout.b.i(Predicates.decorate(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c,
                     innerPadding)), 16.0F, 0.0F, 2);
-            ScrollStateHolder scrollState = this.$scrollState;
+            nt2 scrollState = this.$scrollState;
             UiModifier scrolledModifier = Guards.scroll(paddedModifier, scrollState);
             FocusController focusController = this.$focusController;
             boolean focusChanged = composer.changedInstance(focusController);
             Object pointerHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (focusChanged || pointerHandler == empty) {
-                pointerHandler = new PointerEventHandler(focusController, 1);
+                pointerHandler = new CaptureOneHandler(focusController, 1);
                 composer.updateRememberedValue(pointerHandler);
             }
             UiModifier columnModifier = PointerInputModifiers.withSuspendPointerInput(scrolledModifier, focusController, (PointerInputEventHandler) pointerHandler);
@@ -86,15 +86,15 @@ public final class CustomFieldsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            IndexedLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            IndexedLambda setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUpdater.apply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            IndexedLambda setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             SectionLayout.header(StringResources.get(R.string.title, composer), null, composer, 0);
             SettingsHolder viewModel = this.$viewModel;
@@ -189,7 +189,7 @@ public final class CustomFieldsScreen implements Function3 {
             }
             // Button row below the sections
             UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 16.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda(0)), Alignments.rowAlignment, composer, 6);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -202,7 +202,7 @@ public final class CustomFieldsScreen implements Function3 {
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -515,87 +515,106 @@ public final class EntryScreens {
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
-        SnapshotStateBox dirty = remember(composer, Boolean.FALSE);
         SnapshotStateBox numberShown = remember(composer, Boolean.FALSE);
         SnapshotStateBox codeShown = remember(composer, Boolean.FALSE);
-        SettingsState form = (SettingsState) vm.form.getValue();
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox category = remember(composer, null);
+        SnapshotStateBox launcher = remember(composer, null);
+        SnapshotStateBox uiState = remember(composer, null);
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+        Object scrollSlot = composer.rememberedValue();
+        if (scrollSlot == Composer.EMPTY) {
+            scrollSlot = new nt2(0);
+            composer.updateRememberedValue(scrollSlot);
+        }
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == Composer.EMPTY) {
+            snackbarSlot = new ActionUseCase();
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        nt2 scroll = (nt2) scrollSlot;
+        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        uiState.setValue(vm.form.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Context context = FormWidgets.context(composer);
+        Runnable back = back(controller, entry);
+        // Leaving asks first while the form has changes (Discard / Keep editing).
+        Producer onAction = () -> {
+            if (vm.hasChanges()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                back.run();
+            }
+            return Unit.INSTANCE;
+        };
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_payment_card));
-            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            // The card fields are the first-commit CardFormContent (cardholder, number, brand, expiry, code).
-            new CardFormContent(form.b, (z21) v -> {
-                vm.updateCardholderName((String) v);
-                return Unit.INSTANCE;
-            }, form.c, (z21) new SearchQueryLambda(vm, error, 1)::invoke, Boolean.TRUE.equals(numberShown.getValue()),
-                    (o21) () -> {
-                        numberShown.setValue(!Boolean.TRUE.equals(numberShown.getValue()));
-                        return Unit.INSTANCE;
-                    }, form.d, (z21) v -> {
-                        vm.updateCardBrand((CardBrand) v);
-                        return Unit.INSTANCE;
-                    }, form.g, (z21) new SearchQueryLambda(vm, error, 2)::invoke, Boolean.TRUE.equals(codeShown.getValue()),
-                    (o21) () -> {
-                        codeShown.setValue(!Boolean.TRUE.equals(codeShown.getValue()));
-                        return Unit.INSTANCE;
-                    }, form.e, (z21) v -> {
-                        vm.updateExpirationMonth(((Number) v).intValue());
-                        return Unit.INSTANCE;
-                    }, form.f, (z21) v -> {
-                        vm.updateExpirationYear(((Number) v).intValue());
-                        return Unit.INSTANCE;
-                    }).invoke(composer, 0);
-            FormWidgets.field(composer, s(composer, R.string.notes_optional), form.h.text, !busy, null, set(v -> vm.updateNotes(new cc3(v))));
-            customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
-            categoryChips(composer, host, form.j, vm::addCategory, vm::removeCategory);
-            attachmentRows(composer, entry, host, form.k, true, vm::addAttachment, vm::removeAttachment, null);
-            errorText(composer, error);
-            saveRow(composer, back(controller, entry), () -> {
-                SettingsState now = (SettingsState) vm.form.getValue();
-                if (StringUtils.isBlank(now.title)) {
-                    error.setValue(context.getString(R.string.title_required));
-                    return;
-                }
-                error.setValue(null);
-                @SuppressWarnings("unchecked")
-                MutableState<Boolean> savingState = (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                saving.setValue(Boolean.TRUE);
-                SaveRunner runner = new SaveRunner(vm, now.c, new EditorState(() -> {
-                    vm.reset();
-                    return Unit.INSTANCE;
-                }), () -> {
-                    saving.setValue(Boolean.FALSE);
-                    if (controller.getCurrentBackStackEntry() == entry) {
-                        controller.popBackStack();
-                    }
-                    return Unit.INSTANCE;
-                }, context, savingState, vm.form, dirtyState(dirty), errorState(error, saving));
-                launch(vm, (Function2) runner);
-            }, busy, vm::hasChanges);
+            // The form is the first-commit CustomFieldsScreen (title, card, custom fields, notes, category,
+            // attachments, error, Cancel and Save).
+            new CustomFieldsScreen(scroll, force -> {
+            }, snackbar, vm, host, uiState, error, numberShown, codeShown, expanded, category, scope, context, launcher,
+                    onAction, busy, saving).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7601 : 7600);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        vm.reset();
+                        back.run();
+                    });
+                });
+            }
+            composer.end(false);
         });
     }
 
+    /** The card form's save (FooterSection): title required, then SaveRunner; on success the form resets and leaves. */
+    static void saveCard(SettingsHolder vm, Context context, unnamed.MutableState error, unnamed.MutableState saving,
+            Producer onDone) {
+        SettingsState now = (SettingsState) vm.form.getValue();
+        if (StringUtils.isBlank(now.title)) {
+            error.setValue(context.getString(R.string.title_required));
+            return;
+        }
+        error.setValue(null);
+        @SuppressWarnings("unchecked")
+        MutableState<Boolean> savingState = (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        saving.setValue(Boolean.TRUE);
+        SaveRunner runner = new SaveRunner(vm, now.c, new EditorState(() -> {
+            vm.reset();
+            return Unit.INSTANCE;
+        }), () -> {
+            saving.setValue(Boolean.FALSE);
+            vm.reset();
+            onDone.invoke();
+            return Unit.INSTANCE;
+        }, context, savingState, vm.form, dirtyState(null), errorState(error, saving));
+        launch(vm, (Function2) runner);
+    }
+
     @SuppressWarnings("unchecked")
-    static MutableState<Boolean> dirtyState(SnapshotStateBox dirty) {
+    static MutableState<Boolean> dirtyState(Object dirty) {
         return (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The save runner's error message: shown under the form; it also ends the busy state. */
     @SuppressWarnings("unchecked")
-    static MutableState<String> errorState(SnapshotStateBox error, SnapshotStateBox saving) {
+    static MutableState<String> errorState(unnamed.MutableState error, unnamed.MutableState saving) {
         return new ErrorSlot(error, saving);
     }
 
     /** A MutableState whose writes show the message and end the busy state. */
     static final class ErrorSlot implements MutableState<String> {
-        final SnapshotStateBox error;
-        final SnapshotStateBox saving;
+        final unnamed.MutableState error;
+        final unnamed.MutableState saving;
 
-        ErrorSlot(SnapshotStateBox error, SnapshotStateBox saving) {
+        ErrorSlot(unnamed.MutableState error, unnamed.MutableState saving) {
             this.error = error;
             this.saving = saving;
         }

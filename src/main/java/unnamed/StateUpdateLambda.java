@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One function object that serves many callbacks. caseId picks the branch, receiver is cast to the
  * type that branch expects, and p1 to the argument type of that case.
  */
-public final class StateUpdateLambda extends FunctionReferenceBase implements UnaryFunction {
+public final class StateUpdateLambda extends FunctionReferenceBase implements Consumer2 {
     public final int caseId;
 
     public StateUpdateLambda(
