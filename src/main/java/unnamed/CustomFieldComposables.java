@@ -42,7 +42,7 @@ public final class CustomFieldComposables {
 
     /**
      * The custom fields section of the forms (CustomFieldEditorScreen, CustomFieldsScreen, EntryEditContent call it):
-     * per field its name, its value (labelled with the name), Copy and Delete custom field; a deleted field can be
+     * per field its name, its value, Copy (name) and Delete custom field; a deleted field can be
      * put back where it was (Restore name) until the form is left; Add custom field adds a text field.
      */
     @SuppressWarnings("unchecked")
@@ -63,8 +63,7 @@ public final class CustomFieldComposables {
                         onRename.invoke(item.id, v);
                         return kotlin.Unit.INSTANCE;
                     });
-            FormWidgets.field(composer, item.name.isEmpty() ? FormWidgets.string(composer, R.string.custom_field_value)
-                    : item.name, item.value, true, null, v -> {
+            FormWidgets.field(composer, FormWidgets.string(composer, R.string.custom_field_value), item.value, true, null, v -> {
                         onValue.invoke(item.id, v);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -238,24 +238,6 @@ public final class EntryScreens {
         }
     }
 
-    static void customFields(Composer composer, List<?> items, java.util.function.BiConsumer<String, String> onName,
-            java.util.function.BiConsumer<String, String> onValue, java.util.function.Consumer<String> onRemove, Runnable onAdd) {
-        composer.startReplaceGroup(7299);
-        try {
-            for (Object o : items) {
-                NamedItem item = (NamedItem) o;
-                composer.startMovableGroup(7201, item.id);
-                FormWidgets.field(composer, s(composer, R.string.custom_field_name), item.name, true, null, set(v -> onName.accept(item.id, v)));
-                FormWidgets.field(composer, s(composer, R.string.custom_field_value), item.value, true, null, set(v -> onValue.accept(item.id, v)));
-                FormWidgets.button(composer, s(composer, R.string.delete_custom_field), true, () -> onRemove.accept(item.id));
-                composer.end(false);
-            }
-            FormWidgets.button(composer, s(composer, R.string.add_custom_field), items.size() < EntrySaver.MAX_CUSTOM_FIELDS, onAdd);
-        } finally {
-            composer.end(false);
-        }
-    }
-
     /** A suspend view-model call (its continuation as the one argument) as the suspend function FormSave runs. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function1 suspending(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
@@ -404,8 +386,29 @@ public final class EntryScreens {
             FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
             FormWidgets.field(composer, s(composer, R.string.notes_optional), form.d.text, !busy, null,
                     set(v -> vm.updateNotes(new cc3(v))));
-            customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
+            CustomFieldComposables.customFieldList(form.e, null, null, true, type -> vm.addCustomField((CustomFieldType) type),
+                    (id, name) -> {
+                        vm.updateCustomFieldName((String) id, (String) name);
+                        return Unit.INSTANCE;
+                    }, (id, value) -> {
+                        vm.updateCustomFieldValue((String) id, (String) value);
+                        return Unit.INSTANCE;
+                    }, (id, type) -> {
+                        vm.updateCustomFieldType((String) id, (CustomFieldType) type);
+                        return Unit.INSTANCE;
+                    }, id -> {
+                        vm.removeCustomField((String) id);
+                        return Unit.INSTANCE;
+                    }, (draft, index) -> {
+                        vm.restoreCustomField((com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft) draft, ((Number) index).intValue());
+                        return Unit.INSTANCE;
+                    }, (id, index) -> {
+                        vm.moveCustomField((String) id, ((Number) index).intValue());
+                        return Unit.INSTANCE;
+                    }, value -> {
+                        host.copyCustomFieldValue((String) value);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 0);
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
