@@ -5,4 +5,10 @@ public final class Defaults {
      * Shared default settings instance, built once with 0 as its argument.
      */
     public static final SettingsDefaults DEFAULT = new SettingsDefaults(0);
+
+    // r3-r3-entries
+    /** The username field's leading icon (ComposeLambda2 kinds 1 and 5). */
+    public static Object u() {
+        return MaterialKit.icon("Person");
+    }
 }

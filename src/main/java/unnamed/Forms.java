@@ -28,4 +28,12 @@ public final class Forms {
         CredentialFields.secret(composer, null, label, value, onValueChange, revealed, onToggle, onDone,
                 (defaults & 0x40) == 0 && isError, false, null);
     }
+
+    // r3-r3-entries
+    /** The Detail screen (ComposeLambda2 kind 4): back, generate, deleted, the app action, and the entry's holder. */
+    public static void n(o21 onBack, o21 onGenerate, o21 onDeleted, z21 onAppAction, Object scrollState,
+            SearchHolder holder, pa0 composer, int changed) {
+        ItemRenderer.renderSearch(onBack, onGenerate, onDeleted, v -> onAppAction.h(v), null, holder, (Composer) composer,
+                changed);
+    }
 }
