@@ -33,7 +33,9 @@ public final class ComposableContent implements ComposableLambda, d31, e31, Four
     public Object c(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(first, c, changed);
+        // r3-r3-entries: a section card hands its content a scope; a () -> Unit body (ComposeLambda2) takes none.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(first, c, changed)
+                : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

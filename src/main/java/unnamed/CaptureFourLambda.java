@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The secure-note form's category section (kind 2): the store's categories as chips (tap assigns or unassigns) and
+ * The note (kind 2) and password (kind 0) forms' category section: the store's categories as chips (tap assigns or unassigns) and
  * a name field with Add category that creates one inline and assigns it.
  */
 public final class CaptureFourLambda implements Function3 {
     public final Set selected;
-    public final StatsHolder viewModel;
+    public final Object viewModel;
     public final HostActivity host;
     public final MutableState state;
     public final int kind;
 
-    public CaptureFourLambda(Set selected, StatsHolder viewModel, HostActivity host, MutableState state, int kind) {
+    public CaptureFourLambda(Set selected, Object viewModel, HostActivity host, MutableState state, int kind) {
         this.selected = selected;
         this.viewModel = viewModel;
         this.host = host;
@@ -26,7 +26,13 @@ public final class CaptureFourLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        EntryScreens.categoryChips((Composer) composer, host, selected, viewModel::addCategory, viewModel::removeCategory);
+        if (viewModel instanceof StatsHolder) {
+            StatsHolder vm = (StatsHolder) viewModel;
+            EntryScreens.categoryChips((Composer) composer, host, selected, vm::addCategory, vm::removeCategory);
+        } else {
+            ViewModelHolder vm = (ViewModelHolder) viewModel;
+            EntryScreens.categoryChips((Composer) composer, host, selected, vm::addCategory, vm::removeCategory);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The secure-note form's "add custom field" (kind 2): adds a field of the given type (none past the limit), opens
+ * The note and password forms' "add custom field" (kind 2): adds a field of the given type (none past the limit), opens
  * the custom fields section and clears the error.
  */
 public final class CaptureThreeFunction implements UnaryFunction {
-    public final StatsHolder viewModel;
+    public final Object viewModel;
     public final MutableState error;
     public final MutableState expanded;
     public final int kind;
 
-    public CaptureThreeFunction(StatsHolder viewModel, MutableState error, MutableState expanded, int kind) {
+    public CaptureThreeFunction(Object viewModel, MutableState error, MutableState expanded, int kind) {
         this.viewModel = viewModel;
         this.error = error;
         this.expanded = expanded;
@@ -21,7 +21,11 @@ public final class CaptureThreeFunction implements UnaryFunction {
 
     @Override
     public Object invoke(Object type) {
-        viewModel.addCustomField((CustomFieldType) type);
+        if (viewModel instanceof StatsHolder) {
+            ((StatsHolder) viewModel).addCustomField((CustomFieldType) type);
+        } else {
+            ((ViewModelHolder) viewModel).addCustomField((CustomFieldType) type);
+        }
         error.setValue(null);
         expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The secure-note form's (CustomFieldEditorScreen) lambdas over (view model, error, state): kind 4 is the title
- * section (a Title field; typing clears the error), kind 3 renames a custom field (id, name).
+ * The note and password forms' lambdas (CustomFieldEditorScreen, EntryEditContent) over (view model, error, state):
+ * kind 4 is the title section (a Title field; typing clears the error), kind 3 renames a custom field (id, name).
  */
 public final class CaptureThreeLambda implements Function2, Function3, BinaryFunction {
     public final Object first;
@@ -25,20 +25,27 @@ public final class CaptureThreeLambda implements Function2, Function3, BinaryFun
 
     @Override
     public Object invoke(Object id, Object name) {
-        StatsHolder vm = (StatsHolder) first;
         ((MutableState) second).setValue(null);
-        vm.updateCustomFieldName((String) id, (String) name);
+        if (first instanceof StatsHolder) {
+            ((StatsHolder) first).updateCustomFieldName((String) id, (String) name);
+        } else {
+            ((ViewModelHolder) first).updateCustomFieldName((String) id, (String) name);
+        }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String title = (String) first;
-        StatsHolder vm = (StatsHolder) second;
+        Object vm = second;
         MutableState error = (MutableState) third;
         Composer c = (Composer) composer;
         FormWidgets.field(c, FormWidgets.string(c, R.string.title), title, true, null, v -> {
-            vm.updateTitle(v);
+            if (vm instanceof StatsHolder) {
+                ((StatsHolder) vm).updateTitle(v);
+            } else {
+                ((ViewModelHolder) vm).updateTitle(v);
+            }
             error.setValue(null);
             return Unit.INSTANCE;
         });

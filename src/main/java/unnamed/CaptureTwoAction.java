@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The secure-note form's Cancel (kind 0): leaves through onFinish, which asks first when the form has changes. */
+/** The note and password forms' Cancel (kind 0): leaves through onFinish, which asks first when the form has changes. */
 public final class CaptureTwoAction implements Producer {
-    public final StatsHolder viewModel;
+    public final Object viewModel;
     public final Producer onFinish;
     public final int kind;
 
-    public CaptureTwoAction(StatsHolder viewModel, Producer onFinish, int kind) {
+    public CaptureTwoAction(Object viewModel, Producer onFinish, int kind) {
         this.viewModel = viewModel;
         this.onFinish = onFinish;
         this.kind = kind;

@@ -10,6 +10,7 @@ import com.dravitia.hellopocket.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class EntryEditContent implements Function3 {
     public final ScrollPosition scrollState;
     public final FocusController focusController;
     public final List customFields;
-    public final CustomFieldOptions customFieldOptions;
+    public final ActionUseCase customFieldOptions;
     public final ViewModelHolder viewModel;
     public final HostActivity host;
     public final String title;
@@ -30,17 +31,17 @@ public final class EntryEditContent implements Function3 {
     public final MutableState customFieldsExpanded;
     public final cc3 notesState;
     public final Set categories;
-    public final StateHolder2 selectedCategory;
+    public final MutableState selectedCategory;
     public final Set attachments;
     public final CoroutineScope scope;
     public final Context context;
-    public final StateHolder2 attachmentState;
+    public final MutableState attachmentState;
     public final Producer onFinish;
     public final boolean busy;
     public final MutableState saveResult;
 
     public EntryEditContent(ScrollPosition scrollState, FocusController focusController, List customFields,
-            CustomFieldOptions customFieldOptions, ViewModelHolder viewModel, HostActivity host, String title,
+            ActionUseCase customFieldOptions, ViewModelHolder viewModel, HostActivity host, String title,
             MutableState errorState, String username, String password, Producer onPasswordAction,
             MutableState passwordVisible, MutableState customFieldsExpanded, cc3 notesState, Set categories,
             MutableState selectedCategory, Set attachments, CoroutineScope scope, Context context,
@@ -72,7 +73,7 @@ public final class EntryEditContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        PaddingSpec contentPadding = (PaddingSpec) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentPadding.getClass();
@@ -90,14 +91,14 @@ public final class EntryEditContent implements Function3 {
             Object pointerHandler = composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
             if (focusChanged || pointerHandler == empty) {
-                pointerHandler = new FocusPointerHandler(focusController, 0);
+                pointerHandler = new CaptureOneHandler(focusController, 0);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier entryModifier = PointerInputModifiers.pointerInput(scrollModifier, focusController,
+            Modifier entryModifier = (Modifier) PointerInputModifiers.withSuspendPointerInput((UiModifier) scrollModifier, focusController,
                     (PointerInputEventHandler) pointerHandler);
 
             // Column holding all sections
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiSupport.TOP_ARRANGEMENT,
+            z60 columnPolicy = ColumnPolicies.columnMeasurePolicy(ListEquality.topArrangement,
                     Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
@@ -115,8 +116,8 @@ public final class EntryEditContent implements Function3 {
             LocalsSetter setLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                SupportHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !ListEquality.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnModifier);
@@ -126,27 +127,27 @@ public final class EntryEditContent implements Function3 {
             ViewModelHolder viewModel = this.viewModel;
             MutableState errorState = this.errorState;
             ScreenParts.sectionCard(ScreenParts.rememberLambda(-755308766,
-                    new StateLambda(title, viewModel, errorState), composer), composer, 6);
+                    new CaptureThreeLambda(title, viewModel, errorState, 4), composer), composer, 6);
 
             ScreenParts.sectionHeader(Strings.stringResource(R.string.login_info, composer), composer, 0);
             String username = this.username;
             String password = this.password;
-            ScreenParts.sectionCard(ScreenParts.rememberLambda(958492811, new FormSectionLambda(username, viewModel,
-                    password, onPasswordAction, errorState, this.passwordVisible), composer), composer, 6);
+            ScreenParts.sectionCard(ScreenParts.rememberLambda(958492811, new ComposeLambda2(username, viewModel,
+                    password, (o21) onPasswordAction, (k12) errorState, (k12) this.passwordVisible), composer), composer, 6);
 
             MutableState customFieldsExpanded = this.customFieldsExpanded;
             boolean expanded = (Boolean) customFieldsExpanded.getValue();
             boolean addChanged = composer.changedInstance(viewModel);
             Object addLambda = composer.rememberedValue();
             if (addChanged || addLambda == empty) {
-                addLambda = new FieldToggleLambda(viewModel, errorState, customFieldsExpanded, 0);
+                addLambda = new CaptureThreeFunction(viewModel, errorState, customFieldsExpanded, 2);
                 composer.updateRememberedValue(addLambda);
             }
             UnaryFunction onAddCustomField = (UnaryFunction) addLambda;
             boolean editChanged = composer.changedInstance(viewModel);
             Object editLambda = composer.rememberedValue();
             if (editChanged || editLambda == empty) {
-                editLambda = new StateLambda((Object) viewModel, (Object) errorState, (Object) customFieldsExpanded, 0);
+                editLambda = new CaptureThreeLambda((Object) viewModel, (Object) errorState, (Object) customFieldsExpanded, 3);
                 composer.updateRememberedValue(editLambda);
             }
             Function2 onEditCustomField = (Function2) editLambda;
@@ -201,26 +202,26 @@ public final class EntryEditContent implements Function3 {
             }
             UnaryFunction onCopy = (UnaryFunction) (FunctionReference) copyLambda;
             List customFields = this.customFields;
-            UiSupport.customFieldsSection(customFields, scrollState, this.customFieldOptions, expanded,
+            CustomFieldComposables.customFieldList(customFields, scrollState, this.customFieldOptions, expanded,
                     onAddCustomField, onEditCustomField, onValueChange, onTypeChange, onRemove, onRestore, onMove,
                     onCopy, null, composer, 384, 0);
 
             ScreenParts.sectionHeader(Strings.stringResource(R.string.notes, composer), composer, 0);
             cc3 notesState = this.notesState;
-            ScreenParts.sectionCard(ScreenParts.rememberLambda(882654250, new NotesLambda(0, notesState, viewModel),
+            ScreenParts.sectionCard(ScreenParts.rememberLambda(882654250, new CaptureTwoLambda(0, notesState, viewModel),
                     composer), composer, 6);
 
             ScreenParts.sectionHeader(Strings.stringResource(R.string.category, composer), composer, 0);
             Set categories = this.categories;
             ScreenParts.sectionCard(ScreenParts.rememberLambda(806815689,
-                    new CategoryLambda(categories, viewModel, host, selectedCategory, 0), composer), composer, 6);
+                    new CaptureFourLambda(categories, viewModel, host, selectedCategory, 0), composer), composer, 6);
 
             ScreenParts.sectionHeader(Strings.stringResource(R.string.attachments, composer), composer, 0);
             Set attachments = this.attachments;
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            ScreenParts.sectionCard(ScreenParts.rememberLambda(730977128, new FormSectionLambda(attachments, scope,
-                    host, viewModel, context, this.attachmentState, 0), composer), composer, 6);
+            ScreenParts.sectionCard(ScreenParts.rememberLambda(730977128, new ComposeLambda2(attachments, scope,
+                    host, viewModel, context, (s43) this.attachmentState, 0), composer), composer, 6);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 16.0F));
@@ -243,7 +244,7 @@ public final class EntryEditContent implements Function3 {
             // Row with the two action buttons
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a,
                     16.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda(0)),
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
                     Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
@@ -256,8 +257,8 @@ public final class EntryEditContent implements Function3 {
             }
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                SupportHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !ListEquality.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowMaterialized);
             boolean cancelViewModelChanged = composer.changedInstance(viewModel);
@@ -265,13 +266,13 @@ public final class EntryEditContent implements Function3 {
             boolean cancelChanged = cancelViewModelChanged | composer.changed(onFinish);
             Object cancelLambda = composer.rememberedValue();
             if (cancelChanged || cancelLambda == empty) {
-                cancelLambda = new CancelLambda(viewModel, onFinish, 0);
+                cancelLambda = new CaptureTwoAction(viewModel, onFinish, 0);
                 composer.updateRememberedValue(cancelLambda);
             }
             Producer onCancel = (Producer) cancelLambda;
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             boolean enabled = !this.busy;
-            Buttons.outlinedButton(onCancel, element, enabled, null, null, null, null, EditSingletons.cancelContent,
+            Buttons.outlinedButton(onCancel, element, enabled, null, null, null, null, ListEquality.cancelButtonContent,
                     composer, 805306368, 504);
             boolean saveChanged = composer.changedInstance(customFields) | composer.changed(title)
                     | composer.changed(password) | composer.changedInstance(context) | composer.changedInstance(scope)
@@ -286,7 +287,7 @@ public final class EntryEditContent implements Function3 {
                 composer.updateRememberedValue(saveLambda);
             }
             Buttons.filledButton((Producer) saveLambda, new LayoutWeightElement(1.0F, true), enabled, null, null, null,
-                    null, null, EditSingletons.saveContent, composer, 805306368, 504);
+                    null, null, ListEquality.saveButtonContent, composer, 805306368, 504);
             composer.end(true);
             composer.end(true);
         } else {

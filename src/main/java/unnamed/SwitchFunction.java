@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Single function object whose body is chosen by {@code kind}; {@code target} is the captured receiver.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements z21 {
     public final int kind;
     public final Object target;
 
@@ -699,5 +699,11 @@ public final class SwitchFunction implements UnaryFunction {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // r3-r3-entries: ComposeLambda2 hands kinds 2 and 3 to the attachments section as a z21.
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }
