@@ -32,4 +32,15 @@ public final class s51 {
     public static oa1 H() {
         return Predicates.expandIcon();
     }
+
+    // r3-r3-entries
+    /** The window-insets padding modifier (CardEditorContent pads its column by the system bars). */
+    public static py1 N(py1 modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+
+    /** Writes a Boolean state (DeferredTask kind 1 closes a menu after picking an index). */
+    public static void h(k12 state, boolean value) {
+        state.setValue(value);
+    }
 }

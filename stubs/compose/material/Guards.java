@@ -32,4 +32,10 @@ public final class Guards {
             int changed) {
         TotpListContent.card(entry, selected, onClick, onLongClick, codeOf, onDelete, onEdit, composer);
     }
+
+    // r3-r3-entries
+    /** verticalScroll(modifier, state) as the payment-card form calls it. */
+    public static <M extends py1> M scroll(py1 modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

@@ -2,7 +2,7 @@
 // padding in dp (the padding modifier keeps it on the node as is).
 package unnamed;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements ja2 {
     public final float start;
     public final float top;
     public final float end;
@@ -13,6 +13,26 @@ public final class PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(qk1 layoutDirection) {
+        return layoutDirection == qk1.Rtl ? end : start;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateRightPadding(qk1 layoutDirection) {
+        return layoutDirection == qk1.Rtl ? start : end;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
     }
 
     @Override

@@ -238,24 +238,6 @@ public final class EntryScreens {
         }
     }
 
-    static void customFields(Composer composer, List<?> items, java.util.function.BiConsumer<String, String> onName,
-            java.util.function.BiConsumer<String, String> onValue, java.util.function.Consumer<String> onRemove, Runnable onAdd) {
-        composer.startReplaceGroup(7299);
-        try {
-            for (Object o : items) {
-                NamedItem item = (NamedItem) o;
-                composer.startMovableGroup(7201, item.id);
-                FormWidgets.field(composer, s(composer, R.string.custom_field_name), item.name, true, null, set(v -> onName.accept(item.id, v)));
-                FormWidgets.field(composer, s(composer, R.string.custom_field_value), item.value, true, null, set(v -> onValue.accept(item.id, v)));
-                FormWidgets.button(composer, s(composer, R.string.delete_custom_field), true, () -> onRemove.accept(item.id));
-                composer.end(false);
-            }
-            FormWidgets.button(composer, s(composer, R.string.add_custom_field), items.size() < EntrySaver.MAX_CUSTOM_FIELDS, onAdd);
-        } finally {
-            composer.end(false);
-        }
-    }
-
     /** A suspend view-model call (its continuation as the one argument) as the suspend function FormSave runs. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function1 suspending(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
@@ -404,8 +386,29 @@ public final class EntryScreens {
             FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
             FormWidgets.field(composer, s(composer, R.string.notes_optional), form.d.text, !busy, null,
                     set(v -> vm.updateNotes(new cc3(v))));
-            customFields(composer, form.e, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
+            CustomFieldComposables.customFieldList(form.e, null, null, true, type -> vm.addCustomField((CustomFieldType) type),
+                    (id, name) -> {
+                        vm.updateCustomFieldName((String) id, (String) name);
+                        return Unit.INSTANCE;
+                    }, (id, value) -> {
+                        vm.updateCustomFieldValue((String) id, (String) value);
+                        return Unit.INSTANCE;
+                    }, (id, type) -> {
+                        vm.updateCustomFieldType((String) id, (CustomFieldType) type);
+                        return Unit.INSTANCE;
+                    }, id -> {
+                        vm.removeCustomField((String) id);
+                        return Unit.INSTANCE;
+                    }, (draft, index) -> {
+                        vm.restoreCustomField((com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft) draft, ((Number) index).intValue());
+                        return Unit.INSTANCE;
+                    }, (id, index) -> {
+                        vm.moveCustomField((String) id, ((Number) index).intValue());
+                        return Unit.INSTANCE;
+                    }, value -> {
+                        host.copyCustomFieldValue((String) value);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 0);
             categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
             attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
             errorText(composer, error);
@@ -455,19 +458,57 @@ public final class EntryScreens {
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox category = remember(composer, null);
+        SnapshotStateBox attachment = remember(composer, null);
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+        Object scrollSlot = composer.rememberedValue();
+        if (scrollSlot == Composer.EMPTY) {
+            scrollSlot = new ScrollPosition(0, 0);
+            composer.updateRememberedValue(scrollSlot);
+        }
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == Composer.EMPTY) {
+            snackbarSlot = new ActionUseCase();
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        ScrollPosition scroll = (ScrollPosition) scrollSlot;
+        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        Context context = FormWidgets.context(composer);
         StatsState form = (StatsState) vm.form.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
+        Runnable back = back(controller, entry);
+        // Leaving asks first while the form has changes (Discard / Keep editing).
+        Producer onFinish = () -> {
+            if (vm.hasChanges()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                back.run();
+            }
+            return Unit.INSTANCE;
+        };
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_note));
-            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            FormWidgets.field(composer, s(composer, R.string.content_optional), form.b.text, !busy, null,
-                    set(v -> vm.updateContent(new cc3(v))));
-            customFields(composer, form.c, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
-            categoryChips(composer, host, form.d, vm::addCategory, vm::removeCategory);
-            attachmentRows(composer, entry, host, form.e, true, vm::addAttachment, vm::removeAttachment, null);
-            errorText(composer, error);
-            saveRow(composer, back(controller, entry), () -> save(vm, composer, back(controller, entry), error, saving, suspending(vm::save)), busy, vm::hasChanges);
+            // The form is the first-commit CustomFieldEditorScreen (title, content, custom fields, category,
+            // attachments, error, Cancel and Save).
+            new CustomFieldEditorScreen(scroll, force -> {
+            }, form.c, snackbar, vm, host, form.a, error, form.b, expanded, form.d, category, form.e,
+                    scope, context, attachment, onFinish, busy, saving).invoke(BoxScope.NONE, composer, 0);
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7501 : 7500);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        vm.reset();
+                        back.run();
+                    });
+                });
+            }
+            composer.end(false);
         });
     }
 
@@ -477,87 +518,106 @@ public final class EntryScreens {
         HostActivity host = viewModel(HostActivity.class, entry);
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
-        SnapshotStateBox dirty = remember(composer, Boolean.FALSE);
         SnapshotStateBox numberShown = remember(composer, Boolean.FALSE);
         SnapshotStateBox codeShown = remember(composer, Boolean.FALSE);
-        SettingsState form = (SettingsState) vm.form.getValue();
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox category = remember(composer, null);
+        SnapshotStateBox launcher = remember(composer, null);
+        SnapshotStateBox uiState = remember(composer, null);
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+        Object scrollSlot = composer.rememberedValue();
+        if (scrollSlot == Composer.EMPTY) {
+            scrollSlot = new nt2(0);
+            composer.updateRememberedValue(scrollSlot);
+        }
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == Composer.EMPTY) {
+            snackbarSlot = new ActionUseCase();
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        nt2 scroll = (nt2) scrollSlot;
+        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        uiState.setValue(vm.form.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Context context = FormWidgets.context(composer);
+        Runnable back = back(controller, entry);
+        // Leaving asks first while the form has changes (Discard / Keep editing).
+        Producer onAction = () -> {
+            if (vm.hasChanges()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                back.run();
+            }
+            return Unit.INSTANCE;
+        };
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_payment_card));
-            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            // The card fields are the first-commit CardFormContent (cardholder, number, brand, expiry, code).
-            new CardFormContent(form.b, (z21) v -> {
-                vm.updateCardholderName((String) v);
-                return Unit.INSTANCE;
-            }, form.c, (z21) new SearchQueryLambda(vm, error, 1)::invoke, Boolean.TRUE.equals(numberShown.getValue()),
-                    (o21) () -> {
-                        numberShown.setValue(!Boolean.TRUE.equals(numberShown.getValue()));
-                        return Unit.INSTANCE;
-                    }, form.d, (z21) v -> {
-                        vm.updateCardBrand((CardBrand) v);
-                        return Unit.INSTANCE;
-                    }, form.g, (z21) new SearchQueryLambda(vm, error, 2)::invoke, Boolean.TRUE.equals(codeShown.getValue()),
-                    (o21) () -> {
-                        codeShown.setValue(!Boolean.TRUE.equals(codeShown.getValue()));
-                        return Unit.INSTANCE;
-                    }, form.e, (z21) v -> {
-                        vm.updateExpirationMonth(((Number) v).intValue());
-                        return Unit.INSTANCE;
-                    }, form.f, (z21) v -> {
-                        vm.updateExpirationYear(((Number) v).intValue());
-                        return Unit.INSTANCE;
-                    }).invoke(composer, 0);
-            FormWidgets.field(composer, s(composer, R.string.notes_optional), form.h.text, !busy, null, set(v -> vm.updateNotes(new cc3(v))));
-            customFields(composer, form.i, vm::updateCustomFieldName, vm::updateCustomFieldValue, vm::removeCustomField,
-                    () -> vm.addCustomField(CustomFieldType.TEXT));
-            categoryChips(composer, host, form.j, vm::addCategory, vm::removeCategory);
-            attachmentRows(composer, entry, host, form.k, true, vm::addAttachment, vm::removeAttachment, null);
-            errorText(composer, error);
-            saveRow(composer, back(controller, entry), () -> {
-                SettingsState now = (SettingsState) vm.form.getValue();
-                if (StringUtils.isBlank(now.title)) {
-                    error.setValue(context.getString(R.string.title_required));
-                    return;
-                }
-                error.setValue(null);
-                @SuppressWarnings("unchecked")
-                MutableState<Boolean> savingState = (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                saving.setValue(Boolean.TRUE);
-                SaveRunner runner = new SaveRunner(vm, now.c, new EditorState(() -> {
-                    vm.reset();
-                    return Unit.INSTANCE;
-                }), () -> {
-                    saving.setValue(Boolean.FALSE);
-                    if (controller.getCurrentBackStackEntry() == entry) {
-                        controller.popBackStack();
-                    }
-                    return Unit.INSTANCE;
-                }, context, savingState, vm.form, dirtyState(dirty), errorState(error, saving));
-                launch(vm, (Function2) runner);
-            }, busy, vm::hasChanges);
+            // The form is the first-commit CustomFieldsScreen (title, card, custom fields, notes, category,
+            // attachments, error, Cancel and Save).
+            new CustomFieldsScreen(scroll, force -> {
+            }, snackbar, vm, host, uiState, error, numberShown, codeShown, expanded, category, scope, context, launcher,
+                    onAction, busy, saving).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7601 : 7600);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        vm.reset();
+                        back.run();
+                    });
+                });
+            }
+            composer.end(false);
         });
     }
 
+    /** The card form's save (FooterSection): title required, then SaveRunner; on success the form resets and leaves. */
+    static void saveCard(SettingsHolder vm, Context context, unnamed.MutableState error, unnamed.MutableState saving,
+            Producer onDone) {
+        SettingsState now = (SettingsState) vm.form.getValue();
+        if (StringUtils.isBlank(now.title)) {
+            error.setValue(context.getString(R.string.title_required));
+            return;
+        }
+        error.setValue(null);
+        @SuppressWarnings("unchecked")
+        MutableState<Boolean> savingState = (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        saving.setValue(Boolean.TRUE);
+        SaveRunner runner = new SaveRunner(vm, now.c, new EditorState(() -> {
+            vm.reset();
+            return Unit.INSTANCE;
+        }), () -> {
+            saving.setValue(Boolean.FALSE);
+            vm.reset();
+            onDone.invoke();
+            return Unit.INSTANCE;
+        }, context, savingState, vm.form, dirtyState(null), errorState(error, saving));
+        launch(vm, (Function2) runner);
+    }
+
     @SuppressWarnings("unchecked")
-    static MutableState<Boolean> dirtyState(SnapshotStateBox dirty) {
+    static MutableState<Boolean> dirtyState(Object dirty) {
         return (MutableState<Boolean>) (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The save runner's error message: shown under the form; it also ends the busy state. */
     @SuppressWarnings("unchecked")
-    static MutableState<String> errorState(SnapshotStateBox error, SnapshotStateBox saving) {
+    static MutableState<String> errorState(unnamed.MutableState error, unnamed.MutableState saving) {
         return new ErrorSlot(error, saving);
     }
 
     /** A MutableState whose writes show the message and end the busy state. */
     static final class ErrorSlot implements MutableState<String> {
-        final SnapshotStateBox error;
-        final SnapshotStateBox saving;
+        final unnamed.MutableState error;
+        final unnamed.MutableState saving;
 
-        ErrorSlot(SnapshotStateBox error, SnapshotStateBox saving) {
+        ErrorSlot(unnamed.MutableState error, unnamed.MutableState saving) {
             this.error = error;
             this.saving = saving;
         }
@@ -596,91 +656,77 @@ public final class EntryScreens {
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox confirm = remember(composer, Boolean.FALSE);
-        SnapshotStateBox shown = remember(composer, Boolean.FALSE);
+        // What the first-commit body (CardEditorContent) reads: the stored entry, the form, the custom fields
+        // section's expanded flag, the stored custom fields and the store's attachments.
+        SnapshotStateBox stored = remember(composer, null);
+        SnapshotStateBox draft = remember(composer, null);
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox fields = remember(composer, java.util.Collections.emptyList());
+        SnapshotStateBox files = remember(composer, java.util.Collections.emptyList());
+        Object scroll = composer.rememberedValue();
+        if (scroll == Composer.EMPTY) {
+            scroll = new nt2(0);
+            composer.updateRememberedValue(scroll);
+        }
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == Composer.EMPTY) {
+            snackbar = new ActionUseCase();
+            composer.updateRememberedValue(snackbar);
+        }
         SearchState form = (SearchState) holder.form.getValue();
-        PasswordEntry stored = (PasswordEntry) holder.entry.getValue();
+        PasswordEntry current = (PasswordEntry) holder.entry.getValue();
+        stored.setValue(current);
+        draft.setValue(form);
+        fields.setValue(current == null ? java.util.Collections.emptyList() : current.getCustomFieldsList());
+        files.setValue(host.attachments.getValue());
         Context context = FormWidgets.context(composer);
+        o21 onSave = () -> {
+            saving.setValue(Boolean.TRUE);
+            run(holder, suspending(holder::save), result -> {
+                saving.setValue(Boolean.FALSE);
+                error.setValue(null);
+            }, e -> {
+                saving.setValue(Boolean.FALSE);
+                error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
+            });
+            return Unit.INSTANCE;
+        };
+        o21 onDelete = () -> {
+            confirm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        CardEditorContent body = new CardEditorContent(stored, (nt2) scroll, form.a, null, holder, helper,
+                (ActionUseCase) snackbar, null, Boolean.TRUE.equals(confirm.getValue()), onSave, onDelete, draft,
+                expanded, fields, files);
         FormWidgets.column(composer, () -> {
             FormWidgets.button(composer, s(composer, R.string.back), true, onBack::invoke);
-            composer.startReplaceGroup(stored == null ? 7400 : form.a ? 7402 : 7401);
-            if (stored == null) {
+            composer.startReplaceGroup(current == null ? 7400 : form.a ? 7402 : 7401);
+            if (current == null) {
                 composer.end(false);
                 return;
             }
-            VaultItemType type = stored.getType();
             if (!form.a) {
-                FormWidgets.text(composer, stored.getTitle());
-                FormWidgets.text(composer, s(composer, typeLabel(type)));
-                if (type == VaultItemType.PAYMENT_CARD) {
-                    line(composer, R.string.cardholder_name, stored.getCardholderName(), null);
-                    line(composer, R.string.card_number, stored.getCardNumber(), helper::onCopyCardNumber);
-                    line(composer, R.string.card_brand, stored.getCardBrand() == CardBrand.UNRECOGNIZED ? ""
-                            : s(composer, StringEnum.labelRes(stored.getCardBrand())), null);
-                    line(composer, R.string.expiration_month, stored.getExpirationMonth() == 0 ? "" : String.valueOf(stored.getExpirationMonth()), null);
-                    line(composer, R.string.expiration_year, stored.getExpirationYear() == 0 ? "" : String.valueOf(stored.getExpirationYear()), null);
-                    line(composer, R.string.security_code, mask(stored.getSecurityCode()), helper::onCopySecurityCode);
-                    line(composer, R.string.notes, stored.getNotes(), null);
-                } else if (type == VaultItemType.NOTE) {
-                    line(composer, R.string.content, stored.getContent(), null);
-                } else {
-                    line(composer, R.string.username, stored.getUsername(), helper::onCopyUsername);
-                    boolean visible = Boolean.TRUE.equals(shown.getValue());
-                    line(composer, R.string.password, visible ? stored.getPassword() : mask(stored.getPassword()), helper::onCopyPassword);
-                    FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
-                            () -> shown.setValue(!visible));
-                    line(composer, R.string.notes, stored.getNotes(), null);
-                }
-                for (CustomField field : stored.getCustomFieldsList()) {
-                    composer.startMovableGroup(7410, field.getId());
-                    String value = field.getType() == CustomFieldType.CONCEALED ? mask(field.getValue()) : field.getValue();
-                    FormWidgets.text(composer, field.getName() + ": " + value);
-                    FormWidgets.button(composer, s(composer, R.string.copy) + " " + field.getName(), true,
-                            () -> helper.onCopyCustomField(field.getId()));
-                    composer.end(false);
-                }
-                attachmentRows(composer, entry, host, new java.util.HashSet<>(stored.getAttachmentIdsList()), false, null, null,
-                        id -> run(helper, suspending(c -> helper.openAttachment(id, c)), result -> {
-                        }, e -> error.setValue(context.getString(R.string.no_app_found))));
-                errorText(composer, error);
+                // The top bar's actions: edit and delete.
                 FormWidgets.row(composer, () -> {
                     FormWidgets.button(composer, s(composer, R.string.edit), true, holder::startEditing);
                     FormWidgets.button(composer, s(composer, R.string.delete), true, () -> confirm.setValue(Boolean.TRUE));
                 });
+            }
+            body.c(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+            if (!form.a) {
+                attachmentRows(composer, entry, host, new java.util.HashSet<>(current.getAttachmentIdsList()), false, null, null,
+                        id -> run(helper, suspending(c -> helper.openAttachment(id, c)), result -> {
+                        }, e -> error.setValue(context.getString(R.string.no_app_found))));
             } else {
                 boolean busy = Boolean.TRUE.equals(saving.getValue());
-                FormWidgets.field(composer, s(composer, R.string.title), form.b, !busy, null, set(holder::updateTitle));
-                if (type == VaultItemType.PAYMENT_CARD) {
-                    FormWidgets.field(composer, s(composer, R.string.cardholder_name_optional), form.e, !busy, null, set(holder::updateCardholderName));
-                    FormWidgets.field(composer, s(composer, R.string.card_number), form.f, !busy, null, set(holder::updateCardNumber));
-                    FormWidgets.field(composer, s(composer, R.string.security_code_optional), form.j, !busy, null, set(holder::updateSecurityCode));
-                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
-                } else if (type == VaultItemType.NOTE) {
-                    FormWidgets.field(composer, s(composer, R.string.content_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
-                } else {
-                    FormWidgets.field(composer, s(composer, R.string.username_optional), form.c, !busy, null, set(holder::updateUsername));
-                    secret(composer, s(composer, R.string.password_required), form.d, !busy, shown, set(holder::updateQuery));
+                if (current.getType() != VaultItemType.PAYMENT_CARD && current.getType() != VaultItemType.NOTE) {
                     FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
-                    FormWidgets.field(composer, s(composer, R.string.notes_optional), form.k.text, !busy, null, set(v -> holder.updateNotes(new cc3(v))));
                 }
-                customFields(composer, form.l, holder::updateCustomFieldName, holder::updateCustomFieldValue, holder::removeCustomField,
-                        () -> holder.addCustomField(CustomFieldType.TEXT));
                 categoryChips(composer, host, form.m, holder::addCategory, holder::removeCategory);
                 attachmentRows(composer, entry, host, form.n, true, holder::addAttachment, holder::removeAttachment, null);
-                errorText(composer, error);
-                FormWidgets.row(composer, () -> {
-                    FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
-                    FormWidgets.button(composer, s(composer, R.string.save_action), !busy, () -> {
-                        saving.setValue(Boolean.TRUE);
-                        run(holder, suspending(holder::save), result -> {
-                            saving.setValue(Boolean.FALSE);
-                            error.setValue(null);
-                        }, e -> {
-                            saving.setValue(Boolean.FALSE);
-                            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required : R.string.save_failed));
-                        });
-                    });
-                });
+                FormWidgets.button(composer, s(composer, R.string.cancel_action), !busy, holder::cancelEditing);
             }
+            errorText(composer, error);
             composer.end(false);
             composer.startReplaceGroup(Boolean.TRUE.equals(confirm.getValue()) ? 7421 : 7420);
             if (Boolean.TRUE.equals(confirm.getValue())) {

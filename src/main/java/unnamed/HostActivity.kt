@@ -58,4 +58,21 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
     /** Imports a picked file as SuspendTaskLambda kinds 0/1 call it (continuation by hand): addAttachment's id. */
     fun importUri(uri: android.net.Uri, continuation: Continuation<Any?>): Any? =
         SuspendBody.start(continuation) { addAttachment(uri) }
+
+    // r3-r3-entries: what EntryActionHandler kinds 15 and 16 hand the helper.
+    /** The id of the record a form row picked last (null: none). */
+    @JvmField
+    val selectedRecord: MutableStateFlow = MutableStateFlow2(null)
+
+    /** The item types picked on a form, in order. */
+    @JvmField
+    val events = TypeEvents()
+
+    class TypeEvents {
+        val picked = kotlinx.coroutines.flow.MutableSharedFlow<VaultItemType>(extraBufferCapacity = 16)
+
+        fun post(type: VaultItemType) {
+            picked.tryEmit(type)
+        }
+    }
 }
