@@ -376,51 +376,64 @@ public final class EntryScreens {
         SnapshotStateBox error = remember(composer, null);
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox shown = remember(composer, Boolean.FALSE);
+        SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
+        SnapshotStateBox category = remember(composer, null);
+        SnapshotStateBox files = remember(composer, java.util.Collections.emptyList());
+        SnapshotStateBox asking = remember(composer, Boolean.FALSE);
+        Object scrollSlot = composer.rememberedValue();
+        if (scrollSlot == Composer.EMPTY) {
+            scrollSlot = new ScrollPosition(0, 0);
+            composer.updateRememberedValue(scrollSlot);
+        }
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == Composer.EMPTY) {
+            snackbarSlot = new ActionUseCase();
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        ScrollPosition scroll = (ScrollPosition) scrollSlot;
+        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        Context context = FormWidgets.context(composer);
+        files.setValue(host.attachments.getValue());
         PageListState form = (PageListState) vm.form.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
+        // Leaving asks first while the form has changes (Discard / Keep editing).
+        Producer onFinish = () -> {
+            if (vm.hasChanges()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        o21 onPasswordAction = () -> Unit.INSTANCE;
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_password));
-            FormWidgets.field(composer, s(composer, R.string.title), form.a, !busy, null, set(vm::updateTitle));
-            FormWidgets.field(composer, s(composer, R.string.username_optional), form.b, !busy, null, set(vm::updateUsername));
-            secret(composer, s(composer, R.string.password_required), form.c, !busy, shown, set(vm::setQuery));
+            // The generator (the top bar's icon); its password comes back into the form.
             FormWidgets.button(composer, s(composer, R.string.generate_password), !busy, onGenerate::invoke);
-            FormWidgets.field(composer, s(composer, R.string.notes_optional), form.d.text, !busy, null,
-                    set(v -> vm.updateNotes(new cc3(v))));
-            CustomFieldComposables.customFieldList(form.e, null, null, true, type -> vm.addCustomField((CustomFieldType) type),
-                    (id, name) -> {
-                        vm.updateCustomFieldName((String) id, (String) name);
-                        return Unit.INSTANCE;
-                    }, (id, value) -> {
-                        vm.updateCustomFieldValue((String) id, (String) value);
-                        return Unit.INSTANCE;
-                    }, (id, type) -> {
-                        vm.updateCustomFieldType((String) id, (CustomFieldType) type);
-                        return Unit.INSTANCE;
-                    }, id -> {
-                        vm.removeCustomField((String) id);
-                        return Unit.INSTANCE;
-                    }, (draft, index) -> {
-                        vm.restoreCustomField((com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft) draft, ((Number) index).intValue());
-                        return Unit.INSTANCE;
-                    }, (id, index) -> {
-                        vm.moveCustomField((String) id, ((Number) index).intValue());
-                        return Unit.INSTANCE;
-                    }, value -> {
-                        host.copyCustomFieldValue((String) value);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
-            categoryChips(composer, host, form.f, vm::addCategory, vm::removeCategory);
-            attachmentRows(composer, entry, host, form.g, true, vm::addAttachment, vm::removeAttachment, null);
-            errorText(composer, error);
-            saveRow(composer, onBack::invoke, () -> {
-                PageListState now = (PageListState) vm.form.getValue();
-                // The password is required (its field is flagged when blank and an error shows).
-                if (!StringUtils.isBlank(now.a) && StringUtils.isBlank(now.c)) {
-                    error.setValue(FormWidgets.context(composer).getString(R.string.password_required));
-                    return;
-                }
-                save(vm, composer, onBack::invoke, error, saving, suspending(vm::save));
-            }, busy, vm::hasChanges);
+            // The password field's eye icon as a labelled control (the field's own toggle shares the state).
+            boolean visible = Boolean.TRUE.equals(shown.getValue());
+            FormWidgets.button(composer, s(composer, visible ? R.string.main_hide : R.string.main_show), true,
+                    () -> shown.setValue(!visible));
+            // The form is the first-commit EntryEditContent (title, login, custom fields, notes, category,
+            // attachments, error, Cancel and Save).
+            new EntryEditContent(scroll, force -> {
+            }, form.e, snackbar, vm, host, form.a, error, form.b, form.c, onPasswordAction, shown, expanded, form.d,
+                    form.f, category, form.g, scope, context, files, onFinish, busy, saving).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+            boolean ask = Boolean.TRUE.equals(asking.getValue());
+            composer.startReplaceGroup(ask ? 7701 : 7700);
+            if (ask) {
+                dialog(composer, () -> {
+                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                        asking.setValue(Boolean.FALSE);
+                        vm.reset();
+                        onBack.invoke();
+                    });
+                });
+            }
+            composer.end(false);
         });
     }
 
