@@ -217,7 +217,7 @@ public final class CustomFieldEditorScreen implements ThreeArgFunction {
             Set attachments = this.attachments;
             CoroutineScope coroutineScope = this.coroutineScope;
             Context context = this.context;
-            AppBar.sectionCard(ComposableLambdas.rememberLambda(540671897, new CaptureSixLambda(attachments, coroutineScope, host, viewModel, context, stateHolder, 2), composer), composer, 6);
+            AppBar.sectionCard(ComposableLambdas.rememberLambda(540671897, new ComposeLambda2(attachments, coroutineScope, host, viewModel, context, (s43) stateHolder, 2), composer), composer, 6);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(root, 16.0F));
             // Each branch opens a group with its own key, so the slot table can tell whether the

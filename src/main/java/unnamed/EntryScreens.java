@@ -473,7 +473,7 @@ public final class EntryScreens {
         SnapshotStateBox saving = remember(composer, Boolean.FALSE);
         SnapshotStateBox expanded = remember(composer, Boolean.TRUE);
         SnapshotStateBox category = remember(composer, null);
-        SnapshotStateBox attachment = remember(composer, null);
+        SnapshotStateBox attachment = remember(composer, java.util.Collections.emptyList());
         SnapshotStateBox asking = remember(composer, Boolean.FALSE);
         Object scrollSlot = composer.rememberedValue();
         if (scrollSlot == Composer.EMPTY) {
@@ -490,6 +490,7 @@ public final class EntryScreens {
         CoroutineScope scope = ComposableSingletons.rememberScope(composer);
         Context context = FormWidgets.context(composer);
         StatsState form = (StatsState) vm.form.getValue();
+        attachment.setValue(host.attachments.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Runnable back = back(controller, entry);
         // Leaving asks first while the form has changes (Discard / Keep editing).
