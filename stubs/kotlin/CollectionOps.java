@@ -1,17 +1,20 @@
-// Stand-in for kotlin.collections' Set.plus(element) (type-level unless its body does the work).
+// Stand-in for kotlin.collections' Set.minus(element) under the name SwitchFunction uses.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A set with one more element (Kotlin's set + element: the forms' attachment ids, SwitchFunction kinds 2 and 3). */
+/**
+ * A set without one element (Kotlin's set - element): SwitchFunction kinds 2 and 3 are the attachments section's
+ * Delete on the password and note forms (the import, ChatLambda, adds the new id itself).
+ */
 public final class CollectionOps {
     private CollectionOps() {
     }
 
     public static Set combine(Set set, Object element) {
         Set result = new LinkedHashSet(set);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 }
