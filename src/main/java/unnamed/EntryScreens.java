@@ -50,6 +50,16 @@ public final class EntryScreens {
         return (SnapshotStateBox) value;
     }
 
+    /** rememberCoroutineScope: one scope per call site, kept across passes and cancelled when its group leaves. */
+    static CoroutineScope rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = ComposableSingletons.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
+    }
+
     /** Runs a suspend body in the view model's scope. */
     static void launch(ViewModel vm, Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> body) {
         BuildersKt.launch(ViewModelScopeKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -293,7 +303,7 @@ public final class EntryScreens {
         composer.startReplaceGroup(7799);
         try {
             SnapshotStateBox name = remember(composer, "");
-            CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+            CoroutineScope scope = rememberScope(composer);
             Context context = FormWidgets.context(composer);
             FormWidgets.text(composer, s(composer, R.string.category));
             FormWidgets.row(composer, () -> {
@@ -392,7 +402,7 @@ public final class EntryScreens {
         }
         ScrollPosition scroll = (ScrollPosition) scrollSlot;
         ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
-        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         Context context = FormWidgets.context(composer);
         files.setValue(host.attachments.getValue());
         PageListState form = (PageListState) vm.form.getValue();
@@ -487,7 +497,7 @@ public final class EntryScreens {
         }
         ScrollPosition scroll = (ScrollPosition) scrollSlot;
         ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
-        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         Context context = FormWidgets.context(composer);
         StatsState form = (StatsState) vm.form.getValue();
         attachment.setValue(host.attachments.getValue());
@@ -551,7 +561,7 @@ public final class EntryScreens {
         }
         nt2 scroll = (nt2) scrollSlot;
         ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
-        CoroutineScope scope = ComposableSingletons.rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         uiState.setValue(vm.form.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Context context = FormWidgets.context(composer);
