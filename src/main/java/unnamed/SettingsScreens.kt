@@ -176,26 +176,41 @@ object SettingsScreens {
         override fun calculateBottomPadding() = 0f
     }
 
-    /** Privacy policy (J34): its text is not in the code; the page shows its title. */
+    /** Privacy policy (J34): its text (the first commit holds none; a short one is in the resources). */
     @JvmStatic
     fun privacyPolicy(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.privacy_policy, composer)) {}
+        screen(composer, nav, Strings.stringResource(R.string.privacy_policy, composer)) {
+            text(composer, Strings.stringResource(R.string.privacy_policy_text, composer))
+        }
     }
 
-    /** Open source licences (J34): their text is not in the code; the page shows its title. */
+    /** Open source licences (J34): the libraries the app is built on and their licence. */
     @JvmStatic
     fun licenses(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, Strings.stringResource(R.string.open_source_licenses, composer)) {}
+        screen(composer, nav, Strings.stringResource(R.string.open_source_licenses, composer)) {
+            text(composer, Strings.stringResource(R.string.open_source_licenses_text, composer))
+        }
     }
 
-    /**
-     * Q&A (J34): the code's expandable item (ContentLambda kind 5, a qk2 of question and answer ids) has no item
-     * list or texts in the code; the page shows its title.
-     */
+    /** Q&A (J34): each question is the code's expandable item (ContentLambda kind 5); a tap shows or hides its answer. */
     @JvmStatic
     fun qa(nav: Navigator, entry: BackStackEntry?, composer: Composer, changed: Int) {
-        screen(composer, nav, ActionIconContent(16)) {}
+        screen(composer, nav, ActionIconContent(16)) {
+            for (item in QA_ITEMS) {
+                val expanded = remember(composer) { SnapshotStateBox(false) }
+                ControlKit.clickableRow(composer, EmptyModifier.INSTANCE, true, "Button",
+                    producer { expanded.setValue(!(expanded.value as Boolean)) },
+                    Runnable { ContentLambda(5, item, expanded).c(ColumnScope.INSTANCE, composer, 0) })
+            }
+        }
     }
+
+    /** The Q&A items: a question and its answer (string ids). */
+    private val QA_ITEMS = listOf(
+        qk2(R.string.qa_forgot_question, R.string.qa_forgot_answer),
+        qk2(R.string.qa_storage_question, R.string.qa_storage_answer),
+        qk2(R.string.qa_move_question, R.string.qa_move_answer),
+    )
 
     /** Backup history (J30): the vault copies kept before upgrades; each can be restored or deleted. */
     @JvmStatic

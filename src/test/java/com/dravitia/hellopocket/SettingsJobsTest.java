@@ -292,11 +292,18 @@ public class SettingsJobsTest {
         assertEquals("mailto:contact@mail.example", mail.getDataString());
         app.run("back");
 
-        for (String page : new String[] {"Privacy policy", "Open source licenses", "Q&A #2"}) {
+        // Each page with its text; a Q&A question expands to its answer.
+        String[][] pages = {{"Privacy policy", "no internet access"}, {"Open source licenses", "Apache License 2.0"},
+                {"Q&A #2", "What if I forget my master password?"}};
+        for (String[] page : pages) {
             app.click("Settings", false);
-            app.click(page, false);
+            app.click(page[0], false);
             String screen = app.screen();
-            assertTrue(screen, screen.contains(page.replace(" #2", "")) && !screen.contains("[button] Settings"));
+            assertTrue(screen, screen.contains(page[1]) && !screen.contains("[button] Settings"));
+            if (page[0].startsWith("Q&A")) {
+                app.click(page[1], false);
+                assertTrue(app.screen(), app.screen().contains("cannot be recovered"));
+            }
             app.click("Back", false);
             assertTrue(app.screen().contains("[button] Settings"));
         }
