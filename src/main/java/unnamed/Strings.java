@@ -93,7 +93,7 @@ public final class Strings {
     /**
      * The unlock form (VaultStatusLambda kind 0): the title, the vault's status message (null: none),
      * the master-password field, the unlock button (onUnlock gets the typed password) and, while
-     * noStatus (the vault looks fine), the biometric button (onBiometric). busy and failure are the
+     * noStatus (the vault looks fine) and biometric unlock is on, the biometric button (onBiometric). busy and failure are the
      * view model's states: an unlock running, the message of a failed try (shown under the field).
      */
     public static void showDialog(UnaryFunction onUnlock, Producer onBiometric, boolean noStatus, String message, Object busy,
@@ -113,7 +113,8 @@ public final class Strings {
                     value -> { password.setValue(value); return kotlin.Unit.INSTANCE; }, !running, true, failed);
             VaultScreenKit.button(composer, stringResource(R.string.unlock, composer), !running && !typed.isEmpty(),
                     () -> onUnlock.invoke(password.getValue()));
-            if (noStatus) {
+            // Offered only while biometric unlock is on (Settings, Security).
+            if (noStatus && ((BackupHelper) GlobalHolder.get().get(BackupHelper.class)).getBiometricEnabled()) {
                 VaultScreenKit.outlinedButton(composer, stringResource(R.string.unlock_with_biometrics, composer), !running,
                         () -> onBiometric.invoke());
             }

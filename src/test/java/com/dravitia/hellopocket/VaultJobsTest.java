@@ -182,10 +182,9 @@ public class VaultJobsTest {
         app.run("back");
         openSecurity();
         assertTrue(app.screen(), app.screen().contains("[switch] Biometric unlock: off"));
-        app.run("restart");
-        app.click("Unlock with biometrics", false);
+        app.run("restart"); // switched off: Unlock offers only the password
         String screen = settled();
-        assertTrue(screen, screen.contains(UNLOCK));
+        assertTrue(screen, screen.contains(UNLOCK) && !screen.contains("Unlock with biometrics"));
     }
 
     @Test
