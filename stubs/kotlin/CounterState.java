@@ -4,4 +4,14 @@ package unnamed;
 /** A mutable int captured by a lambda (Kotlin's IntRef), as RouteGraphLambda kind 5 moves it. */
 public final class CounterState {
     public int value;
+
+    // r4-kt
+    /** EntryFlowCollector names the value count. */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface SyncController {
+
+    // r4-kt
+    /** The offset it shows now (EntryFlowCollector kind 9, an animated Offset). */
+    PackedOffset currentOffset();
+
+    /** Shows target at once, without animating. */
+    void snapTo(PackedOffset target);
 }

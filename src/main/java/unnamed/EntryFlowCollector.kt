@@ -25,7 +25,7 @@ class EntryFlowCollector(
             0 -> {
                 val downstream = target as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val entries = value as List<PasswordEntry>
-                downstream.emit(entries.firstOrNull { it.id == (holder as SelectedEntryState).entryId })
+                downstream.emit(entries.firstOrNull { it.id == (holder as EntryViewModel).entryId })
             }
 
             1 -> {
@@ -76,7 +76,7 @@ class EntryFlowCollector(
                     is HoverEnterEvent, is FocusEvent, is PressEvent -> key.add(value)
                     is HoverExitEvent -> key.remove(value.enter)
                     is UnfocusEvent -> key.remove(value.focus)
-                    is CancelEvent -> key.remove(value.press)
+                    is EventCancel -> key.remove(value.press)
                     is ReleaseEvent -> key.remove(value.press)
                 }
                 // Bits are focus 1, hover 2, press 4; a list holding a hover enter and a press
@@ -101,8 +101,8 @@ class EntryFlowCollector(
                 // downstream can pair them with the press it saw. Ones with no remembered press
                 // pass through unchanged.
                 val outEvent = when (value) {
-                    is PressEvent -> PressEvent(PackedOffset.minus(value.position, state.offset)).also { inputs[value] = it }
-                    is CancelEvent -> (inputs.remove(value.press) as PressEvent?)?.let { CancelEvent(it) } ?: value
+                    is PressEvent -> PressEvent(PackedOffset.minus(value.time, state.offset)).also { inputs[value] = it }
+                    is EventCancel -> (inputs.remove(value.press) as PressEvent?)?.let { EventCancel(it) } ?: value
                     is ReleaseEvent -> (inputs.remove(value.press) as PressEvent?)?.let { ReleaseEvent(it) } ?: value
                     else -> value
                 }
@@ -110,7 +110,7 @@ class EntryFlowCollector(
             }
 
             7 -> {
-                val vmRef = target as ViewModelState
+                val vmRef = target as RippleState
                 when (value) {
                     is PressEvent -> {
                         // The repository is created on the first press and cached in vmRef, so
@@ -135,18 +135,18 @@ class EntryFlowCollector(
                         vmRef.engineState.value = engine
                     }
 
-                    is CancelEvent, is ReleaseEvent -> {
+                    is EventCancel, is ReleaseEvent -> {
                         (vmRef.engineState.value as EffectEngine?)?.finish()
                     }
 
                     else -> {
-                        vmRef.stateLayer.handleInteraction(value, holder as CoroutineScope)
+                        vmRef.stateLayer.handle(value, holder as CoroutineScope)
                     }
                 }
             }
 
             8 -> {
-                val lifecycle = target as EntryListViewModel
+                val lifecycle = target as RippleNodeState
                 when (value) {
                     is PressInteractionEvent -> {
                         // Presses that arrive before the model is ready are queued in pending
@@ -193,7 +193,7 @@ class EntryFlowCollector(
                 when (value) {
                     is PressEvent -> counter.count++
                     is ReleaseEvent -> counter.count--
-                    is CancelEvent -> counter.count--
+                    is EventCancel -> counter.count--
                 }
                 val active = counter.count > 0
                 val notifier = holder as ObservableFlag

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * value に応じて target を 1f / 0f へ変化させ、完了後に done を呼ぶ。
  */
 private class FlagUpdateCoroutine(
-    private var target: SyncController,
+    private var target: FloatAnimatable,
     private val value: Boolean,
     private var c: ThrottleParams,
     private val done: Producer,
@@ -24,7 +24,7 @@ private class FlagUpdateCoroutine(
  * requestState が非 null なら timeline にイベントを発行し、requestState を null に戻す。
  */
 private class RequestEventCoroutine(
-    private val requestState: MutableState<PendingRequest?>,
+    private val requestState: MutableState<EventStart?>,
     private val isStop: Boolean,                               // true なら EventStop、false なら EventCancel
     private val timeline: EventSink?,
 ) {
