@@ -25,4 +25,70 @@ public final class l51 {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // r4-main
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements (DeferredTask kind 0: an enum's entries). */
+    public static ay2 r(String serialName, h63 kind, ay2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return new DescriptorRef(built);
+    }
+
+    /** A built descriptor under the name ay2: every call is the built one's. */
+    static final class DescriptorRef implements ay2 {
+        private final kotlinx.serialization.descriptors.SerialDescriptor built;
+
+        DescriptorRef(kotlinx.serialization.descriptors.SerialDescriptor built) {
+            this.built = built;
+        }
+
+        public String getSerialName() {
+            return built.getSerialName();
+        }
+
+        public kotlinx.serialization.descriptors.SerialKind getKind() {
+            return built.getKind();
+        }
+
+        public boolean isNullable() {
+            return built.isNullable();
+        }
+
+        public boolean isInline() {
+            return built.isInline();
+        }
+
+        public int getElementsCount() {
+            return built.getElementsCount();
+        }
+
+        public String getElementName(int index) {
+            return built.getElementName(index);
+        }
+
+        public int getElementIndex(String name) {
+            return built.getElementIndex(name);
+        }
+
+        public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+            return built.getElementAnnotations(index);
+        }
+
+        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+            return built.getElementDescriptor(index);
+        }
+
+        public boolean isElementOptional(int index) {
+            return built.isElementOptional(index);
+        }
+
+        public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+            return built.getAnnotations();
+        }
+
+        @Override
+        public String toString() {
+            return built.toString();
+        }
+    }
 }

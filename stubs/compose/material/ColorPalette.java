@@ -16,4 +16,8 @@ public abstract class ColorPalette extends ColorScheme {
                 surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                 surfaceContainerLowest, surfaceDim);
     }
+
+    // r4-main
+    /** The navigation bar's default item colors, built once per scheme (ComposeBlock kind 5). */
+    public NavItemColors navigationBarColorsCache;
 }

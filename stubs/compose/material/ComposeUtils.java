@@ -71,4 +71,31 @@ public final class ComposeUtils {
     public static float weight(Object parentData) {
         return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
     }
+
+    // r4-main
+    /** The type filter's four items (all, password, note, card): label and leading icon, as the main page's menu shows them. */
+    public static final ComposableContent firstTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.all_types);
+    public static final ComposableContent secondTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.type_password);
+    public static final ComposableContent thirdTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.type_note);
+    public static final ComposableContent fourthTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.type_payment_card);
+    public static final ComposableContent firstTypeIcon = typeIcon(0);
+    public static final ComposableContent secondTypeIcon = typeIcon(1);
+    public static final ComposableContent thirdTypeIcon = typeIcon(2);
+    public static final ComposableContent fourthTypeIcon = typeIcon(3);
+
+    private static ComposableContent typeLabel(int id) {
+        return new ComposableContent(id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ControlKit.text((Composer) c, Strings.stringResource(id, (Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static ComposableContent typeIcon(int index) {
+        return new ComposableContent(-index - 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ImageVector icon = index == 0 ? ComposableLambdas.getFilterIcon() : index == 1 ? CompositionKeys.passwordIcon()
+                    : index == 2 ? AppearanceIcons.noteIcon() : PasswordComponents.cardIcon();
+            IconView.icon(icon, null, null, 16L, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

@@ -35,7 +35,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         switch (this.variant) {
             case 0: {
                 SettingsHolder settingsHolder = (SettingsHolder) this.first;
-                StateHolder2 stateHolder2 = (StateHolder2) this.second;
+                androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.State) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
@@ -76,7 +76,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             }
             case 2: {
                 List list = (List) this.first;
-                StateMap stateMap = (StateMap) this.second;
+                androidx.compose.runtime.snapshots.SnapshotStateMap stateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.second;
                 UnaryFunction unaryFunction3 = (UnaryFunction) this.third;
                 Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;
@@ -134,7 +134,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 MutableState mutableState5 = (MutableState) this.third;
                 MutableState mutableState6 = (MutableState) this.first;
                 MutableState mutableState7 = (MutableState) this.second;
-                ContentPadding padding = (ContentPadding) obj;
+                ja2 padding = (ja2) obj;
                 Composer composer = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 if ((i6 & 6) == 0) {
@@ -173,8 +173,8 @@ public final class ComposeBlock implements ThreeArgFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(443695126);
-                        ContentPadding listPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, new AlignmentChoice(0));
+                        PaddingSpec listPadding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, new ArrangementAlignment(0));
                         // The content lambda is rebuilt only when the list state object changes.
                         boolean f5 = composer.changed(mutableState5);
                         Object content = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 if (composer.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
-                    ContentLambda firstLabel = ComposeUtils.firstTypeLabel;
+                    ComposableContent firstLabel = ComposeUtils.firstTypeLabel;
                     // Each action is rebuilt only when unaryFunction5 changes.
                     boolean f6 = composer.changed(unaryFunction5);
                     Object remembered6 = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     }
                     MenuItems.dropdownMenuItem(firstLabel, (Producer) remembered6, null, ComposeUtils.firstTypeIcon,
                             LambdaFactory.rememberLambda(-1280126809, new MenuItemCheck(vaultItemType, 0), composer), false, null, null, composer, 27654, 484);
-                    ContentLambda secondLabel = ComposeUtils.secondTypeLabel;
+                    ComposableContent secondLabel = ComposeUtils.secondTypeLabel;
                     boolean f7 = composer.changed(unaryFunction5);
                     Object remembered7 = composer.rememberedValue();
                     if (f7 || remembered7 == empty) {
@@ -230,7 +230,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     }
                     MenuItems.dropdownMenuItem(secondLabel, (Producer) remembered7, null, ComposeUtils.secondTypeIcon,
                             LambdaFactory.rememberLambda(-1055732784, new MenuItemCheck(vaultItemType, 1), composer), false, null, null, composer, 27654, 484);
-                    ContentLambda thirdLabel = ComposeUtils.thirdTypeLabel;
+                    ComposableContent thirdLabel = ComposeUtils.thirdTypeLabel;
                     boolean f8 = composer.changed(unaryFunction5);
                     Object remembered8 = composer.rememberedValue();
                     if (f8 || remembered8 == empty) {
@@ -239,7 +239,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     }
                     MenuItems.dropdownMenuItem(thirdLabel, (Producer) remembered8, null, ComposeUtils.thirdTypeIcon,
                             LambdaFactory.rememberLambda(-1943770321, new MenuItemCheck(vaultItemType, 2), composer), false, null, null, composer, 27654, 484);
-                    ContentLambda fourthLabel = ComposeUtils.fourthTypeLabel;
+                    ComposableContent fourthLabel = ComposeUtils.fourthTypeLabel;
                     boolean f9 = composer.changed(unaryFunction5);
                     Object remembered9 = composer.rememberedValue();
                     if (f9 || remembered9 == empty) {
@@ -255,7 +255,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             }
             default: {
                 Iterable list2 = (List) this.first;
-                IndexState indexState = (IndexState) this.second;
+                gb2 indexState = (gb2) this.second;
                 MutableState mutableState9 = (MutableState) this.third;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -274,7 +274,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         }
                         NavItem navItem = (NavItem) next2;
                         // An item is selected when its position equals the stored index.
-                        boolean z2 = indexState.getIndex() == i10;
+                        boolean z2 = indexState.getIntValue() == i10;
                         // onClick is rebuilt when the index state, the position or mutableState9
                         // changes.
                         boolean f10 = composer.changed(indexState) | composer.changed(i10) | composer.changed(mutableState9);

@@ -7,4 +7,13 @@ public class NavItem {
     public NavItem(String text) {
         this.text = text;
     }
+
+    // r4-main
+    /** The item's icon (TabIcon draws it); null draws none. */
+    public ImageVector icon;
+
+    public NavItem(String text, ImageVector icon) {
+        this(text);
+        this.icon = icon;
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A bottom-bar item's icon (ComposeBlock kind 5): the item's icon, if it has one. */
+public final class TabIcon implements BinaryFunction {
+    public final boolean selected;
+    public final NavItem item;
+
+    public TabIcon(boolean selected, NavItem item) {
+        this.selected = selected;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2) && item.icon != null) {
+            IconView.icon(item.icon, item.text, null, 16L, composer, 0, 4);
+        } else if (item.icon != null) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
