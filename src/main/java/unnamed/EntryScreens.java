@@ -87,9 +87,10 @@ public final class EntryScreens {
     public static void mainPage(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         MainListViewModel vm = viewModel(MainListViewModel.class, entry);
-        androidx.compose.runtime.MutableState<Integer> page = vm.page;
+        gb2 page = vm.page;
         SnapshotStateBox picker = remember(composer, Boolean.FALSE);
-        int current = (Integer) page.getValue();
+        SnapshotStateBox typeMenu = remember(composer, Boolean.FALSE);
+        int current = page.getIntValue();
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
                 FormWidgets.text(composer, s(composer, R.string.app_name));
@@ -102,18 +103,19 @@ public final class EntryScreens {
             });
             composer.startReplaceGroup(current == 0 ? 7101 : current == 1 ? 7102 : 7103);
             if (current == 0) {
-                vaultList(controller, vm, composer);
+                vaultList(controller, vm, typeMenu, composer);
             } else if (current == 1) {
                 TotpListContent.content(entry, nav, composer, 0);
             } else {
                 SettingsScreens.settingsTab(nav, composer, 0);
             }
             composer.end(false);
-            FormWidgets.row(composer, () -> {
-                tab(composer, s(composer, R.string.main_tab_vault), current == 0, () -> page.setValue(0));
-                tab(composer, s(composer, R.string.main_tab_totp), current == 1, () -> page.setValue(1));
-                tab(composer, s(composer, R.string.main_tab_settings), current == 2, () -> page.setValue(2));
-            });
+            // The first-commit bottom bar (ComposeBlock kind 5): a tab click sets the page and closes the type menu.
+            List<NavItem> tabs = java.util.Arrays.asList(
+                    new NavItem(s(composer, R.string.main_tab_vault), MaterialKit.icon("Filled.Home")),
+                    new NavItem(s(composer, R.string.main_tab_totp), MaterialKit.icon("Filled.Security")),
+                    new NavItem(s(composer, R.string.main_tab_settings), MaterialKit.icon("Filled.Settings")));
+            FormWidgets.row(composer, () -> new ComposeBlock(tabs, page, typeMenu, 5).invoke(RowScope.INSTANCE, composer, 0));
             composer.startReplaceGroup(Boolean.TRUE.equals(picker.getValue()) ? 7111 : 7110);
             if (Boolean.TRUE.equals(picker.getValue())) {
                 dialog(composer, () -> {
@@ -148,15 +150,21 @@ public final class EntryScreens {
                 new z60(true, LayoutArrangement.TOP, LayoutAlignment.START), content);
     }
 
-    static void vaultList(NavController controller, MainListViewModel vm, Composer composer) {
+    static void vaultList(NavController controller, MainListViewModel vm, SnapshotStateBox typeMenu, Composer composer) {
         VaultItemType type = vm.typeFilter.getValue();
-        FormWidgets.row(composer, () -> {
-            tab(composer, s(composer, R.string.all_types), type == null, () -> vm.selectType(null));
-            tab(composer, s(composer, R.string.type_password), type == VaultItemType.PASSWORD, () -> vm.selectType(VaultItemType.PASSWORD));
-            tab(composer, s(composer, R.string.type_note), type == VaultItemType.NOTE, () -> vm.selectType(VaultItemType.NOTE));
-            tab(composer, s(composer, R.string.type_payment_card), type == VaultItemType.PAYMENT_CARD,
-                    () -> vm.selectType(VaultItemType.PAYMENT_CARD));
-        });
+        // The type filter: Select type opens the first-commit menu (ComposeBlock kind 4: all, password, note, card,
+        // the selected one checked); picking one filters and closes it.
+        FormWidgets.button(composer, s(composer, R.string.select_type), true, () -> typeMenu.setValue(Boolean.TRUE));
+        boolean menu = Boolean.TRUE.equals(typeMenu.getValue());
+        composer.startReplaceGroup(menu ? 7141 : 7140);
+        if (menu) {
+            UnaryFunction onSelect = picked -> {
+                vm.selectType((VaultItemType) picked);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.column(composer, () -> new ComposeBlock(onSelect, typeMenu, type).invoke(null, composer, 0));
+        }
+        composer.end(false);
         List<Category> categories = vm.categories.getValue();
         String category = vm.categoryFilter.getValue();
         composer.startReplaceGroup(categories.isEmpty() ? 7120 : 7121);

@@ -24,7 +24,7 @@ class MainListViewModel(private val store: BackupHelper) : ViewModel() {
 
     /** The main page's tab (0 vault, 1 authenticator, 2 settings), kept so a route opened from a tab returns to it. */
     @JvmField
-    val page = mutableStateOf(0)
+    val page = gb2(0)
 
     init {
         val scope = ViewModelScopeKt.getViewModelScope(this)

@@ -16,9 +16,14 @@ public final class TabIcon implements BinaryFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2) && item.icon != null) {
-            IconView.icon(item.icon, item.text, null, 16L, composer, 0, 4);
-        } else if (item.icon != null) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The label beside it names the tab, so the icon carries no description of its own.
+            composer.startReplaceGroup(item.icon != null ? 1 : 0);
+            if (item.icon != null) {
+                IconView.icon(item.icon, null, null, 16L, composer, 0, 4);
+            }
+            composer.end(false);
+        } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

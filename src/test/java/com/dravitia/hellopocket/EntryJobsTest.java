@@ -77,10 +77,16 @@ public class EntryJobsTest {
         app.click(text, false);
     }
 
-    /** Opens the add picker and picks a type (its second button: the first is the type filter). */
+    /** Opens the add picker and picks a type (the type filter's menu is closed). */
     private void add(String type) {
         tap("Add item");
-        tap(type + " #2");
+        tap(type);
+    }
+
+    /** Picks a type in the type filter's menu, which Select type opens. */
+    private void filter(String type) {
+        tap("Select type");
+        tap(type);
     }
 
     /** Adds a password entry from the main page and waits for its row. */
@@ -194,16 +200,16 @@ public class EntryJobsTest {
         assertTrue(main, main.contains("[button] Mail alice"));
 
         // J9: the type filter, then the category filter.
-        tap("Type note");
+        filter("Type note");
         main = app.screen();
         assertTrue(main, main.contains("Diary") && !main.contains("Mail alice"));
-        tap("All types");
+        filter("All types");
         tap("Work");
         main = app.screen();
         assertTrue(main, main.contains("Mail alice") && !main.contains("Diary"));
-        tap("Type note");
+        filter("Type note");
         assertTrue(app.screen(), app.screen().contains("No entries yet"));
-        tap("All types");
+        filter("All types");
         tap("All categories");
 
         // J20: every word must match some field; a result opens Detail.

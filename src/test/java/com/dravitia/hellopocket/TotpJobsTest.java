@@ -158,7 +158,7 @@ public class TotpJobsTest {
     public void j21_generatedPasswordGoesBackIntoTheForm_switchesChangeTheSets() {
         startUnlocked();
         app.click("Add item", false);
-        app.click("Type password #2", false);
+        app.click("Type password", false);
         app.type("Title", "Mail");
         app.click("Generate password", false);
         app.click("Include uppercase", false);
@@ -180,7 +180,7 @@ public class TotpJobsTest {
     public void j21_noSetGivesNoPassword_avoidConfusingDropsLookalikes_copy() {
         startUnlocked();
         app.click("Add item", false);
-        app.click("Type password #2", false);
+        app.click("Type password", false);
         app.click("Generate password", false);
         app.click("Include uppercase", false);
         app.click("Include lowercase", false);
