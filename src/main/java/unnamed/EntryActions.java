@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The actions of an entry row or settings card (ComposeLambda3 kinds 7 and 23) (type-level: only ComposeLambda3 names it, and nothing builds ComposeLambda3). */
+/** The actions of an entry row (ComposeLambda3 kind 7): onOpen opens the entry. Kind 23's settings card passes it on. */
 public final class EntryActions {
+    public final Runnable onOpen;
+
+    public EntryActions(Runnable onOpen) {
+        this.onOpen = onOpen;
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** An entry row's state (ComposeLambda3 kind 7) (type-level: only ComposeLambda3 names it, and nothing builds ComposeLambda3). */
+import com.dravitia.hellopocket.model.PasswordEntry;
+
+/** An entry row's state (ComposeLambda3 kind 7): the entry and the line under its title. */
 public final class EntryRowState {
+    public final PasswordEntry entry;
+    public final String subtitle;
+
+    public EntryRowState(PasswordEntry entry, String subtitle) {
+        this.entry = entry;
+        this.subtitle = subtitle;
+    }
 }

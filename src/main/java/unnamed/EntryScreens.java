@@ -94,12 +94,12 @@ public final class EntryScreens {
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
                 FormWidgets.text(composer, s(composer, R.string.app_name));
+                // The top bar's actions are the first-commit icons (ActionIconContent 0 add, 1 search, 2 Q&A).
                 if (current == 0) {
-                    FormWidgets.button(composer, s(composer, R.string.add_item), true, () -> picker.setValue(Boolean.TRUE));
-                    FormWidgets.button(composer, s(composer, R.string.search_vault), true,
-                            () -> controller.navigate(RouteSearch.INSTANCE));
+                    iconAction(composer, new ActionIconContent(0), () -> picker.setValue(Boolean.TRUE));
+                    iconAction(composer, new ActionIconContent(1), () -> controller.navigate(RouteSearch.INSTANCE));
                 }
-                FormWidgets.button(composer, s(composer, R.string.qa_title), true, () -> controller.navigate(RouteQA.INSTANCE));
+                iconAction(composer, new ActionIconContent(2), () -> controller.navigate(RouteQA.INSTANCE));
             });
             composer.startReplaceGroup(current == 0 ? 7101 : current == 1 ? 7102 : 7103);
             if (current == 0) {
@@ -118,25 +118,30 @@ public final class EntryScreens {
             FormWidgets.row(composer, () -> new ComposeBlock(tabs, page, typeMenu, 5).invoke(RowScope.INSTANCE, composer, 0));
             composer.startReplaceGroup(Boolean.TRUE.equals(picker.getValue()) ? 7111 : 7110);
             if (Boolean.TRUE.equals(picker.getValue())) {
+                // The add menu: its items show the first-commit texts (ComposeScreenLambda2 24, 12, 14).
                 dialog(composer, () -> {
-                    FormWidgets.text(composer, s(composer, R.string.select_type));
-                    FormWidgets.button(composer, s(composer, R.string.type_password), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddPassword.INSTANCE);
-                    });
-                    FormWidgets.button(composer, s(composer, R.string.type_note), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddSecureNote.INSTANCE);
-                    });
-                    FormWidgets.button(composer, s(composer, R.string.type_payment_card), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddPaymentCard.INSTANCE);
-                    });
+                    addItem(composer, picker, new ComposeScreenLambda2(24), () -> controller.navigate(RouteAddPassword.INSTANCE));
+                    addItem(composer, picker, new ComposeScreenLambda2(12), () -> controller.navigate(RouteAddSecureNote.INSTANCE));
+                    addItem(composer, picker, new ComposeScreenLambda2(14), () -> controller.navigate(RouteAddPaymentCard.INSTANCE));
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> picker.setValue(Boolean.FALSE));
                 });
             }
             composer.end(false);
         });
+    }
+
+    /** An icon button: a first-commit icon content (its description names it) that runs onClick. */
+    static void iconAction(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> icon, Runnable onClick) {
+        MaterialKit.box(composer, UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button", onClick), () -> icon.invoke(composer, 0));
+    }
+
+    /** One item of the add menu: closes the menu, then opens the type's form. */
+    static void addItem(Composer composer, SnapshotStateBox menu, Object text, Runnable open) {
+        MenuItems.dropdownMenuItem(text, () -> {
+            menu.setValue(Boolean.FALSE);
+            open.run();
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, composer, 0, 484);
     }
 
     static void tab(Composer composer, String label, boolean selected, Runnable onClick) {
@@ -152,9 +157,9 @@ public final class EntryScreens {
 
     static void vaultList(NavController controller, MainListViewModel vm, SnapshotStateBox typeMenu, Composer composer) {
         VaultItemType type = vm.typeFilter.getValue();
-        // The type filter: Select type opens the first-commit menu (ComposeBlock kind 4: all, password, note, card,
+        // The type filter: its icon (ComposeScreenLambda2 11, "Select type") opens the first-commit menu (ComposeBlock kind 4: all, password, note, card,
         // the selected one checked); picking one filters and closes it.
-        FormWidgets.button(composer, s(composer, R.string.select_type), true, () -> typeMenu.setValue(Boolean.TRUE));
+        iconAction(composer, new ComposeScreenLambda2(11), () -> typeMenu.setValue(Boolean.TRUE));
         boolean menu = Boolean.TRUE.equals(typeMenu.getValue());
         composer.startReplaceGroup(menu ? 7141 : 7140);
         if (menu) {
@@ -180,14 +185,12 @@ public final class EntryScreens {
         List<PasswordEntry> rows = vm.visibleEntries();
         composer.startReplaceGroup(rows.isEmpty() ? 7130 : 7131);
         if (rows.isEmpty()) {
-            FormWidgets.text(composer, s(composer, R.string.main_no_entries));
+            EmptyViews.emptyState(0, composer);
         }
         for (PasswordEntry row : rows) {
             composer.startMovableGroup(7132, row.getId());
-            FormWidgets.clickableRow(composer, row.getTitle(), () -> controller.navigate(new RouteDetail(row.getId())), null, () -> {
-                FormWidgets.text(composer, row.getTitle());
-                FormWidgets.text(composer, subtitle(composer, row));
-            });
+            EntryComponents.EntryRow(new EntryRowState(row, subtitle(composer, row)),
+                    new EntryActions(() -> controller.navigate(new RouteDetail(row.getId()))), composer, 0);
             composer.end(false);
         }
         composer.end(false);
