@@ -90,6 +90,7 @@ public final class EntryScreens {
         gb2 page = vm.page;
         SnapshotStateBox picker = remember(composer, Boolean.FALSE);
         SnapshotStateBox typeMenu = remember(composer, Boolean.FALSE);
+        SnapshotStateBox categoryMenu = remember(composer, Boolean.FALSE);
         int current = page.getIntValue();
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
@@ -103,7 +104,7 @@ public final class EntryScreens {
             });
             composer.startReplaceGroup(current == 0 ? 7101 : current == 1 ? 7102 : 7103);
             if (current == 0) {
-                vaultList(controller, vm, typeMenu, composer);
+                vaultList(controller, vm, typeMenu, categoryMenu, composer);
             } else if (current == 1) {
                 TotpListContent.content(entry, nav, composer, 0);
             } else {
@@ -155,7 +156,8 @@ public final class EntryScreens {
                 new z60(true, LayoutArrangement.TOP, LayoutAlignment.START), content);
     }
 
-    static void vaultList(NavController controller, MainListViewModel vm, SnapshotStateBox typeMenu, Composer composer) {
+    static void vaultList(NavController controller, MainListViewModel vm, SnapshotStateBox typeMenu, SnapshotStateBox categoryMenu,
+            Composer composer) {
         VaultItemType type = vm.typeFilter.getValue();
         // The type filter: its icon (ComposeScreenLambda2 11, "Select type") opens the first-commit menu (ComposeBlock kind 4: all, password, note, card,
         // the selected one checked); picking one filters and closes it.
@@ -172,14 +174,22 @@ public final class EntryScreens {
         composer.end(false);
         List<Category> categories = vm.categories.getValue();
         String category = vm.categoryFilter.getValue();
-        composer.startReplaceGroup(categories.isEmpty() ? 7120 : 7121);
-        if (!categories.isEmpty()) {
-            FormWidgets.row(composer, () -> {
-                tab(composer, s(composer, R.string.main_all_categories), category == null, () -> vm.selectCategory(null));
-                for (Category c : categories) {
-                    tab(composer, c.getName(), c.getId().equals(category), () -> vm.selectCategory(c.getId()));
-                }
-            });
+        // The category filter: its icon (ComposeScreenLambda2 16, "Select category") opens the first-commit menu
+        // (FormContentLambda kind 1: All categories, then each category, the selected one checked).
+        iconAction(composer, new ComposeScreenLambda2(16), () -> categoryMenu.setValue(Boolean.TRUE));
+        boolean categoriesOpen = Boolean.TRUE.equals(categoryMenu.getValue());
+        composer.startReplaceGroup(categoriesOpen ? 7121 : 7120);
+        if (categoriesOpen) {
+            o21 onClear = () -> {
+                vm.selectCategory(null);
+                return Unit.INSTANCE;
+            };
+            z21 onSelect = id -> {
+                vm.selectCategory((String) id);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.column(composer, () -> new FormContentLambda(onClear, categories, categoryMenu, onSelect, category, 1)
+                    .c(ColumnScope.INSTANCE, composer, 0));
         }
         composer.end(false);
         List<PasswordEntry> rows = vm.visibleEntries();

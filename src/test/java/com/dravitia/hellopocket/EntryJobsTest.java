@@ -83,6 +83,12 @@ public class EntryJobsTest {
         tap(type);
     }
 
+    /** Picks a category (or All categories) in the category filter's menu, which Select category opens. */
+    private void category(String name) {
+        tap("Select category");
+        tap(name);
+    }
+
     /** Picks a type in the type filter's menu, which Select type opens. */
     private void filter(String type) {
         tap("Select type");
@@ -117,8 +123,11 @@ public class EntryJobsTest {
         tap("Add category");
         waitFor("[button] Work (selected)");
         tap("Save");
-        String main = waitFor("[button] Mail alice");
-        assertTrue(main, main.contains("[button] Work"));
+        waitFor("[button] Mail alice");
+        tap("Select category");
+        String main = app.screen();
+        assertTrue(main, main.contains(" Work\n"));
+        tap("All categories");
 
         // J16: the saved entry survives a restart and unlock, and its fields copy.
         app.run("restart");
@@ -204,13 +213,13 @@ public class EntryJobsTest {
         main = app.screen();
         assertTrue(main, main.contains("Diary") && !main.contains("Mail alice"));
         filter("All types");
-        tap("Work");
+        category("Work");
         main = app.screen();
         assertTrue(main, main.contains("Mail alice") && !main.contains("Diary"));
         filter("Type note");
         assertTrue(app.screen(), app.screen().contains("No entries yet"));
         filter("All types");
-        tap("All categories");
+        category("All categories");
 
         // J20: every word must match some field; a result opens Detail.
         tap("Search vault");
@@ -247,7 +256,9 @@ public class EntryJobsTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("Category created success"));
         app.run("back");
         tap("Vault");
-        waitFor("[button] Bank");
+        tap("Select category");
+        waitFor(" Bank\n");
+        tap("All categories");
 
         // J12: a card; the security code keeps digits only.
         add("Type payment card");
@@ -262,7 +273,7 @@ public class EntryJobsTest {
         tap("Bank");
         tap("Save");
         waitFor("[button] Visa Type payment card •••• 1111");
-        tap("Bank");
+        category("Bank");
         assertTrue(app.screen(), app.screen().contains("Visa Type payment card"));
         tap("Visa");
         String detail = app.screen();
@@ -285,7 +296,9 @@ public class EntryJobsTest {
         assertFalse(screen, screen.contains("Bank"));
         app.run("back");
         tap("Vault");
-        String main = waitFor("[button] Visa Type payment card");
+        waitFor("[button] Visa Type payment card");
+        tap("Select category");
+        String main = app.screen();
         assertFalse(main, main.contains("Bank"));
     }
 
