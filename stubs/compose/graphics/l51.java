@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated Compose geometry helpers l51: Size packing (two float bits in one long) and IntSize to Size.
-// Its serial-descriptor builder r/3 (kotlinx.serialization) is not written here.
+// Its serial-descriptor builder r/3 (kotlinx.serialization's buildSerialDescriptor, DeferredTask kind 0) is at the end.
 package unnamed;
 
 public final class l51 {
