@@ -87,54 +87,62 @@ public final class EntryScreens {
     public static void mainPage(Navigator nav, BackStackEntry entry, Composer composer, int changed) {
         NavController controller = (NavController) nav;
         MainListViewModel vm = viewModel(MainListViewModel.class, entry);
-        androidx.compose.runtime.MutableState<Integer> page = vm.page;
+        gb2 page = vm.page;
         SnapshotStateBox picker = remember(composer, Boolean.FALSE);
-        int current = (Integer) page.getValue();
+        SnapshotStateBox typeMenu = remember(composer, Boolean.FALSE);
+        SnapshotStateBox categoryMenu = remember(composer, Boolean.FALSE);
+        int current = page.getIntValue();
         FormWidgets.column(composer, () -> {
             FormWidgets.row(composer, () -> {
                 FormWidgets.text(composer, s(composer, R.string.app_name));
+                // The top bar's actions are the first-commit icons (ActionIconContent 0 add, 1 search, 2 Q&A).
                 if (current == 0) {
-                    FormWidgets.button(composer, s(composer, R.string.add_item), true, () -> picker.setValue(Boolean.TRUE));
-                    FormWidgets.button(composer, s(composer, R.string.search_vault), true,
-                            () -> controller.navigate(RouteSearch.INSTANCE));
+                    iconAction(composer, new ActionIconContent(0), () -> picker.setValue(Boolean.TRUE));
+                    iconAction(composer, new ActionIconContent(1), () -> controller.navigate(RouteSearch.INSTANCE));
                 }
-                FormWidgets.button(composer, s(composer, R.string.qa_title), true, () -> controller.navigate(RouteQA.INSTANCE));
+                iconAction(composer, new ActionIconContent(2), () -> controller.navigate(RouteQA.INSTANCE));
             });
             composer.startReplaceGroup(current == 0 ? 7101 : current == 1 ? 7102 : 7103);
             if (current == 0) {
-                vaultList(controller, vm, composer);
+                vaultList(controller, vm, typeMenu, categoryMenu, composer);
             } else if (current == 1) {
                 TotpListContent.content(entry, nav, composer, 0);
             } else {
                 SettingsScreens.settingsTab(nav, composer, 0);
             }
             composer.end(false);
-            FormWidgets.row(composer, () -> {
-                tab(composer, s(composer, R.string.main_tab_vault), current == 0, () -> page.setValue(0));
-                tab(composer, s(composer, R.string.main_tab_totp), current == 1, () -> page.setValue(1));
-                tab(composer, s(composer, R.string.main_tab_settings), current == 2, () -> page.setValue(2));
-            });
+            // The first-commit bottom bar (ComposeBlock kind 5): a tab click sets the page and closes the type menu.
+            List<NavItem> tabs = java.util.Arrays.asList(
+                    new NavItem(s(composer, R.string.main_tab_vault), MaterialKit.icon("Filled.Home")),
+                    new NavItem(s(composer, R.string.main_tab_totp), MaterialKit.icon("Filled.Security")),
+                    new NavItem(s(composer, R.string.main_tab_settings), MaterialKit.icon("Filled.Settings")));
+            FormWidgets.row(composer, () -> new ComposeBlock(tabs, page, typeMenu, 5).invoke(RowScope.INSTANCE, composer, 0));
             composer.startReplaceGroup(Boolean.TRUE.equals(picker.getValue()) ? 7111 : 7110);
             if (Boolean.TRUE.equals(picker.getValue())) {
+                // The add menu: its items show the first-commit texts (ComposeScreenLambda2 24, 12, 14).
                 dialog(composer, () -> {
-                    FormWidgets.text(composer, s(composer, R.string.select_type));
-                    FormWidgets.button(composer, s(composer, R.string.type_password), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddPassword.INSTANCE);
-                    });
-                    FormWidgets.button(composer, s(composer, R.string.type_note), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddSecureNote.INSTANCE);
-                    });
-                    FormWidgets.button(composer, s(composer, R.string.type_payment_card), true, () -> {
-                        picker.setValue(Boolean.FALSE);
-                        controller.navigate(RouteAddPaymentCard.INSTANCE);
-                    });
+                    addItem(composer, picker, new ComposeScreenLambda2(24), () -> controller.navigate(RouteAddPassword.INSTANCE));
+                    addItem(composer, picker, new ComposeScreenLambda2(12), () -> controller.navigate(RouteAddSecureNote.INSTANCE));
+                    addItem(composer, picker, new ComposeScreenLambda2(14), () -> controller.navigate(RouteAddPaymentCard.INSTANCE));
                     FormWidgets.button(composer, s(composer, R.string.cancel_action), true, () -> picker.setValue(Boolean.FALSE));
                 });
             }
             composer.end(false);
         });
+    }
+
+    /** An icon button: a first-commit icon content (its description names it) that runs onClick. */
+    static void iconAction(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> icon, Runnable onClick) {
+        MaterialKit.box(composer, UiSemantics.clickable(EmptyModifier.INSTANCE, true, "Button", onClick), () -> icon.invoke(composer, 0));
+    }
+
+    /** One item of the add menu: closes the menu, then opens the type's form. */
+    static void addItem(Composer composer, SnapshotStateBox menu, Object text, Runnable open) {
+        MenuItems.dropdownMenuItem(text, () -> {
+            menu.setValue(Boolean.FALSE);
+            open.run();
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, composer, 0, 484);
     }
 
     static void tab(Composer composer, String label, boolean selected, Runnable onClick) {
@@ -148,38 +156,51 @@ public final class EntryScreens {
                 new z60(true, LayoutArrangement.TOP, LayoutAlignment.START), content);
     }
 
-    static void vaultList(NavController controller, MainListViewModel vm, Composer composer) {
+    static void vaultList(NavController controller, MainListViewModel vm, SnapshotStateBox typeMenu, SnapshotStateBox categoryMenu,
+            Composer composer) {
         VaultItemType type = vm.typeFilter.getValue();
-        FormWidgets.row(composer, () -> {
-            tab(composer, s(composer, R.string.all_types), type == null, () -> vm.selectType(null));
-            tab(composer, s(composer, R.string.type_password), type == VaultItemType.PASSWORD, () -> vm.selectType(VaultItemType.PASSWORD));
-            tab(composer, s(composer, R.string.type_note), type == VaultItemType.NOTE, () -> vm.selectType(VaultItemType.NOTE));
-            tab(composer, s(composer, R.string.type_payment_card), type == VaultItemType.PAYMENT_CARD,
-                    () -> vm.selectType(VaultItemType.PAYMENT_CARD));
-        });
+        // The type filter: its icon (ComposeScreenLambda2 11, "Select type") opens the first-commit menu (ComposeBlock kind 4: all, password, note, card,
+        // the selected one checked); picking one filters and closes it.
+        iconAction(composer, new ComposeScreenLambda2(11), () -> typeMenu.setValue(Boolean.TRUE));
+        boolean menu = Boolean.TRUE.equals(typeMenu.getValue());
+        composer.startReplaceGroup(menu ? 7141 : 7140);
+        if (menu) {
+            UnaryFunction onSelect = picked -> {
+                vm.selectType((VaultItemType) picked);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.column(composer, () -> new ComposeBlock(onSelect, typeMenu, type).invoke(null, composer, 0));
+        }
+        composer.end(false);
         List<Category> categories = vm.categories.getValue();
         String category = vm.categoryFilter.getValue();
-        composer.startReplaceGroup(categories.isEmpty() ? 7120 : 7121);
-        if (!categories.isEmpty()) {
-            FormWidgets.row(composer, () -> {
-                tab(composer, s(composer, R.string.main_all_categories), category == null, () -> vm.selectCategory(null));
-                for (Category c : categories) {
-                    tab(composer, c.getName(), c.getId().equals(category), () -> vm.selectCategory(c.getId()));
-                }
-            });
+        // The category filter: its icon (ComposeScreenLambda2 16, "Select category") opens the first-commit menu
+        // (FormContentLambda kind 1: All categories, then each category, the selected one checked).
+        iconAction(composer, new ComposeScreenLambda2(16), () -> categoryMenu.setValue(Boolean.TRUE));
+        boolean categoriesOpen = Boolean.TRUE.equals(categoryMenu.getValue());
+        composer.startReplaceGroup(categoriesOpen ? 7121 : 7120);
+        if (categoriesOpen) {
+            o21 onClear = () -> {
+                vm.selectCategory(null);
+                return Unit.INSTANCE;
+            };
+            z21 onSelect = id -> {
+                vm.selectCategory((String) id);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.column(composer, () -> new FormContentLambda(onClear, categories, categoryMenu, onSelect, category, 1)
+                    .c(ColumnScope.INSTANCE, composer, 0));
         }
         composer.end(false);
         List<PasswordEntry> rows = vm.visibleEntries();
         composer.startReplaceGroup(rows.isEmpty() ? 7130 : 7131);
         if (rows.isEmpty()) {
-            FormWidgets.text(composer, s(composer, R.string.main_no_entries));
+            EmptyViews.emptyState(0, composer);
         }
         for (PasswordEntry row : rows) {
             composer.startMovableGroup(7132, row.getId());
-            FormWidgets.clickableRow(composer, row.getTitle(), () -> controller.navigate(new RouteDetail(row.getId())), null, () -> {
-                FormWidgets.text(composer, row.getTitle());
-                FormWidgets.text(composer, subtitle(composer, row));
-            });
+            EntryComponents.EntryRow(new EntryRowState(row, subtitle(composer, row)),
+                    new EntryActions(() -> controller.navigate(new RouteDetail(row.getId()))), composer, 0);
             composer.end(false);
         }
         composer.end(false);
