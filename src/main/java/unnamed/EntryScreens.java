@@ -50,6 +50,26 @@ public final class EntryScreens {
         return (SnapshotStateBox) value;
     }
 
+    /** A form's scroll position, kept across passes. */
+    static ScrollPosition rememberScroll(Composer composer) {
+        Object scroll = composer.rememberedValue();
+        if (scroll == Composer.EMPTY) {
+            scroll = new ScrollPosition(0, 0);
+            composer.updateRememberedValue(scroll);
+        }
+        return (ScrollPosition) scroll;
+    }
+
+    /** A form's snackbar host state, kept across passes. */
+    static ActionUseCase rememberSnackbar(Composer composer) {
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == Composer.EMPTY) {
+            snackbar = new ActionUseCase();
+            composer.updateRememberedValue(snackbar);
+        }
+        return (ActionUseCase) snackbar;
+    }
+
     /** rememberCoroutineScope: one scope per call site, kept across passes and cancelled when its group leaves. */
     static CoroutineScope rememberScope(Composer composer) {
         Object scope = composer.rememberedValue();
@@ -276,6 +296,20 @@ public final class EntryScreens {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** A form's Save: the view model's save while busy; done: onFinish; failed: the error under the form. */
+    static void saveForm(ViewModel vm, Function1 save, Context context, MutableState error, MutableState busy, Producer onFinish) {
+        error.setValue(null);
+        busy.setValue(Boolean.TRUE);
+        run(vm, save, id -> {
+            busy.setValue(Boolean.FALSE);
+            onFinish.invoke();
+        }, e -> {
+            busy.setValue(Boolean.FALSE);
+            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required
+                    : R.string.save_failed));
+        });
+    }
+
     static void run(ViewModel vm, Function1 body, java.util.function.Consumer<Object> onDone, java.util.function.Consumer<Throwable> onError) {
         launch(vm, (Function2) new FormSave(body, onDone, onError));
     }
@@ -411,18 +445,8 @@ public final class EntryScreens {
         SnapshotStateBox category = remember(composer, null);
         SnapshotStateBox files = remember(composer, java.util.Collections.emptyList());
         SnapshotStateBox asking = remember(composer, Boolean.FALSE);
-        Object scrollSlot = composer.rememberedValue();
-        if (scrollSlot == Composer.EMPTY) {
-            scrollSlot = new ScrollPosition(0, 0);
-            composer.updateRememberedValue(scrollSlot);
-        }
-        Object snackbarSlot = composer.rememberedValue();
-        if (snackbarSlot == Composer.EMPTY) {
-            snackbarSlot = new ActionUseCase();
-            composer.updateRememberedValue(snackbarSlot);
-        }
-        ScrollPosition scroll = (ScrollPosition) scrollSlot;
-        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        ScrollPosition scroll = rememberScroll(composer);
+        ActionUseCase snackbar = rememberSnackbar(composer);
         CoroutineScope scope = rememberScope(composer);
         Context context = FormWidgets.context(composer);
         files.setValue(host.attachments.getValue());
@@ -506,18 +530,8 @@ public final class EntryScreens {
         SnapshotStateBox category = remember(composer, null);
         SnapshotStateBox attachment = remember(composer, java.util.Collections.emptyList());
         SnapshotStateBox asking = remember(composer, Boolean.FALSE);
-        Object scrollSlot = composer.rememberedValue();
-        if (scrollSlot == Composer.EMPTY) {
-            scrollSlot = new ScrollPosition(0, 0);
-            composer.updateRememberedValue(scrollSlot);
-        }
-        Object snackbarSlot = composer.rememberedValue();
-        if (snackbarSlot == Composer.EMPTY) {
-            snackbarSlot = new ActionUseCase();
-            composer.updateRememberedValue(snackbarSlot);
-        }
-        ScrollPosition scroll = (ScrollPosition) scrollSlot;
-        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        ScrollPosition scroll = rememberScroll(composer);
+        ActionUseCase snackbar = rememberSnackbar(composer);
         CoroutineScope scope = rememberScope(composer);
         Context context = FormWidgets.context(composer);
         StatsState form = (StatsState) vm.form.getValue();

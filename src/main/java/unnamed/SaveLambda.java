@@ -57,16 +57,7 @@ public final class SaveLambda implements Producer {
             error.setValue(context.getString(R.string.password_required));
             return kotlin.Unit.INSTANCE;
         }
-        error.setValue(null);
-        busy.setValue(Boolean.TRUE);
-        EntryScreens.run(viewModel, EntryScreens.suspending(viewModel::save), id -> {
-            busy.setValue(Boolean.FALSE);
-            onFinish.invoke();
-        }, e -> {
-            busy.setValue(Boolean.FALSE);
-            error.setValue(context.getString(e instanceof IllegalArgumentException ? R.string.title_required
-                    : R.string.save_failed));
-        });
+        EntryScreens.saveForm(viewModel, EntryScreens.suspending(viewModel::save), context, error, busy, onFinish);
         return kotlin.Unit.INSTANCE;
     }
 }
