@@ -50,6 +50,23 @@ public final class EntryScreens {
         return (SnapshotStateBox) value;
     }
 
+    /** The unsaved-changes question while asking is on: Keep editing closes it, Discard closes it and runs discard. */
+    static void discardDialog(Composer composer, SnapshotStateBox asking, int key, Runnable discard) {
+        boolean ask = Boolean.TRUE.equals(asking.getValue());
+        composer.startReplaceGroup(ask ? key + 1 : key);
+        if (ask) {
+            dialog(composer, () -> {
+                FormWidgets.text(composer, s(composer, R.string.main_discard_question));
+                FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
+                FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
+                    asking.setValue(Boolean.FALSE);
+                    discard.run();
+                });
+            });
+        }
+        composer.end(false);
+    }
+
     /** A form's scroll position, kept across passes. */
     static ScrollPosition rememberScroll(Composer composer) {
         Object scroll = composer.rememberedValue();
@@ -475,20 +492,10 @@ public final class EntryScreens {
             new EntryEditContent(scroll, force -> {
             }, form.e, snackbar, vm, host, form.a, error, form.b, form.c, onPasswordAction, shown, expanded, form.d,
                     form.f, category, form.g, scope, context, files, onFinish, busy, saving).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
-            boolean ask = Boolean.TRUE.equals(asking.getValue());
-            composer.startReplaceGroup(ask ? 7701 : 7700);
-            if (ask) {
-                dialog(composer, () -> {
-                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
-                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
-                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
-                        asking.setValue(Boolean.FALSE);
-                        vm.reset();
-                        onBack.invoke();
-                    });
-                });
-            }
-            composer.end(false);
+            discardDialog(composer, asking, 7700, () -> {
+                vm.reset();
+                onBack.invoke();
+            });
         });
     }
 
@@ -554,20 +561,10 @@ public final class EntryScreens {
             new CustomFieldEditorScreen(scroll, force -> {
             }, form.c, snackbar, vm, host, form.a, error, form.b, expanded, form.d, category, form.e,
                     scope, context, attachment, onFinish, busy, saving).invoke(BoxScope.NONE, composer, 0);
-            boolean ask = Boolean.TRUE.equals(asking.getValue());
-            composer.startReplaceGroup(ask ? 7501 : 7500);
-            if (ask) {
-                dialog(composer, () -> {
-                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
-                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
-                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
-                        asking.setValue(Boolean.FALSE);
-                        vm.reset();
-                        back.run();
-                    });
-                });
-            }
-            composer.end(false);
+            discardDialog(composer, asking, 7500, () -> {
+                vm.reset();
+                back.run();
+            });
         });
     }
 
@@ -617,20 +614,10 @@ public final class EntryScreens {
             new CustomFieldsScreen(scroll, force -> {
             }, snackbar, vm, host, uiState, error, numberShown, codeShown, expanded, category, scope, context, launcher,
                     onAction, busy, saving).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
-            boolean ask = Boolean.TRUE.equals(asking.getValue());
-            composer.startReplaceGroup(ask ? 7601 : 7600);
-            if (ask) {
-                dialog(composer, () -> {
-                    FormWidgets.text(composer, s(composer, R.string.main_discard_question));
-                    FormWidgets.button(composer, s(composer, R.string.main_keep_editing), true, () -> asking.setValue(Boolean.FALSE));
-                    FormWidgets.button(composer, s(composer, R.string.main_discard), true, () -> {
-                        asking.setValue(Boolean.FALSE);
-                        vm.reset();
-                        back.run();
-                    });
-                });
-            }
-            composer.end(false);
+            discardDialog(composer, asking, 7600, () -> {
+                vm.reset();
+                back.run();
+            });
         });
     }
 
