@@ -521,4 +521,7 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
             ExceptionLogger.log(e)
         }
     }
+
+    /** The backup export (exportBackupToFile) under the name its compiled frame, ContinuationState, calls. */
+    suspend fun execute(outputPath: String): File? = exportBackupToFile(outputPath)
 }
