@@ -1418,7 +1418,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                 }
             case 28:
                 {
-                    SearchResultItem item = (SearchResultItem) first;
+                    SearchResult item = (SearchResult) first;
                     String query = (String) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
@@ -1549,7 +1549,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                                 KeyHashes.applyKeyHash(matchKeyHash, composer, matchKeyHash, setKeyHash);
                             }
                             HistoryIconCache.set(composer, setModifier, matchMaterialized);
-                            LinkKind matchKind = item.matchKind;
+                            FieldGroup matchKind = item.matchKind;
                             // A null match kind maps to -1 and keeps the notes label. Mapping 5
                             // gives the content label only for notes. An unknown mapping ends in
                             // noWhenBranch.

@@ -813,36 +813,12 @@ public final class EntryScreens {
             FormWidgets.button(composer, s(composer, R.string.clear_search), !query.isEmpty(), () -> vm.updateQuery(""));
             for (SearchResult result : results) {
                 composer.startMovableGroup(7501, result.id);
-                FormWidgets.clickableRow(composer, result.title, () -> controller.navigate(new RouteDetail(result.id)), null, () -> {
-                    FormWidgets.text(composer, result.title);
-                    if (result.matchedText != null) {
-                        FormWidgets.text(composer, s(composer, matchLabel(result)) + ": " + result.matchedText);
-                    }
-                });
+                // The row is the first-commit result row (ComposeLambda3 kind 28: type badge, title, matched field).
+                FormWidgets.clickableRow(composer, result.title, () -> controller.navigate(new RouteDetail(result.id)), null,
+                        () -> new ComposeLambda3(28, result, query).invoke(composer, 0));
                 composer.end(false);
             }
         });
-    }
-
-    /** The label of a result's second line, as the result rows name the group that matched. */
-    static int matchLabel(SearchResult result) {
-        if (result.matchKind == null) {
-            return R.string.notes;
-        }
-        switch (result.matchKind) {
-            case ACCOUNT:
-                return R.string.username;
-            case CARDHOLDER:
-                return R.string.cardholder_name;
-            case CARD_BRAND:
-                return R.string.card_brand;
-            case CUSTOM_FIELD:
-                return R.string.custom_field;
-            case NOTES:
-                return result.type == VaultItemType.NOTE ? R.string.content : R.string.notes;
-            default:
-                return R.string.notes;
-        }
     }
 
     // ---- categories ----

@@ -225,7 +225,7 @@ public class EntryJobsTest {
         tap("Search vault");
         app.type("Search", "secret diary");
         String found = app.screen();
-        assertTrue(found, found.contains("[button] Diary Content: secret thoughts"));
+        assertTrue(found, found.contains("[button] Diary Content:  secret thoughts")); // label, then the matched text
         assertFalse(found, found.contains("Mail"));
         app.type("Search", "secret alice");
         assertFalse(app.screen(), app.screen().contains("Diary"));
