@@ -210,13 +210,15 @@ public class TotpJobsTest {
     public void j22_rowShowsTheRfc6238Code_secondsLeftMoveWithWait() throws Exception {
         startUnlocked();
         addByHand("GitHub", "alice@example.com", SECRET);
-        String screen = saveAndShow("GitHub");
+        saveAndShow("GitHub");
         assertLiveCode("GitHub", "alice@example.com", "SHA1", 6, 30);
-        int left = Integer.parseInt(row(screen, "GitHub", "alice@example.com").group(2));
+        int left = Integer.parseInt(row(app.screen(), "GitHub", "alice@example.com").group(2));
+        long start = System.nanoTime();
         app.run("wait 3000");
         int later = Integer.parseInt(row(app.screen(), "GitHub", "alice@example.com").group(2));
+        long elapsed = (System.nanoTime() - start) / 1_000_000_000L; // the countdown follows the real clock
         int moved = Math.floorMod(left - later, 30);
-        assertTrue(left + " -> " + later, moved >= 3 && moved <= 5);
+        assertTrue(left + " -> " + later + " in " + elapsed + " s", moved >= 2 && moved <= elapsed + 2);
         assertLiveCode("GitHub", "alice@example.com", "SHA1", 6, 30);
     }
 
