@@ -67,6 +67,18 @@ public final class EntryScreens {
         composer.end(false);
     }
 
+    /** Leaving a form: while it has changes, asks first (Discard / Keep editing); otherwise goes back. */
+    static Producer leaveOrAsk(java.util.function.BooleanSupplier hasChanges, SnapshotStateBox asking, Runnable back) {
+        return () -> {
+            if (hasChanges.getAsBoolean()) {
+                asking.setValue(Boolean.TRUE);
+            } else {
+                back.run();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     /** A form's scroll position, kept across passes. */
     static ScrollPosition rememberScroll(Composer composer) {
         Object scroll = composer.rememberedValue();
@@ -469,15 +481,7 @@ public final class EntryScreens {
         files.setValue(host.attachments.getValue());
         PageListState form = (PageListState) vm.form.getValue();
         boolean busy = Boolean.TRUE.equals(saving.getValue());
-        // Leaving asks first while the form has changes (Discard / Keep editing).
-        Producer onFinish = () -> {
-            if (vm.hasChanges()) {
-                asking.setValue(Boolean.TRUE);
-            } else {
-                onBack.invoke();
-            }
-            return Unit.INSTANCE;
-        };
+        Producer onFinish = leaveOrAsk(vm::hasChanges, asking, onBack::invoke);
         o21 onPasswordAction = () -> Unit.INSTANCE;
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_password));
@@ -545,15 +549,7 @@ public final class EntryScreens {
         attachment.setValue(host.attachments.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Runnable back = back(controller, entry);
-        // Leaving asks first while the form has changes (Discard / Keep editing).
-        Producer onFinish = () -> {
-            if (vm.hasChanges()) {
-                asking.setValue(Boolean.TRUE);
-            } else {
-                back.run();
-            }
-            return Unit.INSTANCE;
-        };
+        Producer onFinish = leaveOrAsk(vm::hasChanges, asking, back);
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_note));
             // The form is the first-commit CustomFieldEditorScreen (title, content, custom fields, category,
@@ -586,27 +582,14 @@ public final class EntryScreens {
             scrollSlot = new nt2(0);
             composer.updateRememberedValue(scrollSlot);
         }
-        Object snackbarSlot = composer.rememberedValue();
-        if (snackbarSlot == Composer.EMPTY) {
-            snackbarSlot = new ActionUseCase();
-            composer.updateRememberedValue(snackbarSlot);
-        }
         nt2 scroll = (nt2) scrollSlot;
-        ActionUseCase snackbar = (ActionUseCase) snackbarSlot;
+        ActionUseCase snackbar = rememberSnackbar(composer);
         CoroutineScope scope = rememberScope(composer);
         uiState.setValue(vm.form.getValue());
         boolean busy = Boolean.TRUE.equals(saving.getValue());
         Context context = FormWidgets.context(composer);
         Runnable back = back(controller, entry);
-        // Leaving asks first while the form has changes (Discard / Keep editing).
-        Producer onAction = () -> {
-            if (vm.hasChanges()) {
-                asking.setValue(Boolean.TRUE);
-            } else {
-                back.run();
-            }
-            return Unit.INSTANCE;
-        };
+        Producer onAction = leaveOrAsk(vm::hasChanges, asking, back);
         FormWidgets.column(composer, () -> {
             FormWidgets.text(composer, s(composer, R.string.type_payment_card));
             // The form is the first-commit CustomFieldsScreen (title, card, custom fields, notes, category,
