@@ -9,16 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import com.dravitia.hellopocket.ui.feature.common.CustomFieldDraft;
 import unnamed.CustomFieldType;
 import unnamed.EntrySaver;
-import unnamed.GlobalHolder;
 import unnamed.NamedItem;
 
 /**
@@ -27,43 +23,7 @@ import unnamed.NamedItem;
  * J20 search, J27 category management. Each test creates its vault once (PBKDF2 is slow).
  */
 @RunWith(RobolectricTestRunner.class)
-public class EntryJobsTest {
-    private AppConsole app;
-
-    @Before
-    public void noVault() {
-        delete(RuntimeEnvironment.getApplication().getFilesDir());
-    }
-
-    private static void delete(File dir) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file);
-                file.delete();
-            }
-        }
-    }
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.run("background");
-        }
-        GlobalHolder.current = null;
-    }
-
-    /** Waits (up to a minute) until the screen shows text; returns the screen. */
-    private String waitFor(String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            app.run("wait 200");
-            screen = app.screen();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
+public class EntryJobsTest extends JobTest {
     /** Starts the app, creates a vault and waits for the main page. */
     private void startWithVault() {
         app = AppConsole.start();

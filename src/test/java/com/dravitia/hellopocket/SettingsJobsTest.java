@@ -15,7 +15,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,44 +29,10 @@ import unnamed.q60;
 
 /** Settings and info jobs through MainActivity: J28-J30 (Data, backup history), J31 (appearance), J32-J34 (info pages). */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsJobsTest extends JobTest {
     private static final String PASSWORD = "correct horse";
-    private AppConsole app;
-
-    @Before
-    public void noVault() {
-        delete(RuntimeEnvironment.getApplication().getFilesDir());
-    }
-
-    private static void delete(File dir) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file);
-                file.delete();
-            }
-        }
-    }
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.run("background");
-        }
-        GlobalHolder.current = null;
-    }
 
     // ---- helpers
-
-    private String waitFor(String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            app.run("wait 200");
-            screen = app.screen();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
 
     private void waitForToast(String text) {
         for (int i = 0; i < 300 && !app.toasts().contains(text); i++) {

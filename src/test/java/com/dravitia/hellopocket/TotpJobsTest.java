@@ -20,8 +20,6 @@ import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.GlobalHolder;
 import unnamed.TotpCodes;
 
 /**
@@ -38,38 +35,13 @@ import unnamed.TotpCodes;
  * delete and copy.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TotpJobsTest {
+public class TotpJobsTest extends JobTest {
     /** RFC 6238's test key "12345678901234567890" and its Base32 form. */
     private static final byte[] KEY = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
     private static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    private AppConsole app;
-
-    @Before
-    public void noVault() {
-        delete(RuntimeEnvironment.getApplication().getFilesDir());
-    }
-
-    private static void delete(File dir) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file);
-                file.delete();
-            }
-        }
-    }
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.run("background");
-        }
-        GlobalHolder.current = null;
-    }
 
     // ---- helpers
 
@@ -80,16 +52,6 @@ public class TotpJobsTest {
         app.type("Confirm master password", "correct horse");
         app.click("Create vault", false);
         waitFor("Authenticator");
-    }
-
-    private String waitFor(String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            app.run("wait 200");
-            screen = app.screen();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 
     private void addByHand(String issuer, String account, String secret) {

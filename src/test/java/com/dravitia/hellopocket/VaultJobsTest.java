@@ -5,56 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.GlobalHolder;
 
 /**
  * The vault jobs through MainActivity: J2 create a vault in Setup, J3 import a backup from Setup, J4 unlock with the
  * master password, J5 unlock with biometrics, J7 biometric unlock on/off, J8 change the master password.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VaultJobsTest {
+public class VaultJobsTest extends JobTest {
     private static final String MAIN_PAGE = "No entries yet";
     private static final String UNLOCK = "Unlock your vault";
-    private AppConsole app;
-
-    @Before
-    public void noVault() {
-        delete(RuntimeEnvironment.getApplication().getFilesDir());
-    }
-
-    private static void delete(File dir) {
-        File[] files = dir.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                delete(file);
-                file.delete();
-            }
-        }
-    }
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.run("background");
-        }
-        GlobalHolder.current = null;
-    }
-
-    /** Waits (up to a minute: PBKDF2) until the screen shows text; returns the screen. */
-    private String waitFor(String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            app.run("wait 200");
-            screen = app.screen();
-        }
-        return screen;
-    }
 
     /** Waits until the busy indicator is gone; returns the screen. */
     private String settled() {
