@@ -210,6 +210,7 @@ public class VaultJobsTest extends JobTest {
         openSecurity();
         app.run("biometric ok");
         app.click("Biometric unlock", false);
+        waitFor("[button] Change master password\n"); // disabled while the key is stored in the background
         app.click("Change master password", false);
         app.type("Current master password", "secret1234");
         app.type("New password", "newsecret99");
