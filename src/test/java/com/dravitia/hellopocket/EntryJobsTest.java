@@ -57,7 +57,7 @@ public class EntryJobsTest extends JobTest {
 
     /** Adds a password entry from the main page and waits for its row. */
     private void addPassword(String title, String user, String password) {
-        add("Type password");
+        add("Password");
         app.type("Title", title);
         app.type("Username (optional)", user);
         app.type("Password (required)", password);
@@ -68,7 +68,7 @@ public class EntryJobsTest extends JobTest {
     @Test
     public void j10_j13_j14_j16_j17_j18_passwordEntry_addViewCopyEditDelete() {
         startWithVault();
-        add("Type password");
+        add("Password");
         app.type("Title", "Mail");
         app.type("Username (optional)", "alice");
         app.type("Password (required)", "hunter22");
@@ -138,7 +138,7 @@ public class EntryJobsTest extends JobTest {
         Files.write(attachment.toPath(), "hello attachment".getBytes(StandardCharsets.UTF_8));
         startWithVault();
         assertTrue(app.screen(), app.screen().contains("No entries yet"));
-        add("Type password");
+        add("Password");
         // A blank title is refused on the form; Cancel with changes asks before it drops them.
         tap("Save");
         waitFor("Title (required)");
@@ -158,25 +158,25 @@ public class EntryJobsTest extends JobTest {
         waitFor("[button] Mail alice");
 
         // J11 + J15: a note with content and an attached file.
-        add("Type note");
+        add("Note");
         app.type("Title", "Diary");
         app.type("Content (optional)", "secret thoughts on mail");
         tap("Attach file");
         app.run("pick " + attachment);
         waitFor("Delete unknown"); // a file: URI has no display name
         tap("Save");
-        String main = waitFor("[button] Diary Type note");
+        String main = waitFor("[button] Diary Note");
         assertTrue(main, main.contains("[button] Mail alice"));
 
         // J9: the type filter, then the category filter.
-        filter("Type note");
+        filter("Note");
         main = app.screen();
         assertTrue(main, main.contains("Diary") && !main.contains("Mail alice"));
         filter("All types");
         category("Work");
         main = app.screen();
         assertTrue(main, main.contains("Mail alice") && !main.contains("Diary"));
-        filter("Type note");
+        filter("Note");
         assertTrue(app.screen(), app.screen().contains("No entries yet"));
         filter("All types");
         category("All categories");
@@ -213,7 +213,7 @@ public class EntryJobsTest extends JobTest {
         app.type("Category", "Bank");
         tap("Add category");
         waitFor("[button] Remove category Bank");
-        assertTrue(app.toasts().toString(), app.toasts().contains("Category created success"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("Category created"));
         app.run("back");
         tap("Vault");
         tap("Select category");
@@ -221,9 +221,9 @@ public class EntryJobsTest extends JobTest {
         tap("All categories");
 
         // J12: a card; the security code keeps digits only.
-        add("Type payment card");
+        add("Payment card");
         app.type("Title", "Visa");
-        app.type("Card number is required", "4111 1111 1111 1111");
+        app.type("Card number (required)", "4111 1111 1111 1111");
         tap("Card brand");
         tap("Visa");
         tap("Expiration month");
@@ -232,9 +232,9 @@ public class EntryJobsTest extends JobTest {
         assertTrue(app.screen(), app.screen().contains("Security code (optional): •••\n"));
         tap("Bank");
         tap("Save");
-        waitFor("[button] Visa Type payment card •••• 1111");
+        waitFor("[button] Visa Payment card •••• 1111");
         category("Bank");
-        assertTrue(app.screen(), app.screen().contains("Visa Type payment card"));
+        assertTrue(app.screen(), app.screen().contains("Visa Payment card"));
         tap("Visa");
         String detail = app.screen();
         assertTrue(detail, detail.contains("Card number: 4111111111111111"));
@@ -256,7 +256,7 @@ public class EntryJobsTest extends JobTest {
         assertFalse(screen, screen.contains("Bank"));
         app.run("back");
         tap("Vault");
-        waitFor("[button] Visa Type payment card");
+        waitFor("[button] Visa Payment card");
         tap("Select category");
         String main = app.screen();
         assertFalse(main, main.contains("Bank"));

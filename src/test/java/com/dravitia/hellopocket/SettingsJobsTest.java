@@ -198,7 +198,7 @@ public class SettingsJobsTest extends JobTest {
         app.click("Delete", false);
         assertTrue(app.screen(), app.screen().contains("Delete the backup " + second.getName() + "?"));
         app.click("Delete #3", false);
-        waitForToast("Delete backup success");
+        waitForToast("Backup deleted");
         assertFalse(second.exists());
         assertFalse(app.screen().contains(second.getName()));
 
@@ -209,7 +209,7 @@ public class SettingsJobsTest extends JobTest {
         app.click("Restore", false);
         app.type("Master password", PASSWORD);
         app.click("Restore #2", false);
-        waitForToast("Restore success");
+        waitForToast("Vault restored");
         assertRestarted();
         restartAndUnlock();
     }

@@ -120,7 +120,7 @@ public class TotpJobsTest extends JobTest {
     public void j21_generatedPasswordGoesBackIntoTheForm_switchesChangeTheSets() {
         startUnlocked();
         app.click("Add item", false);
-        app.click("Type password", false);
+        app.click("Password", false);
         app.type("Title", "Mail");
         app.click("Generate password", false);
         app.click("Include uppercase", false);
@@ -142,7 +142,7 @@ public class TotpJobsTest extends JobTest {
     public void j21_noSetGivesNoPassword_avoidConfusingDropsLookalikes_copy() {
         startUnlocked();
         app.click("Add item", false);
-        app.click("Type password", false);
+        app.click("Password", false);
         app.click("Generate password", false);
         app.click("Include uppercase", false);
         app.click("Include lowercase", false);

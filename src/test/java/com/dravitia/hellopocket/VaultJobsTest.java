@@ -193,7 +193,7 @@ public class VaultJobsTest extends JobTest {
         app.type("Current master password", "secret1234");
         app.click("Change master password #2", false);
         settled();
-        assertTrue(app.toasts().toString(), app.toasts().contains("Password change success"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("Master password changed"));
         assertTrue(app.screen(), app.screen().contains("[switch] Biometric unlock"));
 
         app.run("restart");
