@@ -8,6 +8,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,8 +23,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -36,12 +40,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import com.google.zxing.RGBLuminanceSource;
 import unnamed.BiometricPrompt;
 import unnamed.CameraSession;
 import unnamed.ComposeHost;
+import androidx.core.content.FileProvider;
 import unnamed.LayoutNode;
 
 /**
@@ -54,6 +62,8 @@ public class AppConsole {
     private Activity activity;
     private final List<Intent> intents = new ArrayList<>();
     private Intent lastShared;
+    private Intent ownStart;
+    private ShadowActivity.PermissionsRequest answeredPermission;
     private final List<String> toasts = new ArrayList<>();
     private android.widget.Toast lastToast;
 
@@ -162,6 +172,9 @@ public class AppConsole {
                 return String.join("\n", toasts());
             case "clipboard":
                 return clipboard();
+            case "permission":
+                permission(rest);
+                return null;
             case "biometric":
                 biometric(rest);
                 return null;
@@ -330,12 +343,50 @@ public class AppConsole {
         if (pending == null) {
             throw new IllegalStateException("no picker is open");
         }
-        intents.add(pending.intent);
         if (file.equals("none")) {
             shadow.receiveResult(pending.intent, Activity.RESULT_CANCELED, null);
         } else {
-            shadow.receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+            shadow.receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(document(new File(file))));
         }
+        settle();
+    }
+
+    /** A picked file as the document picker hands it: a content URI whose provider answers its name, size and type. */
+    private Uri document(File file) {
+        File copy = new File(activity.getCacheDir(), "picked/" + file.getName());
+        try {
+            copy.getParentFile().mkdirs();
+            Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("cannot read " + file, e);
+        }
+        return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", copy);
+    }
+
+    /** Answers the pending permission request as Android's dialog does: allow grants it, deny refuses it. */
+    public void permission(String answer) {
+        if (!answer.equals("allow") && !answer.equals("deny")) {
+            throw new IllegalArgumentException("permission allow|deny");
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredPermission) {
+            throw new IllegalStateException("no permission request is open");
+        }
+        answeredPermission = request;
+        ShadowApplication application = shadowOf(activity.getApplication());
+        int[] results = new int[request.requestedPermissions.length];
+        if (answer.equals("allow")) {
+            application.grantPermissions(request.requestedPermissions);
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        } else {
+            application.denyPermissions(request.requestedPermissions);
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        // Delivered as the system's answer is, so the activity also takes its next request.
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, data));
         settle();
     }
 
@@ -410,11 +461,32 @@ public class AppConsole {
             if (Intent.ACTION_SEND.equals(inner.getAction()) || Intent.ACTION_VIEW.equals(inner.getAction())) {
                 lastShared = inner;
             }
+            if (inner.getComponent() != null && inner.getComponent().getPackageName().equals(activity.getPackageName())
+                    && activity.getPackageManager().resolveActivity(inner, 0) != null) {
+                ownStart = inner;
+            }
         }
     }
 
+    /** Launches an activity the app started itself, as Android would: the one before stops, and goes if it finished. */
+    @SuppressWarnings("unchecked")
+    private void follow(Intent start) {
+        controller.pause().stop();
+        if (activity.isFinishing()) {
+            controller.destroy();
+        }
+        try {
+            controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(start.getComponent().getClassName()), start).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity " + start.getComponent() + " not built", e);
+        }
+        activity = controller.get();
+        settle();
+    }
+
     private static String describe(Intent intent) {
-        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        StringBuilder text = new StringBuilder(intent.getAction() != null || intent.getComponent() == null
+                ? String.valueOf(intent.getAction()) : intent.getComponent().flattenToShortString());
         if (intent.getType() != null) {
             text.append(" type=").append(intent.getType());
         }
@@ -485,6 +557,12 @@ public class AppConsole {
                     return;
                 }
             }
+        }
+        collectIntents();
+        if (ownStart != null) {
+            Intent start = ownStart;
+            ownStart = null;
+            follow(start);
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -163,7 +164,7 @@ public class EntryJobsTest extends JobTest {
         app.type("Content (optional)", "secret thoughts on mail");
         tap("Attach file");
         app.run("pick " + attachment);
-        waitFor("Delete unknown"); // a file: URI has no display name
+        waitFor("Delete " + attachment.getName()); // the picker's provider names the file
         tap("Save");
         String main = waitFor("[button] Diary Note");
         assertTrue(main, main.contains("[button] Mail alice"));
@@ -198,7 +199,9 @@ public class EntryJobsTest extends JobTest {
         tap("Diary");
 
         // J19: Open decrypts the attachment and hands a viewer its content URI.
-        tap("Open unknown");
+        tap("Open " + attachment.getName());
+        assertEquals("text/plain", app.intents().get(app.intents().size() - 1).getType());
+        assertEquals(1, app.intents().stream().filter(intent -> Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())).count());
         File copy = File.createTempFile("opened", ".txt");
         app.run("save " + copy);
         assertEquals("hello attachment", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));

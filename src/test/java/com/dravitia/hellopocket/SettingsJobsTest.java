@@ -2,8 +2,10 @@ package com.dravitia.hellopocket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
@@ -75,8 +77,11 @@ public class SettingsJobsTest extends JobTest {
         app.click("Import data #3", false);
     }
 
-    /** The restart Intent for MainActivity (NEW_TASK | CLEAR_TOP) was started and this activity finishes. */
-    private void assertRestarted() {
+    /**
+     * The restart Intent for MainActivity (NEW_TASK | CLEAR_TOP) was started, this activity finished, and the new
+     * one opens the vault with the master password.
+     */
+    private void assertRestartedAndUnlock(Activity before) {
         boolean restarted = false;
         for (Intent intent : app.intents()) {
             restarted |= intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())
@@ -84,12 +89,8 @@ public class SettingsJobsTest extends JobTest {
                             == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         assertTrue(app.intents().toString(), restarted);
-        assertTrue(app.activity().isFinishing());
-    }
-
-    /** After a restart the vault opens with the master password. */
-    private void restartAndUnlock() {
-        app.run("restart");
+        assertTrue(before.isDestroyed());
+        assertNotSame(before, app.activity());
         waitFor("Unlock your vault");
         app.type("Master password", PASSWORD);
         app.click("Unlock", false);
@@ -154,10 +155,10 @@ public class SettingsJobsTest extends JobTest {
         waitForToast("Import failed");
         assertFalse(app.activity().isFinishing());
 
+        Activity before = app.activity();
         importFile(backup, PASSWORD);
         waitForToast("Import succeeded. The app restarts.");
-        assertRestarted();
-        restartAndUnlock();
+        assertRestartedAndUnlock(before);
     }
 
     @Test
@@ -208,10 +209,10 @@ public class SettingsJobsTest extends JobTest {
         waitForToast("Restore failed");
         app.click("Restore", false);
         app.type("Master password", PASSWORD);
+        Activity before = app.activity();
         app.click("Restore #2", false);
         waitForToast("Vault restored");
-        assertRestarted();
-        restartAndUnlock();
+        assertRestartedAndUnlock(before);
     }
 
     // ---- J31: appearance

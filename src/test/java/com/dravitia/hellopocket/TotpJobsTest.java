@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -26,7 +25,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import unnamed.TotpCodes;
 
 /**
@@ -256,13 +254,11 @@ public class TotpJobsTest extends JobTest {
         assertFalse(screen, screen.contains("Point the camera at the QR code"));
 
         app.click("Grant permission", false);
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity()).getLastRequestedPermission();
-        assertNotNull(request);
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        app.settle();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions[0]);
+        app.run("permission deny");
+        assertTrue(app.screen(), app.screen().contains("[button] Grant permission"));
+        app.click("Grant permission", false);
+        app.run("permission allow");
         waitFor("Point the camera at the QR code");
     }
 
