@@ -45,11 +45,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import androidx.core.content.FileProvider;
 import com.google.zxing.RGBLuminanceSource;
 import unnamed.BiometricPrompt;
 import unnamed.CameraSession;
 import unnamed.ComposeHost;
-import androidx.core.content.FileProvider;
 import unnamed.LayoutNode;
 
 /**
@@ -62,7 +62,6 @@ public class AppConsole {
     private Activity activity;
     private final List<Intent> intents = new ArrayList<>();
     private Intent lastShared;
-    private Intent ownStart;
     private ShadowActivity.PermissionsRequest answeredPermission;
     private final List<String> toasts = new ArrayList<>();
     private android.widget.Toast lastToast;
@@ -111,18 +110,23 @@ public class AppConsole {
         return app;
     }
 
-    @SuppressWarnings("unchecked")
     private void launch() {
         Application application = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         ResolveInfo info = application.getPackageManager().resolveActivity(main, 0);
-        Class<? extends Activity> launcher;
+        open(info.activityInfo.name, main);
+    }
+
+    /** Creates, starts and resumes the named activity of the app with the given Intent, and lets it settle. */
+    @SuppressWarnings("unchecked")
+    private void open(String activityClass, Intent intent) {
+        Class<? extends Activity> target;
         try {
-            launcher = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            target = (Class<? extends Activity>) Class.forName(activityClass);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("launcher activity " + info.activityInfo.name + " not built", e);
+            throw new IllegalStateException("activity " + activityClass + " not built", e);
         }
-        controller = Robolectric.buildActivity(launcher, main).setup();
+        controller = Robolectric.buildActivity(target, intent).setup();
         activity = controller.get();
         settle();
     }
@@ -453,7 +457,9 @@ public class AppConsole {
         return intents;
     }
 
-    private void collectIntents() {
+    /** Records the Intents started since the last call; returns the last start of one of the app's own activities, or null. */
+    private Intent collectIntents() {
+        Intent ownStart = null;
         for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null;
                 intent = shadowOf(activity).getNextStartedActivity()) {
             Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
@@ -466,22 +472,16 @@ public class AppConsole {
                 ownStart = inner;
             }
         }
+        return ownStart;
     }
 
     /** Launches an activity the app started itself, as Android would: the one before stops, and goes if it finished. */
-    @SuppressWarnings("unchecked")
     private void follow(Intent start) {
         controller.pause().stop();
         if (activity.isFinishing()) {
             controller.destroy();
         }
-        try {
-            controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(start.getComponent().getClassName()), start).setup();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("activity " + start.getComponent() + " not built", e);
-        }
-        activity = controller.get();
-        settle();
+        open(start.getComponent().getClassName(), start);
     }
 
     private static String describe(Intent intent) {
@@ -558,11 +558,9 @@ public class AppConsole {
                 }
             }
         }
-        collectIntents();
+        Intent ownStart = collectIntents();
         if (ownStart != null) {
-            Intent start = ownStart;
-            ownStart = null;
-            follow(start);
+            follow(ownStart);
         }
     }
 }
