@@ -89,6 +89,7 @@ internal suspend fun upgradeVault(
                 }
             )
             val manifest = snapshot.manifest.copy(
+                schemaVersion = 3,
                 profileId = entry.name,
                 generation = snapshot.manifest.generation + 1L,
                 entries = initialExtras,

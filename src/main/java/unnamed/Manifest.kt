@@ -34,13 +34,14 @@ data class Manifest(
     val revision get() = generation
 
     fun copy(
+        schemaVersion: Int = this.schemaVersion,
         profileId: String,
         generation: Long,
         entries: List<Attachment>,
         files: Map<String, String>,
         fileHash: String?,
         entryHash: String?,
-    ) = copy(backupId = profileId, generation = generation, attachments = entries, fileHashes = files, fileHash = fileHash, vaultHash = entryHash)
+    ) = copy(schemaVersion = schemaVersion, backupId = profileId, generation = generation, attachments = entries, fileHashes = files, fileHash = fileHash, vaultHash = entryHash)
 
     fun copy(
         vaultId: String,
