@@ -100,6 +100,17 @@ public final class CardEditorKt {
         if (type == VaultItemType.PAYMENT_CARD) {
             field(c, s(c, R.string.cardholder_name_optional), cardholderName, onCardholderName);
             field(c, s(c, R.string.card_number), cardNumber, onCardNumber);
+            // Brand and expiry are picked from the add form's options, so only values the setters take are offered.
+            List<oa2> brands = new java.util.ArrayList<>();
+            for (CardBrand b : StringEnum.brands) {
+                brands.add(new oa2(b, s(c, StringEnum.labelRes(b))));
+            }
+            bf1.o(s(c, R.string.card_brand), s(c, StringEnum.labelRes(brand)), brands, onBrand, null, c, 0, 0);
+            int thisYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+            bf1.o(s(c, R.string.expiration_month), month == 0 ? s(c, R.string.not_set) : String.format(java.util.Locale.ROOT, "%02d", month),
+                    numbers(c, 1, 12, month, "%02d"), onMonth, null, c, 0, 0);
+            bf1.o(s(c, R.string.expiration_year), year == 0 ? s(c, R.string.not_set) : String.valueOf(year),
+                    numbers(c, Math.max(1900, thisYear - 20), thisYear + 30, year, "%d"), onYear, null, c, 0, 0);
             field(c, s(c, R.string.security_code_optional), securityCode, onSecurityCode);
             field(c, s(c, R.string.notes_optional), notes.text, (java.util.function.Consumer<String>) v -> onNotes.h(new cc3(v)));
         } else if (type == VaultItemType.NOTE) {
@@ -130,6 +141,23 @@ public final class CardEditorKt {
             onChange.accept(v);
             return Unit.INSTANCE;
         });
+    }
+
+    /** "Not set" (key 0), then from..to with a stored value outside that range, each shown in format. */
+    private static List<oa2> numbers(Composer composer, int from, int to, int stored, String format) {
+        java.util.TreeSet<Integer> values = new java.util.TreeSet<>();
+        for (int i = from; i <= to; i++) {
+            values.add(i);
+        }
+        if (stored > 0) {
+            values.add(stored);
+        }
+        List<oa2> options = new java.util.ArrayList<>();
+        options.add(new oa2(0, s(composer, R.string.not_set)));
+        for (int value : values) {
+            options.add(new oa2(value, String.format(java.util.Locale.ROOT, format, value)));
+        }
+        return options;
     }
 
     private static void field(Composer composer, String label, String value, z21 onChange) {

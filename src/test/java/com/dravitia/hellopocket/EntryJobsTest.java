@@ -245,6 +245,17 @@ public class EntryJobsTest extends JobTest {
         assertEquals("4111111111111111", app.clipboard());
         tap("Copy Security code");
         assertEquals("123", app.clipboard());
+        // J17 on a card: brand and expiry are edited too.
+        tap("Edit");
+        tap("Card brand");
+        tap("Mastercard");
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 2);
+        tap("Expiration year");
+        tap(year);
+        tap("Save");
+        detail = waitFor("Card brand: Mastercard");
+        assertTrue(detail, detail.contains("Expiration month: 12"));
+        assertTrue(detail, detail.contains("Expiration year: " + year));
         app.run("back");
 
         // J27: removing the category keeps the card.
