@@ -23,16 +23,16 @@ public final class LifecycleRegistrationObserver implements LifecycleEventObserv
         boolean addImmediately = this.addImmediately;
         List observers = this.observers;
         d22 observer = this.observer;
-        // With addImmediately the observer is added on any event; contains checks keep it from
-        // being added twice.
-        if (addImmediately && !observers.contains(observer)) {
+        // With addImmediately the observer is added on any event except destroy; contains checks
+        // keep it from being added twice.
+        if (addImmediately && event != Lifecycle.Event.ON_DESTROY && !observers.contains(observer)) {
             observers.add(observer);
         }
         if (event == Lifecycle.Event.ON_START && !observers.contains(observer)) {
             observers.add(observer);
         }
-        // Stop always removes it, even after an immediate add; a later event with addImmediately
-        // adds it back.
+        // Stop always removes it, even after an immediate add; a later event other than destroy
+        // with addImmediately adds it back.
         if (event == Lifecycle.Event.ON_STOP) {
             observers.remove(observer);
         }
