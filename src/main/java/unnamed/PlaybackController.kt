@@ -22,7 +22,7 @@ class PlaybackController : PlaybackBase(), PointerInputHandler {
     suspend fun prepareItem() {
         // At most one item is pending; a second prepare keeps the first rather than emitting
         // another begin.
-        if (pendingItem == null) pendingItem = EventBegin().also { player.emit(it) }
+        if (pendingItem == null) EventBegin().also { pendingItem = it; player.emit(it) }
     }
 
     suspend fun dispatchItem() {
