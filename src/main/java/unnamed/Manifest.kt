@@ -44,13 +44,14 @@ data class Manifest(
     ) = copy(schemaVersion = schemaVersion, backupId = profileId, generation = generation, attachments = entries, fileHashes = files, fileHash = fileHash, vaultHash = entryHash)
 
     fun copy(
+        schemaVersion: Int = this.schemaVersion,
         vaultId: String,
         revision: Long,
         previousSnapshot: Hashes?,
         fileHashes: Map<String, String>,
         fileSizes: Map<String, Long>,
         configHash: String?,
-    ) = copy(backupId = vaultId, generation = revision, baseFingerprints = previousSnapshot, fileHashes = fileHashes, fileSizes = fileSizes, fileHash = BackupHelper.totalOf(fileHashes), vaultHash = configHash)
+    ) = copy(schemaVersion = schemaVersion, backupId = vaultId, generation = revision, baseFingerprints = previousSnapshot, fileHashes = fileHashes, fileSizes = fileSizes, fileHash = BackupHelper.totalOf(fileHashes), vaultHash = configHash)
 
     /** The manifest's stored form is its JSON. */
     fun toProto() = this

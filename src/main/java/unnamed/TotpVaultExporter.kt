@@ -67,6 +67,7 @@ class TotpVaultExporter(
                     )
                 )
                 val updatedManifest = manifest.copy(
+                    schemaVersion = if (manifest.schemaVersion < 3) 3 else manifest.schemaVersion,
                     vaultId = config.vaultId,
                     revision = manifest.revision + 1L,
                     previousSnapshot = null,
