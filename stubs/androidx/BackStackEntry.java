@@ -50,7 +50,6 @@ public final class BackStackEntry implements LifecycleOwner {
         return "BackStackEntry(" + id + ") route=" + route;
     }
 
-    // added by r-supplier
     /** The entry as the view-model store owner of its saved-state handles. */
     public final kotlinx.coroutines.flow.MutableStateFlow<BackStackEntry> ownerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(this);
 }

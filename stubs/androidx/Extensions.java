@@ -15,7 +15,7 @@ public final class Extensions {
                 popExitTransition, content));
     }
 
-    // r3-serial: the serialization members (kotlinx.serialization's asJsonDecoder / JSON encoder check, as the
+    // the serialization members (kotlinx.serialization's asJsonDecoder / JSON encoder check, as the
     // first-commit JSON copies call them).
     public static JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
         if (!(decoder instanceof JsonValueDecoder)) {

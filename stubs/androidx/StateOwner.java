@@ -10,6 +10,6 @@ public abstract class StateOwner {
         Lifecycle.State currentState();
     }
 
-    // added by main: the state Supplier kind 4 reads through an owner (type-level: nothing builds that kind's owner).
+    // the state Supplier kind 4 reads through an owner (type-level: nothing builds that kind's owner).
     public s43 state;
 }

@@ -9,7 +9,6 @@ public final class ViewModelProviders {
         return new ViewModelProvider(owner);
     }
 
-    // added by r-supplier
     /** The view-model provider over an owner's store (the flags are not read). */
     public static ProviderHolder create(android.content.Context context, BackStackEntry owner, int flags) {
         return new ProviderHolder(new ModelProvider(owner.getViewModelStore()));

@@ -13,7 +13,7 @@ public final class ViewModelScopeKt {
         return viewModel.scope();
     }
 
-    // added by m-field: a labelled field with a leading icon.
+    // a labelled field with a leading icon.
 
     /**
      * A labelled field: value[0], label[1], onValueChange[2], leadingIcon[3], enabled[4] (defaults bit 4: enabled).
@@ -24,7 +24,6 @@ public final class ViewModelScopeKt {
                 null, leadingIcon, null, null, false, null);
     }
 
-    // added by m-ctl
     /** rememberComposableLambda under this holder. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return ComposableContent.remember(key, block, composer);
@@ -47,7 +46,6 @@ public final class ViewModelScopeKt {
         return editIcon;
     }
 
-    // added by r-forms
     /**
      * The AddPassword screen composable that ScreenContentFunction kind 1 calls with the entry's
      * ViewModelHolder: back, open the generator (its hand-back goes to the holder), and a one-argument
@@ -60,7 +58,7 @@ public final class ViewModelScopeKt {
         composer.end(false);
     }
 
-    // r3-uiint: a coroutine scope over the given context.
+    // a coroutine scope over the given context.
     public static CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }

@@ -8,7 +8,7 @@ public abstract class ContentDrawDelegate {
 
     public abstract Object getLayoutDirection();
 
-    // r3-uimisc (ContentDrawScope as ConfigurationDrawLambda draws with it)
+    // (ContentDrawScope as ConfigurationDrawLambda draws with it)
     /** Draws the content under this scope. */
     public abstract void drawContent();
 

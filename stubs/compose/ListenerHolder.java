@@ -4,7 +4,7 @@ package unnamed;
 public final class ListenerHolder {
     public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
-    // added by main: Supplier kind 23's listener and the value it hands it.
+    // Supplier kind 23's listener and the value it hands it.
     public Listener listener;
     public Object value;
 }

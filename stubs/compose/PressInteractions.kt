@@ -25,7 +25,6 @@ class EventSink {
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)
 
-    // r3-coro
     /** Emits without suspending (from detach and cancel); false when the buffer has no room. */
     fun tryEmit(interaction: Any) = interactions.tryEmit(interaction)
 }

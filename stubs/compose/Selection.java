@@ -10,7 +10,6 @@ public final class Selection {
         this.end = end;
     }
 
-    // r3-suspend
     /** Whether the start anchor lies after the end anchor. */
     public boolean handlesCrossed;
 

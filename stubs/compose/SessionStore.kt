@@ -20,7 +20,7 @@ abstract class SessionStore {
     /** A press waits the tap delay only inside a scrollable container; no node tree here, so none holds this node. */
     fun shouldDelayPress() = false
 
-    // added by r-uiint: the clickable node's own state and hooks (DragSelectionNode extends it)
+    // the clickable node's own state and hooks (DragSelectionNode extends it)
     @JvmField var config: EventSink? = null
     @JvmField var host: Host? = null
     @JvmField var enabled: Boolean = true

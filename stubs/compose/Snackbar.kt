@@ -10,11 +10,11 @@ data class ActionRequest(val message: String, val actionLabel: String?)
 
 /** Type only here: the receiver a snackbar action is run with. */
 class ActionContext {
-    // added by r-totpui: TotpSettingsLambda's first body (a text context menu) reads the text it acts on.
+    // TotpSettingsLambda's first body (a text context menu) reads the text it acts on.
     @JvmField
     var text: String = ""
 
-    // r3-r3-entries: a text field's key handler builds one for a shortcut (state, selection, layout, key state);
+    // a text field's key handler builds one for a shortcut (state, selection, layout, key state);
     // the shortcut moves selection and token, which the handler then compares with the state's.
     @JvmField
     var selection: Any? = null

@@ -27,19 +27,18 @@ public final class gu0 {
         return new IllegalStateException(message);
     }
 
-    // added by m-text: m = inlined "replace group + stringResource" (composer, key, resId, composer, false).
+    // m = inlined "replace group + stringResource" (composer, key, resId, composer, false).
     public static String m(pa0 composer, int key, int id, pa0 same, boolean unused) {
         return PathBuilderFactory.resolveString(composer, key, id, same, unused);
     }
 
-    // added by r-uiint
     /** Ends a transformed draw: restores the canvas saved before it and the draw size. */
     public static void y(no context, long size) {
         context.y().i();
         context.R(size);
     }
 
-    // r3-content: a vector path builder that starts with moveTo(x, y) (icon paths begin so).
+    // a vector path builder that starts with moveTo(x, y) (icon paths begin so).
     public static c61 i(float x, float y) {
         c61 path = new c61(1);
         path.k(x, y);

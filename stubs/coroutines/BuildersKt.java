@@ -14,7 +14,7 @@ public final class BuildersKt {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
 
-    // added by m-field: the composable members the TOTP forms call on this holder (a labelled text field, the gap
+    // the composable members the TOTP forms call on this holder (a labelled text field, the gap
     // between fields and the divider between rows).
 
     /** The labelled text field (same arguments as FormFields.TextField). */
@@ -39,7 +39,7 @@ public final class BuildersKt {
                 TextFieldKit.COLUMN, null);
     }
 
-    // r-actions: keyKind(event) is the key event's type as Compose numbers it: 1 key up, 2 key down, 0 unknown.
+    // keyKind(event) is the key event's type as Compose numbers it: 1 key up, 2 key down, 0 unknown.
     public static int keyKind(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:

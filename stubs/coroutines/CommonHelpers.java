@@ -18,7 +18,6 @@ public final class CommonHelpers {
         return JobKt.cancelAndJoin(job, completion);
     }
 
-    // r3-suspend
     /** The text direction at offset of a text layout (its paragraph's direction). */
     public static ResolvedDirection directionAt(TextLayoutInfo layout, int offset) {
         return layout.getParagraphDirection(offset);

@@ -14,6 +14,6 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // added by r-totpui: the static cache of Material's Filled.Search icon this renamed holder also carries.
+    // the static cache of Material's Filled.Search icon this renamed holder also carries.
     public static VectorIcon filledSearch;
 }

@@ -7,7 +7,6 @@ public interface v43 extends ObservableState {
         return updateState(expected, value);
     }
 
-    // r3-uimisc
     /** StateFlowImpl.collect: hands each current value to the collector until cancelled (u43 is its continuation). */
     default Object a(jy0 collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) this).collect(collector, continuation);

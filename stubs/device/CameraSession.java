@@ -35,7 +35,7 @@ public class CameraSession {
         return true;
     }
 
-    // added by s-totp: the static hook a test or the start command's frame line uses
+    // the static hook a test or the start command's frame line uses
     /** The session whose preview is open (the scanner's), or null. */
     public static volatile CameraSession active;
 

@@ -4,7 +4,6 @@ package unnamed;
 public final class Holder {
     public boolean value;
 
-    // r3-uimisc
     /** The callback told when the held state changes (UpdateStateAction), if one is set. */
     public final CallbackRef callbackRef = new CallbackRef();
 }

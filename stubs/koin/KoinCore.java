@@ -55,7 +55,6 @@ public final class KoinCore {
         return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> get(type, qualifier, null));
     }
 
-    // added by r-switch
     /** The single instances this container created, by definition. */
     final java.util.Map<KoinModule.Definition, Object> singles = new java.util.HashMap<>();
 }

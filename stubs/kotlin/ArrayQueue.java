@@ -8,7 +8,6 @@ public class ArrayQueue<E> extends ArrayList<E> {
         return remove(size() - 1);
     }
 
-    // r3-lazy
     public E removeAt(int index) {
         return remove(index);
     }

@@ -11,7 +11,6 @@ public final class CloseableUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // added by m-ctl
     /** The app logo on the About screen: an image node of the given size (no text of its own). */
     public static void b(py1 modifier, float size, pa0 composer, int changed) {
         LayoutNode.emit((Composer) composer, UiSemantics.role(ControlKit.modifier(modifier), "Image"), ControlKit.box(), null);
@@ -40,13 +39,11 @@ public final class CloseableUtils {
         return delete;
     }
 
-    // added by r-switch
     /** The fixed first and last items of the data settings list (RouteGraphLambda kind 2); they emit nothing. */
     public static final ComposableContent firstItem = new ComposableContent(-3,
             (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableContent lastItem = new ComposableContent(-4,
             (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
-    // added by r-supplier
     /** A short toast of a string resource. */
     public static void showMessage(android.content.Context context, int resId) {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();

@@ -15,12 +15,11 @@ public final class CommonUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    // Compose foundation's Arrangement values this renamed holder also carries.
     public static final LayoutArrangement columnArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement verticalArrangement = LayoutArrangement.TOP;
     public static final LayoutArrangement rowArrangement = LayoutArrangement.START;
 
-    // added by r-uiint
     /** ContextCompat.getColorStateList: the colour state list resource (null when it is missing). */
     public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resourceId) {
         try {
@@ -30,7 +29,7 @@ public final class CommonUtils {
         }
     }
 
-    // r-typed: Kotlin's String.take(n) as the instant parser's message cuts its input, and androidx bundleOf(pairs).
+    // Kotlin's String.take(n) as the instant parser's message cuts its input, and androidx bundleOf(pairs).
     public static String truncate(int maxLength, String text) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
@@ -43,12 +42,12 @@ public final class CommonUtils {
         return bundle;
     }
 
-    // added by r-totpui: AndroidX ContextCompat.checkSelfPermission under this holder.
+    // AndroidX ContextCompat.checkSelfPermission under this holder.
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    // r3-r3-entries: the payment-card form's custom fields section.
+    // the payment-card form's custom fields section.
     public static void customFieldList(java.util.List fields, Object scroll, Object snackbar, boolean expanded,
             kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function2 onRename,
             kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onType,

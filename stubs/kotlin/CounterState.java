@@ -5,7 +5,6 @@ package unnamed;
 public final class CounterState {
     public int value;
 
-    // r4-kt
     /** EntryFlowCollector names the value count. */
     public int getCount() {
         return value;

@@ -25,7 +25,6 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // added by m-ctl
     /**
      * Compose material3's IconButton(onClick, modifier, enabled, colors, content): a clickable node around its
      * content. Defaults bit 1 = modifier, bit 2 = enabled.
@@ -44,23 +43,20 @@ public final class Failures {
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
 
-    // added by r-uiint
     /** mutableStateOf(value): a snapshot state holding the value. */
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotStateBox(value);
     }
 
-    // added by r-supplier
     /** VaultStatusLambda's default kind's content (type-level: no screen composes it yet; it emits nothing). */
     public static void show(kotlin.jvm.functions.Function2 launchAction, Producer onDone, Composer composer, int changed) {
     }
 
-    // added by r-totpui: Compose runtime's mutableStateOf(value) under this holder.
+    // Compose runtime's mutableStateOf(value) under this holder.
     public static SnapshotStateBox lazy(Object value) {
         return new SnapshotStateBox(value);
     }
 
-    // r3-lazy
     /** The failure view ComposeLambda3 kind 25 shows (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
     public static void FailureView(FailureInfo failure, RetryAction retry, Composer composer, int changed) {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FileRef<T> {
     public T value;
 
-    // added by r-tagged: TaggedLambda kind 7 removes an item id from the referenced map or collection.
+    // TaggedLambda kind 7 removes an item id from the referenced map or collection.
     public Object remove(String key) {
         if (value instanceof java.util.Map) {
             return ((java.util.Map<?, ?>) value).remove(key);

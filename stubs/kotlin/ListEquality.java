@@ -32,7 +32,7 @@ public final class ListEquality {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    // Compose foundation's Arrangement values this renamed holder also carries (added by h-ui).
+    // Compose foundation's Arrangement values this renamed holder also carries.
     public static final LayoutArrangement DEFAULT_ARRANGEMENT = LayoutArrangement.TOP;
     public static final LayoutArrangement TOP = LayoutArrangement.TOP;
     public static final LayoutArrangement top = LayoutArrangement.TOP;
@@ -40,29 +40,28 @@ public final class ListEquality {
     public static final LayoutArrangement START = LayoutArrangement.START;
     public static final LayoutArrangement start = LayoutArrangement.START;
 
-    // added by s-settings: the generate-password icon (the generator screen's button)
+    // the generate-password icon (the generator screen's button)
     public static ImageVector generate() {
         return MaterialKit.icon("Outlined.AutoAwesome");
     }
 
-    // r-actions: resolve(selectable, position, anchor) is the packed position of a selection handle at the anchor
+    // resolve(selectable, position, anchor) is the packed position of a selection handle at the anchor
     // (type-level: TaskDispatcher kind 28, which nothing builds, keeps the dragged position).
     public static long resolve(Selectable selectable, long position, Object anchor) {
         return position;
     }
 
-    // r3-uiint: a composition local's value as a node with locals sees it.
+    // a composition local's value as a node with locals sees it.
     public static Object currentValueOf(ComposeScope scope, StateFactoryBase local) {
         return NodeUtils.currentValueOf(scope, local);
     }
 
-    // r3-lazy
     /** The selected categories' names (ComposeLambda3 kind 13): selected ids among the categories. */
     public static void SelectedCategories(java.util.List selected, java.util.Collection categories, Composer composer, int changed) {
         FormComponents.CategoryList(selected, new java.util.ArrayList(categories), composer, changed);
     }
 
-    // r3-r3-entries: the secure-note form's custom fields section and its two button labels.
+    // the secure-note form's custom fields section and its two button labels.
     public static void customFieldList(java.util.List fields, Object scroll, Object snackbar, boolean expanded,
             kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function2 onRename,
             kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onType,

@@ -20,7 +20,7 @@ public final class Lists {
         return CollectionsKt.toList(elements);
     }
 
-    // r-actions: get(key, map) is MapsKt.getValue (a missing key throws NoSuchElementException).
+    // get(key, map) is MapsKt.getValue (a missing key throws NoSuchElementException).
     public static Object get(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

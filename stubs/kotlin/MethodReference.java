@@ -96,7 +96,7 @@ public class MethodReference extends FunctionReferenceImpl
         throw (E) t;
     }
 
-    // added by r-forms: the screens cast a reference to o31 (KFunction) and then to the obfuscated function
+    // the screens cast a reference to o31 (KFunction) and then to the obfuscated function
     // type they pass on (o21 / z21 / d31 / e31); each obfuscated call is the same invoke.
     @Override
     public Object a() {

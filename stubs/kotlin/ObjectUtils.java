@@ -9,7 +9,6 @@ public final class ObjectUtils {
         return prefix + value + suffix;
     }
 
-    // r3-uimisc
     /** Kotlin's data-class hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int hashStep(int hash, int multiplier, boolean value) {
         return HashUtils.combine(hash, multiplier, value);

@@ -9,7 +9,6 @@ public final class Support {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // r3-uimisc
     /** Compose's mutableStateOf(value): a snapshot state holding value. */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotStateBox(value);

@@ -9,7 +9,6 @@ public final class SupportFunctions {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // added by r-uiint
     /** A Compose BlendMode (its int) as the platform PorterDuff mode; modes it has none for draw as SrcOver. */
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         android.graphics.PorterDuff.Mode[] modes = {

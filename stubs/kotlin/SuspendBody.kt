@@ -1,5 +1,5 @@
 // Stand-in for the compiled form of a Kotlin suspend lambda as the first commit's Java-style helpers take it
-// (a Function2 of receiver and continuation): the base of the r3-suspend blocks, which run a Kotlin suspend body.
+// (a Function2 of receiver and continuation): the base of the suspend blocks, which run a Kotlin suspend body.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

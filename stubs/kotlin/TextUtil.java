@@ -9,7 +9,6 @@ public final class TextUtil {
         return text + value;
     }
 
-    // r3-lazy
     /** Appends value and the closing character, then gives the whole text (Kotlin's string templates). */
     public static String finishWith(StringBuilder builder, int value, char close) {
         builder.append(value);

@@ -11,7 +11,7 @@ public final class ValueUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    // r-typed: Compose graphics' Color(argb int) as its packed long (sRGB, argb in the high 32 bits).
+    // Compose graphics' Color(argb int) as its packed long (sRGB, argb in the high 32 bits).
     public static long colorFromInt(Integer argb) {
         return ((long) argb.intValue()) << 32;
     }

@@ -10,7 +10,6 @@ public final class b41 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // added by r-uiint
     /** mutableStateOf(value) (structural policy). */
     public static jb2 C(Object value) {
         return new jb2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -21,6 +20,6 @@ public final class b41 {
         block.invoke();
     }
 
-    // added by main: the icon ComposeScreenLambda2 kind 19 builds once and keeps here.
+    // the icon ComposeScreenLambda2 kind 19 builds once and keeps here.
     public static ImageVector b_2;
 }

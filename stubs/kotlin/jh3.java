@@ -11,7 +11,6 @@ public final class jh3 {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
 
-    // added by r-uiint
     /** requireCoordinator: the coordinator a modifier node (of the given kind bits) measures and draws through. */
     public static g52 d0(Object node, int kind) {
         g52 coordinator = ((oy1) node).d.coordinator;
@@ -31,13 +30,12 @@ public final class jh3 {
         return last;
     }
 
-    // added by r-uiint
     /** requireLayoutNode: the layout node a modifier node is attached to. */
     public static LayoutNode f0(oy1 node) {
         return NodeUtils.requireLayoutNode(node);
     }
 
-    // r3-content: ComposeLambda kind 1's restart target (a payment-card form: two callbacks, host, SettingsHolder). Its
+    // ComposeLambda kind 1's restart target (a payment-card form: two callbacks, host, SettingsHolder). Its
     // body is not in the code: type-level, it opens and closes its restart group.
     public static void s(o21 first, z21 second, HostActivity host, SettingsHolder settings, pa0 composer, int changed) {
         Composer c = (Composer) composer;

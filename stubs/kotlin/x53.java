@@ -16,7 +16,7 @@ public final class x53 {
         return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
-    // r-actions: trim (z0), isBlank (m0), contains(other, ignoreCase) (e0), as VaultSuspendLambda's search calls them.
+    // trim (z0), isBlank (m0), contains(other, ignoreCase) (e0), as VaultSuspendLambda's search calls them.
     public static CharSequence z0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
@@ -29,7 +29,6 @@ public final class x53 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // added by r-forms
     /** padStart(length, '0'): the text with zeros in front up to length characters. */
     public static String q0(int length, String text) {
         return StringsKt.padStart(text, length, '0');

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class u31 implements z0 {
     public abstract Object j(int methodToInvoke);
 
-    // r3-serial
     /** The default instance of each message class, as the messages register them when loaded. */
     public static final java.util.Map<Class, u31> defaultInstances = new java.util.concurrent.ConcurrentHashMap<>();
 

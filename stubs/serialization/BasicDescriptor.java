@@ -37,7 +37,7 @@ public final class BasicDescriptor implements Descriptor {
         return serialName;
     }
 
-    // added by f-task (TaskDispatcher kind 19)
+    // TaskDispatcher kind 19
     @Override
     public int getElementCount() {
         return names.size();

@@ -9,7 +9,7 @@ public interface Descriptor {
 
     Descriptor elementDescriptor(int index);
 
-    // added by f-task (TaskDispatcher kind 19)
+    // TaskDispatcher kind 19
     int getElementCount();
 
     /** The annotations on the element at index. */

@@ -11,6 +11,5 @@ public final class SerialKinds {
     private SerialKinds() {
     }
 
-    // r3-serial
     public static final SerialKind MAP = kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
 }

@@ -10,7 +10,6 @@ public class PrimitiveCtor {
         this.primitiveType = primitiveType;
     }
 
-    // r3-serial
     /** The function that builds the primitive from a key (AesCmacKeys, ConverterFactory). */
     public Object function;
 

@@ -22,7 +22,6 @@ public final class tn3 {
         }
     }
 
-    // r3-uimisc
     /** ViewCompat.animate: the view's animator, kept per view so later calls find the same one. */
     public static qo3 a(View view) {
         qo3 animator = (qo3) a.get(view);

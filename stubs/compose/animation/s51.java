@@ -28,12 +28,11 @@ public final class s51 {
     public static void f0(Object node, int depth, z21 visitor) {
     }
 
-    // r3-content: the expand-more chevron (Predicates' icon).
+    // the expand-more chevron (Predicates' icon).
     public static oa1 H() {
         return Predicates.expandIcon();
     }
 
-    // r3-r3-entries
     /** The window-insets padding modifier (CardEditorContent pads its column by the system bars). */
     public static py1 N(py1 modifier) {
         return InsetModifiers.withInsets(modifier);

@@ -23,7 +23,6 @@ public class DrawContext {
         return size;
     }
 
-    // r3-uimisc
     /** drawLine with its defaults mask as ConfigurationDrawLambda calls it; the drawing stand-in keeps no pixels. */
     public static void drawLine(ContentDrawDelegate scope, long color, long start, long end, float strokeWidth, float alpha,
             int defaults) {

@@ -12,7 +12,6 @@ public final class DrawingScope implements DrawingSurface {
         return canvas;
     }
 
-    // added by r-switch
     /** The draw context (canvas, size, transform) and draw parameters the border drawing swaps (SwitchFunction kind 7). */
     public final DrawContext context = new DrawContext();
     public final DrawParams params = new DrawParams();

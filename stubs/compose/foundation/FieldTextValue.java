@@ -23,7 +23,6 @@ public final class FieldTextValue {
         this.selection = selection;
     }
 
-    // r3-r3-entries
     /** The composition token (the part being composed by an input method), null when none. */
     public Token token;
 

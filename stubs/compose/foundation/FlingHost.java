@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 public final class FlingHost {
     public Channel flingEvents;
 
-    // r3-uiint: the node's coroutine scope (a fling is launched in it) and the channel a fling's velocity goes to.
+    // the node's coroutine scope (a fling is launched in it) and the channel a fling's velocity goes to.
     public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public kotlinx.coroutines.CoroutineScope scope() {

@@ -18,7 +18,6 @@ public final class IndexedLambda implements UnaryFunction {
         return null;
     }
 
-    // r3-uimisc
     /** The singleton body DefaultShapes wraps as composable content (no list; its body is not written: it emits nothing). */
     public static final IndexedLambda CONTENT = new IndexedLambda(java.util.Collections.emptyList(), 1);
 }

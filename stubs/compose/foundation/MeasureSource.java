@@ -12,7 +12,6 @@ public final class MeasureSource {
         return holder;
     }
 
-    // added by r-switch
     /** The text layout the cursor is drawn against, null before the first layout (RouteGraphLambda kind 7). */
     public TextLayoutWrapper layoutResult;
 
@@ -20,7 +19,7 @@ public final class MeasureSource {
         return layoutResult;
     }
 
-    // added by main: Supplier kind 9 measures through this source: its current layout result.
+    // Supplier kind 9 measures through this source: its current layout result.
     public TextLayoutWrapper measure() {
         return layoutResult();
     }

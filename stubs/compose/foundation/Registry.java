@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Registry {
 
-    // added by f-task (TaskDispatcher kind 15): the registered listeners; the flag is not used
+    // TaskDispatcher kind 15: the registered listeners; the flag is not used
     public final java.util.List<Listener> listeners = new java.util.ArrayList<>();
 
     public void register(Listener listener, boolean flag) {

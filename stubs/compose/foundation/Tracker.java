@@ -5,7 +5,6 @@ package unnamed;
 public interface Tracker {
     void cancel();
 
-    // r3-r3-entries
     /** The scope of the node (EntryActionHandler kind 27 launches its update in it). */
     kotlinx.coroutines.CoroutineScope coroutineScope();
 }

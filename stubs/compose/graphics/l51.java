@@ -26,7 +26,6 @@ public final class l51 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    // r4-main
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements (DeferredTask kind 0: an enum's entries). */
     public static ay2 r(String serialName, h63 kind, ay2[] typeParameters) {
         kotlinx.serialization.descriptors.SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt

@@ -55,7 +55,7 @@ public final class x42 {
         return copy;
     }
 
-    // added by m-text: j / n = Material 3's HorizontalDivider (modifier, thickness, color; composer, changed[, defaults]).
+    // j / n = Material 3's HorizontalDivider (modifier, thickness, color; composer, changed[, defaults]).
     public static void j(py1 modifier, float thickness, long color, pa0 composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -75,7 +75,6 @@ public final class AboutIconHolder {
         return new TopBarColors(containerColor, ControlKit.defaulted(defaults, 1) ? containerColor : scrolledContainerColor);
     }
 
-    // r3-lazy
     /** The entry type selector (ComposeLambda3 kind 17): u51.q, the selected type and the choice handler. */
     public static void TypeSelector(VaultItemType type, UnaryFunction onSelect, Composer composer, int changed) {
         u51.q(type, onSelect::invoke, composer, changed);

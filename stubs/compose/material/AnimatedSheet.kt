@@ -13,7 +13,6 @@ class FloatAnimatable(var value: Float) {
         animate(value, target, 0f, spec) { v, _ -> value = v }
     }
 
-    // r4-kt
     /** Runs toward [target] along the duration-based animation [spec] makes (a tween such as ThrottleParams), frame by frame. */
     suspend fun animateTo(target: Float, spec: TransformerFactory) {
         val start = value

@@ -17,7 +17,6 @@ public abstract class ColorPalette extends ColorScheme {
                 surfaceContainerLowest, surfaceDim);
     }
 
-    // r4-main
     /** The navigation bar's default item colors, built once per scheme (ComposeBlock kind 5). */
     public NavItemColors navigationBarColorsCache;
 }

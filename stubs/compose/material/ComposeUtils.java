@@ -61,7 +61,6 @@ public final class ComposeUtils {
         });
     }
 
-    // added by r-uiint
     /** A measurable's parent data (what its parent-data modifiers left for its row or column). */
     public static Object parentData(MeasurableChild child) {
         return child.getParentData();
@@ -72,7 +71,6 @@ public final class ComposeUtils {
         return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
     }
 
-    // r4-main
     /** The type filter's four items (all, password, note, card): label and leading icon, as the main page's menu shows them. */
     public static final ComposableContent firstTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.all_types);
     public static final ComposableContent secondTypeLabel = typeLabel(com.dravitia.hellopocket.R.string.type_password);

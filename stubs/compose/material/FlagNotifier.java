@@ -33,12 +33,10 @@ public final class FlagNotifier {
         return (Job) context.get(Job.Key);
     }
 
-    // r3-lazy
     /** The flag dialog ComposeLambda3 kind 15 shows (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
     public static void FlagDialog(SelectHandler handler, FlagDialogState state, Composer composer, int changed) {
     }
 
-    // r4-kt
     /** Tells the flag's listener that its active state changed (EntryFlowCollector kind 10). */
     public static void notifyChanged(ObservableFlag flag) {
         if (flag.getOnChange() != null) {

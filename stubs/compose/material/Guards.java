@@ -10,7 +10,6 @@ public final class Guards {
         return MaterialKit.icon("Filled.ExpandLess");
     }
 
-    // r3-lazy
     /**
      * Compose foundation's findIndexByKey: the index of key in the provider's items, looked up only when the item at
      * the last known index no longer has that key; the last known index when the key is gone (or null).
@@ -26,14 +25,13 @@ public final class Guards {
         return index != -1 ? index : lastKnownIndex;
     }
 
-    // r3-content: the TOTP row card TotpEntryItemLambda kind 1 calls; its body is app code (TotpListContent.card).
+    // the TOTP row card TotpEntryItemLambda kind 1 calls; its body is app code (TotpListContent.card).
     public static void entryCard(com.dravitia.hellopocket.model.TotpEntry entry, boolean selected, Producer onClick,
             Producer onLongClick, UnaryFunction codeOf, Producer onDelete, Producer onEdit, py1 modifier, Composer composer,
             int changed) {
         TotpListContent.card(entry, selected, onClick, onLongClick, codeOf, onDelete, onEdit, composer);
     }
 
-    // r3-r3-entries
     /** verticalScroll(modifier, state) as the payment-card form calls it. */
     public static <M extends py1> M scroll(py1 modifier, Object state) {
         return ScrollModifiers.verticalScroll(modifier, state);

@@ -22,7 +22,7 @@ public final class IconButton {
         ea1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    // r3-content: a labelled button (ComposableWrapper's redraw): tapping it runs onClick; the view model and the
+    // a labelled button (ComposableWrapper's redraw): tapping it runs onClick; the view model and the
     // timestamp are the wrapper's captured arguments, not shown.
     public static void render(ViewModelRef viewModel, String label, ClickAction onClick, long timestamp, Composer composer,
             int changed) {

@@ -39,7 +39,6 @@ public final class Icons {
         Buttons.emit(onClick, modifier, enabled, content, composer, defaults, "Button");
     }
 
-    // added by r-uiint
     /** FontResourcesParserCompat.parse: the font resource ids of a <font-family> resource, or null without one. */
     public static FontFamilyEntry parseFontFamily(android.content.res.XmlResourceParser parser, android.content.res.Resources resources)
             throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {

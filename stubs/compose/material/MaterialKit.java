@@ -1,4 +1,4 @@
-// Shared helpers of the Material stand-ins written by m-text (not a Compose name): running composable content with the
+// Shared helpers of the Material stand-ins (not a Compose name): running composable content with the
 // composer, the modifier a defaulted parameter stands for, and named icons (built once, no paths: nothing is drawn).
 package unnamed;
 

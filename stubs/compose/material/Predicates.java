@@ -57,7 +57,6 @@ public final class Predicates {
         }
     }
 
-    // added by r-switch
     /**
      * A pointer change's position change (SwitchFunction kind 11). Pointers are not simulated here (taps go
      * through the nodes' click actions), so a change never moves.
@@ -66,12 +65,10 @@ public final class Predicates {
         return 0L;
     }
 
-    // added by r-supplier
     /** VaultStatusLambda kind 1's content over a popup state (type-level: no screen composes it yet; it emits nothing). */
     public static void render(Producer onShow, UnaryFunction onResult, Composer composer, int changed) {
     }
 
-    // added by r-uiint
     /** Whether a pointer change was consumed. */
     public static boolean isConsumed(Record change) {
         return change.consumed;
@@ -88,7 +85,6 @@ public final class Predicates {
         return x < -slopX || x > width + slopX || y < -slopY || y > height + slopY;
     }
 
-    // r3-r3-entries
     /** The composable ComposableDispatch kind 2 restarts; no first-commit code composes it (type-level group). */
     public static void bind(Producer onClick, KeyHolder key, SyncController controller, ModifierChain modifier,
             Composer composer, int changed) {

@@ -77,7 +77,6 @@ public final class SettingsCard {
                 });
     }
 
-    // r3-lazy
     /** LazyRow(...): as lazyColumn, its items side by side. */
     public static void lazyRow(py1 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
@@ -110,7 +109,6 @@ public final class SettingsCard {
         });
     }
 
-    // r3-lazy
     /** The card ComposeLambda3 kind 23 shows for a payment card form state (type-level: only ComposeLambda3 names it, nothing builds ComposeLambda3, and its content is not known; it emits nothing). */
     public static void Card(SettingsState state, EntryActions actions, Composer composer, int changed) {
     }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface SyncController {
 
-    // r4-kt
     /** The offset it shows now (EntryFlowCollector kind 9, an animated Offset). */
     PackedOffset currentOffset();
 

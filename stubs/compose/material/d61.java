@@ -26,12 +26,12 @@ public final class d61 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    // r-actions: D(context) is the context's job, in the Job view VaultSuspendLambda kind 1 casts it to (type-level).
+    // D(context) is the context's job, in the Job view VaultSuspendLambda kind 1 casts it to (type-level).
     public static zf1 D(kotlin.coroutines.CoroutineContext context) {
         return (zf1) kotlinx.coroutines.JobKt.getJob(context);
     }
 
-    // r3-content: the expand-less chevron (Guards' icon).
+    // the expand-less chevron (Guards' icon).
     public static oa1 E() {
         return Guards.collapseIcon();
     }

@@ -9,7 +9,7 @@ public final class i51 {
         return MaterialKit.icon("Filled.Category");
     }
 
-    // r3-androidx: i51 also holds core's NavUtils.getParentActivityIntent (TaskStackBuilder): the intent for the
+    // i51 also holds core's NavUtils.getParentActivityIntent (TaskStackBuilder): the intent for the
     // activity's declared parent (parentActivityName, else the support meta-data), null when it has none.
     public static android.content.Intent s(android.content.Context context, android.content.ComponentName component)
             throws android.content.pm.PackageManager.NameNotFoundException {
@@ -37,7 +37,7 @@ public final class i51 {
         return parent;
     }
 
-    // r3-uiint: Compose UI's Rect.roundToIntRect (obfuscated F): each edge rounded to the nearest pixel.
+    // Compose UI's Rect.roundToIntRect (obfuscated F): each edge rounded to the nearest pixel.
     public static xd1 F(ym2 rect) {
         return new xd1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }

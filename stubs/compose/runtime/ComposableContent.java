@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// m80 (the composable-lambda slot type of components) added by r-forms
+// m80 (the composable-lambda slot type of components)
 public final class ComposableContent implements ComposableLambda, d31, e31, FourArgFunction, m80 {
     private final int key;
     private Object block;
@@ -33,7 +33,7 @@ public final class ComposableContent implements ComposableLambda, d31, e31, Four
     public Object c(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        // r3-r3-entries: a section card hands its content a scope; a () -> Unit body (ComposeLambda2) takes none.
+        // a section card hands its content a scope; a () -> Unit body (ComposeLambda2) takes none.
         Object result = block instanceof Function3 ? ((Function3) block).invoke(first, c, changed)
                 : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();

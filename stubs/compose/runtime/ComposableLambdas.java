@@ -10,9 +10,9 @@ public final class ComposableLambdas {
         return ComposableContent.remember(key, block, composer);
     }
 
-    // added by s-settings: the category-management row icon the Settings list builds once
+    // the category-management row icon the Settings list builds once
     public static ImageVector categoryIcon;
-    // added by m-field: NotesField, the entry editor's notes field: a "Notes (optional)" text area over a
+    // NotesField, the entry editor's notes field: a "Notes (optional)" text area over a
     // TextFieldValue; onValueChange gets the new value. Called as its own restart call.
     public static void NotesField(EditorValue value, UnaryFunction onValueChange, pa0 composer, int changed) {
         composer.startRestartGroup(-1190472307);
@@ -22,7 +22,7 @@ public final class ComposableLambdas {
         composer.endRestartGroup();
     }
 
-    // added by r-totpui: the filter-list icon the type and category pickers show.
+    // the filter-list icon the type and category pickers show.
     public static ImageVector getFilterIcon() {
         return MaterialKit.icon("Filled.FilterList");
     }

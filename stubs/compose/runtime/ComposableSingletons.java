@@ -15,7 +15,7 @@ public final class ComposableSingletons {
         return new RememberedCoroutineScope(composer.applyCoroutineContext);
     }
 
-    // added by r-totpui: the fixed texts and icons of TotpSettingsLambda's first body (a three-item menu) as
+    // the fixed texts and icons of TotpSettingsLambda's first body (a three-item menu) as
     // singleton composable lambdas; its callers are not in the tree, so they name nothing yet.
     public static final ComposableLambda firstButtonText = new ComposableContent(-1, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda firstButtonIcon = new ComposableContent(-2, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false);

@@ -107,7 +107,7 @@ class ComposeHost @JvmOverloads constructor(
         fb0.h to fb0.density(resources.displayMetrics.density, resources.configuration.fontScale),
     )
 
-    // r3-uiint: the root node under the name the view installer reads it by.
+    // the root node under the name the view installer reads it by.
     fun getRoot(): LayoutNode = rootNode
 }
 

@@ -19,7 +19,6 @@ public class FloatState {
         state.setFloatValue(value);
     }
 
-    // added by r-uiint
     public float getFloat() {
         return getFloatValue();
     }

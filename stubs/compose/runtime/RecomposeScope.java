@@ -5,7 +5,6 @@ package unnamed;
 public class RecomposeScope {
     public Object block;
 
-    // r3-lazy
     /** The scope leaves the composition: its restart lambda is dropped. */
     public void release() {
         block = null;

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface SlotWriter {
 
-    // r3-lazy
     /** Empties slot slotIndex and gives the value it held. */
     Object clear(int slotIndex);
 }

@@ -7,7 +7,6 @@ public final class h61 {
         return ChangedFlags.update(flags);
     }
 
-    // added by r-uiint
     /** Path data to a path: the target is cleared and takes each command ({kind, coordinates...}) of the data. */
     public static qg J(java.util.List pathData, qg target) {
         target.reset();
@@ -21,7 +20,7 @@ public final class h61 {
         return target;
     }
 
-    // r3-content: ComposeLambda kind 9's restart target, an authenticate action (onAuth, modifier, haptic feedback,
+    // ComposeLambda kind 9's restart target, an authenticate action (onAuth, modifier, haptic feedback,
     // focus manager). Its body is not in the code: type-level, it opens and closes its restart group.
     public static void a(o21 onAuth, py1 modifier, mm1 haptic, en1 focus, pa0 composer, int changed) {
         Composer c = (Composer) composer;

@@ -7,11 +7,11 @@ public final class mn2 implements EmptyMarker, Marker {
         return "Empty";
     }
 
-    // added by m-field: t is the keyboard-options value the card forms hand their card-number field (mn2.t); the field
+    // t is the keyboard-options value the card forms hand their card-number field (mn2.t); the field
     // stand-ins take keyboard options as given and type no differently for them.
     public static final mn2 t = new mn2();
 
-    // r3-content: under this obfuscated name koin-compose also reads the KoinPlatform context's started application (m);
+    // under this obfuscated name koin-compose also reads the KoinPlatform context's started application (m);
     // this tree publishes its container in GlobalHolder, so m stays null and those defaults report it not started.
     public static j80 m;
 }

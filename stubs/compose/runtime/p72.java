@@ -6,7 +6,7 @@ public final class p72 {
         return ComposableContent.remember(key, block, (Composer) composer);
     }
 
-    // added by m-field: J is the secure note's content section (a text area labelled "Content (optional)", at least
+    // J is the secure note's content section (a text area labelled "Content (optional)", at least
     // 120 dp high) over a TextFieldValue; onValueChange gets the new value. Called as its own restart call.
     public static void J(cc3 value, z21 onValueChange, pa0 composer, int changed) {
         composer.startRestartGroup(-1633054561);
@@ -15,7 +15,6 @@ public final class p72 {
         composer.endRestartGroup();
     }
 
-    // added by r-uiint
     /** CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope G(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -50,7 +50,6 @@ public final class TextRanges {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
 
-    // r3-suspend
     public long getPackedValue() {
         return packed;
     }

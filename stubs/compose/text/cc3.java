@@ -10,8 +10,8 @@ public class cc3 {
         this.text = text == null ? "" : text;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
-        this.annotated = new StyledText(this.text); // r-tagged
-        this.selection = ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL); // r-tagged
+        this.annotated = new StyledText(this.text);
+        this.selection = ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL);
     }
 
     /** A value with the cursor at the end of the text. */
@@ -44,7 +44,7 @@ public class cc3 {
         return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
     }
 
-    // added by r-tagged: the annotated text and packed selection (start high, end low 32 bits) that the
+    // the annotated text and packed selection (start high, end low 32 bits) that the
     // key-command and context-menu code of TaggedLambda read, and copy(value, text, selection, defaults).
     public final StyledText annotated;
     public final long selection;

@@ -6,7 +6,7 @@ public class ModifierNode {
     public int aggregateKinds;
     public ModifierNode child;
 
-    // r3-uiint: the node before this one in its chain, and whether the node is attached.
+    // the node before this one in its chain, and whether the node is attached.
     public ModifierNode parent;
     public boolean isAttached;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Record {
     public int state;
 
-    // added by r-uiint: a pointer change as the clickable node reads it
+    // a pointer change as the clickable node reads it
     public boolean down;
     public boolean previousDown;
     public boolean consumed;
@@ -21,13 +21,11 @@ public class Record {
         consumed = true;
     }
 
-    // added by r-switch
     /** Marks the change consumed so other handlers leave it (SwitchFunction kind 11). */
     public void consume() {
         consumed = true;
     }
 
-    // r3-coro
     /** The pointer this change belongs to. */
     public long id;
 

@@ -16,7 +16,7 @@ public final class Alignment2 {
     private Alignment2() {
     }
 
-    // added by r-totpui: the column measure policy as LoginFormContent asks this holder for it.
+    // the column measure policy as LoginFormContent asks this holder for it.
     public static z60 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -9,7 +9,6 @@ public final class ComposableModifier {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // r3-lazy
     /** A type badge (ComposeLambda3 kind 28): the icon in the content colour; container and border are not drawn here. */
     public static void TypeBadge(Object icon, String contentDescription, long containerColor, long contentColor,
             Object border, pa0 composer, int changed) {

@@ -262,7 +262,6 @@ public final class LayoutNode implements NodeChildren {
         return "LayoutNode(" + (label == null ? "" : label) + ", " + children.size() + " children)";
     }
 
-    // added by r-uiint
     /** Layout direction (LayoutNode.layoutDirection as the draw code names it). */
     public qk1 B = qk1.Ltr;
     /** The density the node measures with (set by the owner it is attached to; none in the node-tree stand-in). */

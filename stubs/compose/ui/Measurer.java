@@ -4,6 +4,6 @@ package unnamed;
 public interface Measurer {
     int measure(int offset, int constraint, LayoutContext context);
 
-    // r3-uiint: what ContentLambda2 kind 5 asks of it (an intrinsic of the given kind).
+    // what ContentLambda2 kind 5 asks of it (an intrinsic of the given kind).
     Object resolve(int kind);
 }

@@ -8,7 +8,6 @@ public final class Modifiers extends EmptyChain {
     private Modifiers() {
     }
 
-    // added by r-uiint
     /** currentValueOf(node, local): the node-tree stand-in's nodes read no composition, so the local's default. */
     public static Object currentValue(Object node, StateFactoryBase local) {
         return local.getDefaultValue();

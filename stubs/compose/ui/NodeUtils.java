@@ -10,7 +10,6 @@ public final class NodeUtils {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    // added by r-uiint
     /** The layout node a modifier node is attached to (through its coordinator). */
     public static LayoutNode requireLayoutNode(oy1 node) {
         g52 coordinator = node.d.coordinator;
@@ -20,7 +19,6 @@ public final class NodeUtils {
         return coordinator.r;
     }
 
-    // added by r-switch
     /** A composition local's value as a node sees it (SwitchFunction kind 4): a node here holds no provided values, so the default. */
     public static Object currentValueOf(Object node, StateFactoryBase local) {
         return local.getDefaultValue();
@@ -33,7 +31,7 @@ public final class NodeUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    // r3-uiint: semantics helpers the static content lambdas call: the traversal index, the marker, and the
+    // semantics helpers the static content lambdas call: the traversal index, the marker, and the
     // semantics properties' delegated-property handles (none are read here).
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
     public static final kotlin.reflect.KProperty[] FLAGS = new kotlin.reflect.KProperty[0];

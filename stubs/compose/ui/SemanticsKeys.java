@@ -7,6 +7,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    // r-typed: the marker key a semantics block sets to Unit.
+    // the marker key a semantics block sets to Unit.
     public static final SemanticsKey MARKER_KEY = new SemanticsKey("Marker");
 }

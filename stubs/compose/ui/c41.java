@@ -14,13 +14,11 @@ public final class c41 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // added by s-start
     /** Kotlin's javaObjectType of a class reference: the wrapper class for a primitive, else the class. */
     public static Class s(r40 reference) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(reference.getJClass()));
     }
 
-    // added by r-forms
     private static ImageVector person;
 
     /** The Person icon (head and shoulders), as the cardholder field shows it. */
@@ -37,7 +35,6 @@ public final class c41 {
         return person;
     }
 
-    // added by r-uiint
     /** findRootCoordinates: the outermost coordinator around the given one. */
     public static g52 q(g52 coordinates) {
         g52 root = coordinates;
@@ -52,7 +49,7 @@ public final class c41 {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    // r3-content: records a pointer change into a drag's velocity-tracking scope.
+    // records a pointer change into a drag's velocity-tracking scope.
     public static void i(um3 scope, ih2 change, long offset) {
         scope.record(change, offset);
     }

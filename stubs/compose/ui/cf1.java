@@ -13,7 +13,6 @@ public final class cf1 {
         return java.util.Objects.equals(first, second);
     }
 
-    // added by r-forms
     /** The "All categories" item's text in the category menu (FormContentLambda kind 1). */
     public static final m80 x = new ComposableContent(-1740096377, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
@@ -29,13 +28,13 @@ public final class cf1 {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The category chips of a form (app code: EntryScreens.categoryChips); added by r-forms. */
+    /** The category chips of a form (app code: EntryScreens.categoryChips). */
     public static void l(java.util.List categories, java.util.Set selected, z21 onAdd, z21 onRemove, e31 onCreate,
             pa0 composer, int changed) {
         EntryScreens.categoryChips((Composer) composer, categories, selected, onAdd, onRemove, onCreate);
     }
 
-    // r3-content: ComposeLambda kind 6's restart target (item, master, user key, onDelete). Its body is not in the
+    // ComposeLambda kind 6's restart target (item, master, user key, onDelete). Its body is not in the
     // code: type-level, it opens and closes its restart group.
     public static void g(ItemSource item, String master, String userKey, o21 onDelete, pa0 composer, int changed) {
         Composer c = (Composer) composer;

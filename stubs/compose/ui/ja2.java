@@ -4,7 +4,6 @@ package unnamed;
 
 public interface ja2 {
 
-    // r3-lazy
     /** The padding (dp) on each side; left and right follow the layout direction. */
     float calculateLeftPadding(qk1 layoutDirection);
 

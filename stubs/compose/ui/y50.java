@@ -11,11 +11,9 @@ public final class y50 {
     private y50() {
     }
 
-    // added by r-uiint
     /** structuralEqualityPolicy(). */
     public static final Object E = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
-    // r3-uimisc
     /** GraphicsLayer's default draw block: a holder instance that draws nothing (the stand-in keeps no pixels). */
     public static final y50 A = new y50();
 }

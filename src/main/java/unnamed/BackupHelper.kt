@@ -364,7 +364,6 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
 
     fun initializeVault() = header != null
 
-    // added by s-vault
     /** Forgets the biometric keyset: biometric unlock is off (the security screen's switch). */
     fun clear() = refreshBiometric()
 
@@ -509,7 +508,6 @@ class BackupHelper(@JvmField val app: Application, @JvmField val prefs: SharedPr
         suspend fun export(storage: BackupHelper, fileName: String) = storage.exportBackupToFile(fileName)
     }
 
-    // r3-coro
     /**
      * Reads the vault header again (ControllerCollector's start check, off the main thread). An
      * unreadable header still counts as a vault; unlocking reports the fault.

@@ -64,7 +64,6 @@ public final class Codecs {
         this.cache = new DescriptorCache(26);
     }
 
-    // added by r-switch
     /** The default codec and its serializers module (SwitchFunction kind 24). */
     public static final Codecs DEFAULT = INSTANCE;
     public final SharedInstance module = new SharedInstance(kotlinx.serialization.json.Json.Default.getSerializersModule());

@@ -11,7 +11,6 @@ interface CollectorState {
     val uiState: MutableStateFlow<Any?>
     val source: AppListener
 
-    // r3-coro
     /** The lock state the start screen follows: each lock update from [source] (ControllerCollector kind 0). */
     val lockState: MutableStateFlow<LockState?>
 }

@@ -30,7 +30,6 @@ public final class ComposeHelpers {
         composer.endRestartGroup();
     }
 
-    // added by r-uiint
     /** Four pixel distances (left, top, right, bottom) rounded and packed 16 bits each, left in the high bits. */
     public static long packBounds(float left, float top, float right, float bottom) {
         return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)

@@ -27,7 +27,6 @@ public final class ComposeLambdas {
         return new ComposableContent(key, block, false);
     }
 
-    // added by s-vault
     /** The submit button's content (a RowScope slot): "Change master password". */
     public static final ComposableContent submitContent = new ComposableContent(1509786240,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -12,6 +12,6 @@ class DecryptedKey(@JvmField val handle: KeysetHandle) {
         fun of(bytes: ByteArray) = DecryptedKey(TinkProtoKeysetFormat.parseKeyset(bytes, InsecureSecretKeyAccess.get()))
     }
 
-    // r-actions: the keyset as a message that writes itself (VaultSuspendLambda kind 4 encrypts what it writes).
+    // the keyset as a message that writes itself (VaultSuspendLambda kind 4 encrypts what it writes).
     fun c(): z0 = z0 { it.write(toBytes()) }
 }

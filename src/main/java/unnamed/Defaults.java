@@ -6,10 +6,9 @@ public final class Defaults {
      */
     public static final SettingsDefaults DEFAULT = new SettingsDefaults(0);
 
-    // r3-androidx: the object WindowFlags reads first.
+    // the object WindowFlags reads first.
     public static final DefaultState DEFAULT_STATE = new DefaultState();
 
-    // r3-r3-entries
     /** The username field's leading icon (ComposeLambda2 kinds 1 and 5). */
     public static Object u() {
         return MaterialKit.icon("Person");

@@ -11,7 +11,7 @@ public final class Diagnostics {
         Log.w("HelloPocket", "Unexpected state", new IllegalStateException());
     }
 
-    // r3-uiint: logs an unexpected state with its message.
+    // logs an unexpected state with its message.
     public static void report(String message) {
         Log.w("HelloPocket", message, new IllegalStateException(message));
     }

@@ -7,6 +7,6 @@ public abstract class DispatcherHolder {
      */
     public static final DefaultDispatcher DEFAULT = new DefaultDispatcher(ExecutorSource.SHARED);
 
-    // r3-uiint: the main-thread coroutine context, made on first use (ComposeViewInstaller launches on it).
+    // the main-thread coroutine context, made on first use (ComposeViewInstaller launches on it).
     public static final kotlin.Lazy lazyContext = kotlin.LazyKt.lazy(kotlinx.coroutines.Dispatchers::getMain);
 }

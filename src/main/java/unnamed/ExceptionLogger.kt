@@ -13,18 +13,18 @@ object ExceptionLogger {
         Log.w("HelloPocket", e)
     }
 
-    // added by s-settings: the warning icon of the warning dialogs (share backup, restore, delete)
+    // the warning icon of the warning dialogs (share backup, restore, delete)
     @JvmStatic
     fun icon(): ImageVector = MaterialKit.icon("Outlined.Warning")
 
     @JvmStatic
     fun getIcon(): ImageVector = MaterialKit.icon("Outlined.Warning")
 
-    // added by r-switch: RouteGraphLambda kind 4 treats a drag offset this close to its target as reached
+    // RouteGraphLambda kind 4 treats a drag offset this close to its target as reached
     @JvmStatic
     fun isNegligible(value: Float): Boolean = kotlin.math.abs(value) < 0.01f
 
-    // r3-lazy: a search hit's text (ComposeLambda3 kind 28); the query's highlight has no pixels here
+    // a search hit's text (ComposeLambda3 kind 28); the query's highlight has no pixels here
     @JvmStatic
     fun HighlightedText(text: String, query: String, style: Any?, color: Long, maxLines: Int, modifier: py1?,
                         composer: Composer, changed: Int, defaults: Int) {

@@ -14,7 +14,6 @@ public final class FormComponents {
         TextFieldKit.field(composer, m, value, onValueChange, true, false, label, null, null, null, null, false, null);
     }
 
-    // r3-lazy
     /** The names of the categories whose ids are listed, one text each (ComposeLambda3 kinds 11 and 12). */
     public static void CategoryList(List categoryIds, List categories, Composer composer, int changed) {
         for (Object item : categories) {

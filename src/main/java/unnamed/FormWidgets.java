@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The plain nodes the s-totp screens are made of, each with what a user sees and does on it. */
+/** The plain nodes the screens are made of, each with what a user sees and does on it. */
 public final class FormWidgets {
     private FormWidgets() {
     }

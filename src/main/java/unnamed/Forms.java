@@ -29,7 +29,6 @@ public final class Forms {
                 (defaults & 0x40) == 0 && isError, false, null);
     }
 
-    // r3-r3-entries
     /** The Detail screen (ComposeLambda2 kind 4): back, generate, deleted, the app action, and the entry's holder. */
     public static void n(o21 onBack, o21 onGenerate, o21 onDeleted, z21 onAppAction, Object scrollState,
             SearchHolder holder, pa0 composer, int changed) {

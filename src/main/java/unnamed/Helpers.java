@@ -29,7 +29,6 @@ public final class Helpers {
                 && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
     }
 
-    // added by f-task
     /** A descriptor whose elements the builder registers (TaskDispatcher kind 23). */
     public static Descriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters,
             UnaryFunction builder) {
@@ -41,7 +40,7 @@ public final class Helpers {
         return new BasicDescriptor(serialName, kind, registry.names, registry.descriptors);
     }
 
-    // r3-uiint: the union of sets (in order) and a set's elements as a list.
+    // the union of sets (in order) and a set's elements as a list.
     public static java.util.Set union(java.util.Set[] sets) {
         java.util.Set result = new java.util.LinkedHashSet();
         for (java.util.Set set : sets) {
@@ -54,7 +53,7 @@ public final class Helpers {
         return new java.util.ArrayList(set);
     }
 
-    // r3-uiint: composes the content it is given (SwitchFunction2 kind 3 restarts it).
+    // composes the content it is given (SwitchFunction2 kind 3 restarts it).
     public static void render(ComposableContent content, Composer composer, int changed) {
         MaterialKit.slotContent(content, composer, 0);
     }

@@ -11,18 +11,16 @@ public final class HistoryIconCache {
         return MaterialKit.icon("Filled.MoreVert");
     }
 
-    // added by r-totpui: Updater.set (a node setter on the open node) as TotpSettingsLambda calls it here.
+    // Updater.set (a node setter on the open node) as TotpSettingsLambda calls it here.
     public static void set(pa0 composer, Object setter, Object value) {
         ComposeUpdater.set((Composer) composer, setter, value);
     }
 
-    // added by r-uiint
     /** The y of a top app bar row: centred in the height, or on the bottom padding (in pixels). */
     public static int verticalPosition(boolean centred, int height, int bottomPadding, MeasuredItem item) {
         return centred ? Math.round((height - item.height) / 2f) : height - item.height - bottomPadding;
     }
 
-    // r3-uimisc
     /** Offset(x, y) packed into a long (x in the high half). */
     public static long packOffset(float x, float y) {
         return c41.c(x, y);

@@ -54,12 +54,11 @@ class HostActivity(private val store: BackupHelper) : ViewModel() {
     suspend fun loadAttachmentThumbnail(id: String): File? =
         withContext(Dispatchers.IO) { AttachmentDecryptor(store, id, 1).invoke() }
 
-    // r3-suspend
     /** Imports a picked file as SuspendTaskLambda kinds 0/1 call it (continuation by hand): addAttachment's id. */
     fun importUri(uri: android.net.Uri, continuation: Continuation<Any?>): Any? =
         SuspendBody.start(continuation) { addAttachment(uri) }
 
-    // r3-r3-entries: what EntryActionHandler kinds 15 and 16 hand the helper.
+    // what EntryActionHandler kinds 15 and 16 hand the helper.
     /** The id of the record a form row picked last (null: none). */
     @JvmField
     val selectedRecord: MutableStateFlow = MutableStateFlow2(null)

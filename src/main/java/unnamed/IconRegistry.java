@@ -6,7 +6,6 @@ package unnamed;
 public interface IconRegistry {
     public static final IconSet icons = IconSet.DEFAULT;
 
-    // r3-lazy
     /** ComposeUiNode.Companion, read (and null-checked) before a node is emitted; its members are NodeOps'. */
     final class Companion {
     }

@@ -7,7 +7,6 @@ public final class ImageVectorCache {
     private ImageVectorCache() {
     }
 
-    // added by r-supplier
     public static void refresh(EntryListViewModel viewModel) {
         viewModel.refresh();
     }
@@ -16,7 +15,7 @@ public final class ImageVectorCache {
         return key.value();
     }
 
-    // added by r-totpui: materializeModifier (the composed modifier) as TotpSettingsLambda calls it here.
+    // materializeModifier (the composed modifier) as TotpSettingsLambda calls it here.
     public static <M extends py1> M materializeModifier(Composer composer, py1 modifier) {
         return ComposeModifier.materialize(composer, modifier);
     }
@@ -26,7 +25,7 @@ public final class ImageVectorCache {
         return ComposeModifier.materialize(composer, modifier);
     }
 
-    // r3-uiint: an alpha over a modifier: drawing stays plain (no pixels), so the chain is the same; and the icon
+    // an alpha over a modifier: drawing stays plain (no pixels), so the chain is the same; and the icon
     // content a tab's icon button shows (no code here sets it yet).
     public static py1 withAlpha(py1 modifier, float alpha) {
         return modifier;

@@ -16,7 +16,7 @@ public final class ItemRenderer {
         composer.end(false);
     }
 
-    // r3-content: the composable FunctionAdapter kind 2 restarts (title, accent colour, entries, onTap, modifier); its
+    // the composable FunctionAdapter kind 2 restarts (title, accent colour, entries, onTap, modifier); its
     // body is not in the code: type-level, it opens and closes its restart group.
     public static void render(String title, String accentColor, java.util.ArrayList entries, UnaryFunction onTap,
             Modifier modifier, Composer composer, int changed, int defaults) {

@@ -31,7 +31,7 @@ public final class Listener implements PointerInputEventHandler {
         return Unit.INSTANCE;
     }
 
-    // r3-uiint: kind 10 is a global write observer: each write signals its channel (first), at most one pending.
+    // kind 10 is a global write observer: each write signals its channel (first), at most one pending.
     public Object observeWrite(Object state) {
         if (kind == 10) {
             ((kotlinx.coroutines.channels.Channel) first).offer(Unit.INSTANCE);

@@ -8,7 +8,6 @@ public class NavItem {
         this.text = text;
     }
 
-    // r4-main
     /** The item's icon (TabIcon draws it); null draws none. */
     public ImageVector icon;
 

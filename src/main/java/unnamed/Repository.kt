@@ -25,7 +25,7 @@ class Repository @JvmOverloads constructor(
     @JvmField
     val exportResult = MutableStateFlow<ExportReady?>(null)
 
-    // s-vault: the security screen's members.
+    // the security screen's members.
     @JvmField
     val contextState = ContextState(storage.app)
 

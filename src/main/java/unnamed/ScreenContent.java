@@ -36,25 +36,25 @@ public final class ScreenContent implements FourArgFunction {
                 TotpFormScreen.content(navigator, entry, ((RouteEditTotp) entry.route).getId(), composer, changed);
                 break;
             case 9:
-                // s-entries: the main page (vault list, TOTP and Settings tabs)
+                // the main page (vault list, TOTP and Settings tabs)
                 EntryScreens.mainPage(navigator, entry, composer, changed);
                 break;
             case 10:
-                // s-entries: search
+                // search
                 EntryScreens.search(navigator, entry, composer, changed);
                 break;
             case 13:
-                // s-entries: category management
+                // category management
                 EntryScreens.categories(navigator, entry, composer, changed);
                 break;
-            // t-vault: security settings and the change-password form
+            // security settings and the change-password form
             case 5:
                 SecurityScreen.content(navigator, entry, composer, changed);
                 break;
             case 11:
                 ChangePasswordScreen.content(navigator, entry, composer, changed);
                 break;
-            // s-settings: the settings and info screens
+            // the settings and info screens
             case 0:
                 SettingsScreens.licenses(navigator, entry, composer, changed);
                 break;
@@ -79,7 +79,6 @@ public final class ScreenContent implements FourArgFunction {
             case 15:
                 SettingsScreens.privacyPolicy(navigator, entry, composer, changed);
                 break;
-            // end s-settings
             default:
                 // Not written yet: the route shows nothing.
                 break;

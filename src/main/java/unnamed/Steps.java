@@ -70,7 +70,6 @@ public abstract class Steps {
                 (defaults & 0x20) == 0 && isError, false, null);
     }
 
-    // added by r-uiint
     /** The layout view of a node: its density (1 until an owner gives one; none does in the node-tree stand-in). */
     public static NodeSteps stepsOf(Object node) {
         return new NodeSteps(new LayoutView(1f));
@@ -99,19 +98,17 @@ public abstract class Steps {
         }
     }
 
-    // added by r-switch
     /** The Android bitmap behind an image bitmap (SwitchFunction kind 7). */
     public static android.graphics.Bitmap toAndroidBitmap(ImageBitmapWrapper bitmap) {
         return bitmap.bitmap;
     }
 
-    // added by f-task
     /** The naming strategy the format applies to the descriptor's names (TaskDispatcher kind 19); null for none. */
     public static Object visit(Codecs codecs, Descriptor descriptor) {
         return Codecs.json.getConfiguration().getNamingStrategy();
     }
 
-    // r3-uiint: the layout node a focus node sits on (it must have one).
+    // the layout node a focus node sits on (it must have one).
     public static TreeNode requireLayoutNode(FocusNode node) {
         if (node.layoutNode == null) {
             Preconditions.fail("Cannot obtain node coordinator. Is the Modifier.Node attached?");

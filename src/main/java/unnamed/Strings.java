@@ -12,7 +12,7 @@ public final class Strings {
         return new StringBuilder(prefix).append(number).append(suffix);
     }
 
-    // added by m-text: string resources (Compose's stringResource under the names the screens call), the settings
+    // string resources (Compose's stringResource under the names the screens call), the settings
     // rows, separators, content host and loading indicator of the settings/list screens, and the cached icons.
 
     /** Icons built once by the settings screens and kept here (null until then). */
@@ -89,7 +89,6 @@ public final class Strings {
         return MaterialKit.icon("Outlined.Restore");
     }
 
-    // added by s-vault
     /**
      * The unlock form (VaultStatusLambda kind 0): the title, the vault's status message (null: none),
      * the master-password field, the unlock button (onUnlock gets the typed password) and, while

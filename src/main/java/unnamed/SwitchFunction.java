@@ -701,7 +701,7 @@ public final class SwitchFunction implements z21 {
         throw (T) thrown;
     }
 
-    // r3-r3-entries: ComposeLambda2 hands kinds 2 and 3 to the attachments section as a z21.
+    // ComposeLambda2 hands kinds 2 and 3 to the attachments section as a z21.
     @Override
     public Object h(Object value) {
         return invoke(value);

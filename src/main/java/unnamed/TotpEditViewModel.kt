@@ -130,7 +130,7 @@ class TotpEditViewModel(@JvmField val helper: BackupHelper) : ViewModel(), TotpE
         }
     }
 
-    // r-actions: the same flow under the name EntryActionHandler kinds 21-24 read.
+    // the same flow under the name EntryActionHandler kinds 21-24 read.
     @JvmField
     val stateFlow = state
 }

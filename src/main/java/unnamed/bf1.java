@@ -14,7 +14,7 @@ public final class bf1 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    // added by m-field: Y (listOf one element), E (build a list builder), i0 (index overflow).
+    // Y (listOf one element), E (build a list builder), i0 (index overflow).
 
     /** A read-only list of the one element. */
     public static List Y(Object element) {
@@ -31,7 +31,7 @@ public final class bf1 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // added by m-field: the card and entry-detail fields this holder carries (j gap, p field with a leading icon,
+    // the card and entry-detail fields this holder carries (j gap, p field with a leading icon,
     // r secret field, o dropdown field, k read-only copyable field, m password row) and b, a Canvas.
 
     /** The gap between card fields. */
@@ -85,7 +85,7 @@ public final class bf1 {
                 null);
     }
 
-    // r3-content: BorderStroke(width, color) as a stroke of that width with its colour.
+    // BorderStroke(width, color) as a stroke of that width with its colour.
     public static BorderLine a(float width, long color) {
         return new BorderLine(width, color);
     }

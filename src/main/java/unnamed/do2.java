@@ -17,7 +17,7 @@ public final class do2 {
         module.viewModel(MainViewModel.class, null, (koin, parameters) -> new MainViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
                 (AppListener) ((KoinCore) koin).get(AppListener.class)));
-        // s-entries: the entry forms, Detail and their helpers
+        // the entry forms, Detail and their helpers
         module.viewModel(ViewModelHolder.class, null, (koin, parameters) -> new ViewModelHolder(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         module.viewModel(StatsHolder.class, null, (koin, parameters) -> new StatsHolder(
@@ -36,13 +36,12 @@ public final class do2 {
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         module.viewModel(CategoryViewModel.class, null, (koin, parameters) -> new CategoryViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
-        // end s-entries
-        // s-settings: the data screen's and the backup history's view models
+        // the data screen's and the backup history's view models
         module.viewModel(DataSettingsViewModel.class, null, (koin, parameters) -> new DataSettingsViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         module.viewModel(RestoreViewModel.class, null, (koin, parameters) -> new RestoreViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
-        // s-totp: password generator and TOTP view models
+        // password generator and TOTP view models
         module.viewModel(PasswordGeneratorViewModel.class, null, (koin, parameters) -> new PasswordGeneratorViewModel());
         module.viewModel(TotpViewModel.class, null, (koin, parameters) -> new TotpViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class),
@@ -51,8 +50,7 @@ public final class do2 {
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
         module.viewModel(TotpScannerViewModel.class, null, (koin, parameters) -> new TotpScannerViewModel(
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
-        // end s-totp
-        // s-vault: Setup (ImportModel), Unlock (CompositionState), Security settings (Repository),
+        // Setup (ImportModel), Unlock (CompositionState), Security settings (Repository),
         // Change master password (PasswordViewModel).
         module.viewModel(ImportModel.class, null, (koin, parameters) -> new ImportModel(
                 (Application) ((KoinCore) koin).get(Application.class),
@@ -67,7 +65,6 @@ public final class do2 {
         module.viewModel(PasswordViewModel.class, null, (koin, parameters) -> new PasswordViewModel(
                 (Application) ((KoinCore) koin).get(Application.class),
                 (BackupHelper) ((KoinCore) koin).get(BackupHelper.class)));
-        // end s-vault
         return module;
     }
 

@@ -60,13 +60,12 @@ public final class u51 {
         composer.endRestartGroup();
     }
 
-    // r3-lazy
     /** Kotlin's {@code from until to}: the range [from, to - 1], empty when to is the smallest int. */
     public static wd1 l0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new wd1(1, 0, 1) : new wd1(from, to - 1, 1);
     }
 
-    // r3-content: the back arrow (x42's icon).
+    // the back arrow (x42's icon).
     public static oa1 K() {
         return x42.t();
     }

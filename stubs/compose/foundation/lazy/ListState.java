@@ -45,7 +45,6 @@ public final class ListState implements mn1 {
                 result.firstVisibleItemScrollOffset);
     }
 
-    // r3-suspend
     /** ScrollableState.scroll: runs block (a suspend ScrollScope.() -> Unit) in a scroll scope; priority is not weighed. */
     public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(new ScrollScope(), continuation);

@@ -8,7 +8,6 @@ public interface MeasureScope extends IntrinsicScope, MeasureContext {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
-    // r3-lazy
     /** The direction the layout is measured in; the node-tree stand-in lays out left to right. */
     default qk1 getLayoutDirection() {
         return qk1.Ltr;

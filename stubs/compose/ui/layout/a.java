@@ -13,7 +13,6 @@ public final class a {
         return modifier.g(new LayoutModifier("layoutId", layoutId));
     }
 
-    // added by r-uiint
     /** Modifier.layout(measure): the measure block a layout modifier measures and places its child with. */
     public static <M extends py1> M b(Object measure) {
         return unnamed.my1.a.g(new LayoutModifier("layout", measure));

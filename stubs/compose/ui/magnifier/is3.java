@@ -12,10 +12,10 @@ public final class is3 {
         return (View) NodeUtils.requireLayoutNode(node).getLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
     }
 
-    // r3-content: the cached Outlined.Email icon ContentLambda kind 0 builds once.
+    // the cached Outlined.Email icon ContentLambda kind 0 builds once.
     public static oa1 H;
 
-    // r3-content: ComposeLambda kind 3's restart target (a secure-note form: two callbacks, host, StatsHolder). Its body
+    // ComposeLambda kind 3's restart target (a secure-note form: two callbacks, host, StatsHolder). Its body
     // is not in the code: type-level, it opens and closes its restart group.
     public static void d(o21 first, z21 second, HostActivity host, StatsHolder stats, pa0 composer, int changed) {
         Composer c = (Composer) composer;

@@ -15,7 +15,6 @@ public final class PointerEventData {
         this.motionEvent = motionEvent;
     }
 
-    // r3-coro
     /** The event's kind (Compose's PointerEventType: 4 enter, 5 exit; 0 when not told). */
     public int type;
     /** How the platform classed the motion (MotionEvent classification: 2 deep press; 0 none). */

@@ -32,7 +32,6 @@ public final class PointerInputNode extends oy1 implements PointerInputHandler {
         lastPass = null;
     }
 
-    // r3-coro
     /** The node's size (width high, height low, packed ints). */
     public long boundsSize;
 }

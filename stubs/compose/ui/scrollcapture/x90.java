@@ -46,7 +46,6 @@ public final class x90 implements ScrollCaptureCallback {
         onReady.run();
     }
 
-    // r3-suspend
     /** The part of area that was drawn for the capture: nothing is drawn in the stand-in, so an empty rectangle. */
     public Object captureImage(ScrollCaptureSession session, xd1 area, Object continuation) {
         return new xd1(area.left, area.top, area.left, area.top);

@@ -11,7 +11,6 @@ public final class PaddingKt {
         return b.g(modifier, all);
     }
 
-    // r3-lazy
     /** The padding at the start side: left in a left-to-right layout, right otherwise. */
     public static float calculateStartPadding(unnamed.ja2 padding, unnamed.qk1 layoutDirection) {
         return layoutDirection == unnamed.qk1.Ltr ? padding.calculateLeftPadding(layoutDirection)
