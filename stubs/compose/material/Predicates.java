@@ -75,7 +75,7 @@ public final class Predicates {
     }
 
     /** Whether a pointer change lies outside the size (packed ints) grown by the slop (packed floats) on each side. */
-    public static boolean intersects(Record change, long size, long slop) {
+    public static boolean isOutOfBounds(Record change, long size, long slop) {
         float x = Float.intBitsToFloat((int) (change.position >> 32));
         float y = Float.intBitsToFloat((int) change.position);
         float slopX = Float.intBitsToFloat((int) (slop >> 32));

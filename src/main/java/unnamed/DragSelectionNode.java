@@ -58,7 +58,7 @@ public class DragSelectionNode extends SessionStore {
                   final int total = records.size();
                   for (; index < total; ++index) {
                      final Record record = (Record) records.get(index);
-                     if (record.isDown() || Predicates.intersects(record, size, slop)) {
+                     if (record.isDown() || Predicates.isOutOfBounds(record, size, slop)) {
                         this.pendingSelection = null;
                         this.clearSelection();
                         return;

@@ -87,7 +87,7 @@ class SuspendBlock(
                     }
                     // A consumed change or a pointer leaving the bounds widened by the touch
                     // padding cancels the press.
-                    if (changes.any { it.isConsumed() || Predicates.intersects(it, scope.node.boundsSize, scope.touchPadding()) }) {
+                    if (changes.any { it.isConsumed() || Predicates.isOutOfBounds(it, scope.node.boundsSize, scope.touchPadding()) }) {
                         result.value = CanceledPress
                         return
                     }

@@ -37,7 +37,7 @@ suspend fun SyncSession.awaitRelease(pass: PointerPass = PointerPass.Main): Reco
     while (true) {
         val changes = awaitEvent(pass).changes
         if (changes.isNotEmpty() && changes.all { isChangedToUp(it) }) return changes[0]
-        if (changes.any { it.consumed || Predicates.intersects(it, node.boundsSize, touchPadding()) }) return null
+        if (changes.any { it.consumed || Predicates.isOutOfBounds(it, node.boundsSize, touchPadding()) }) return null
         if (awaitEvent(PointerPass.Final).changes.any { it.consumed }) return null
     }
 }
@@ -60,7 +60,7 @@ suspend fun trackGesture(scope: SyncSession, down: Record, pass: PointerPass): B
     while (true) {
         val change = scope.awaitEvent(pass).changes.firstOrNull { it.id == down.id } ?: return false
         if (isChangedToUp(change)) return true
-        if (change.consumed || Predicates.intersects(change, scope.node.boundsSize, scope.touchPadding())) return false
+        if (change.consumed || Predicates.isOutOfBounds(change, scope.node.boundsSize, scope.touchPadding())) return false
         if (scope.awaitEvent(PointerPass.Final).changes.any { it.id == down.id && it.consumed }) return false
     }
 }
