@@ -20,9 +20,6 @@ public final class LifecycleRegistrationObserver implements LifecycleEventObserv
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        boolean addImmediately = this.addImmediately;
-        List observers = this.observers;
-        d22 observer = this.observer;
         // With addImmediately the observer is added on any event except destroy; contains checks
         // keep it from being added twice.
         if (addImmediately && event != Lifecycle.Event.ON_DESTROY && !observers.contains(observer)) {
