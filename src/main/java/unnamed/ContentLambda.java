@@ -396,7 +396,7 @@ public final class ContentLambda implements e31 {
                         composer6.p(false);
                     } else if (onBack != null) {
                         composer6.W(1479667603);
-                        ea1.a(u51.K(), null, null, ((o60) composer6.j(q60.a)).s, composer6, 48, 4);
+                        ea1.a(u51.K(), null, androidx.compose.foundation.a.c(my1.a, true, null, null, onBack, 14), ((o60) composer6.j(q60.a)).s, composer6, 48, 0);
                         composer6.p(false);
                     } else {
                         composer6.W(-1374698948);
