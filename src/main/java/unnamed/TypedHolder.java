@@ -159,14 +159,17 @@ public final class TypedHolder implements InstantParser, MapCleaner, ListSource,
     }
 
     public static ImageErrorResult errorResult(final LoadRequest request, final Throwable throwable) {
+        FallbackSource image;
         if (throwable instanceof MissingDataException) {
             FallbackSource fallback = request.fallback;
             FallbackSource defaults = RequestDefaults.defaultFallback;
+            image = fallback != null ? fallback : defaults;
         } else {
             FallbackSource defaults = RequestDefaults.defaultFallback;
+            image = defaults;
         }
 
-        return new ImageErrorResult(null, request, throwable);
+        return new ImageErrorResult(image, request, throwable);
     }
 
     public TypedHolder multiplyModulus(int scalar) {
