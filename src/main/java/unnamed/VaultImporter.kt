@@ -145,28 +145,34 @@ class VaultImporter(
                 require(sessionActive) { "Import session is no longer active" }
                 val previousVault = vaultRepository.detachCurrentVault()
 
-                coroutineContext.ensureActive()
-                // The session is checked again after detaching, so a session that ended meanwhile
-                // stops the import before the directory is replaced.
-                val sessionStillActive = synchronized(sessionManager.lock) {
-                    sessionManager.isActive && hadSession.id == sessionManager.activeSessionId
-                }
-                require(sessionStillActive) { "Import session is no longer active" }
-
-                // Swap in the new vault only if no other session changed it meanwhile
-                val committed = synchronized(vaultRepository.commitGuard.lock) {
-                    // Commits only if the generation still matches the value read under
-                    // generationLock before any work began.
-                    if (vaultRepository.generation == wasInitialized) {
-                        replaceDirectory(vaultRepository.vaultDir, installDir)
-                        true
-                    } else {
-                        false
+                try {
+                    coroutineContext.ensureActive()
+                    // The session is checked again after detaching, so a session that ended meanwhile
+                    // stops the import before the directory is replaced.
+                    val sessionStillActive = synchronized(sessionManager.lock) {
+                        sessionManager.isActive && hadSession.id == sessionManager.activeSessionId
                     }
+                    require(sessionStillActive) { "Import session is no longer active" }
+
+                    // Swap in the new vault only if no other session changed it meanwhile
+                    val committed = synchronized(vaultRepository.commitGuard.lock) {
+                        // Commits only if the generation still matches the value read under
+                        // generationLock before any work began.
+                        if (vaultRepository.generation == wasInitialized) {
+                            replaceDirectory(vaultRepository.vaultDir, installDir)
+                            true
+                        } else {
+                            false
+                        }
+                    }
+                    // This is thrown as a cancellation, so the catch below rethrows it instead of
+                    // turning it into an INVALID_BACKUP result.
+                    if (!committed) throw CancellationException("Vault session was invalidated before commit")
+                } catch (e: Throwable) {
+                    // The current vault goes back in place when the import stops before the new one is installed.
+                    previousVault?.renameTo(vaultRepository.vaultDir)
+                    throw e
                 }
-                // This is thrown as a cancellation, so the catch below rethrows it instead of
-                // turning it into an INVALID_BACKUP result.
-                if (!committed) throw CancellationException("Vault session was invalidated before commit")
                 if (previousVault != null) vaultRepository.deleteDetachedVault(previousVault)
 
                 vaultRepository.pendingReset = false
