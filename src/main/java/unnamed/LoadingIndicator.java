@@ -59,12 +59,12 @@ public abstract class LoadingIndicator {
                 maskedDirty = allDirty & ~0x1c70;
             } else {
                 actualModifier = defaultModifier != 0 ? my1.a : actualModifier;
-                // Color, track color and cap are always replaced here, whatever the caller passed.
-                color = q60.d(26, composer);
+                // Bits 1, 3 and 4 of defaults mark color, track color and cap as not passed.
+                color = (defaults & 2) != 0 ? q60.d(26, composer) : color;
                 strokeWidth = defaultWidth != 0 ? 4.0f : strokeWidth;
-                trackColor = k60.j;
+                trackColor = (defaults & 8) != 0 ? k60.j : trackColor;
                 maskedDirty = allDirty & ~0x1c70;
-                strokeCap = 1;
+                strokeCap = (defaults & 16) != 0 ? 1 : strokeCap;
             }
             composer.q();
             // Stroke width is turned from dp to pixels with the current density.
